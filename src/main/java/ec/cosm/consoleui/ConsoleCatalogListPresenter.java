@@ -1,0 +1,78 @@
+package ec.cosm.consoleui;
+
+import ec.cosm.ui.presenter.CatalogData;
+import ec.cosm.ui.presenter.CatalogInputHandler_$_Intf;
+import ec.cosm.ui.presenter.CatalogMessage;
+import ec.cosm.ui.presenter.CatalogPresenter;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+//---// ConsoleCatalogListPresenter
+class ConsoleCatalogListPresenter extends ConsoleBasePresenter implements CatalogPresenter, FilenameFilter
+{
+      // Constructors
+   ConsoleCatalogListPresenter( ConsoleUIFramework framework )
+   {
+      super( framework, "Catalog" );
+   }
+
+  ///////////////////// CatalogPresenter
+
+    public void init(CatalogData catalogData, CatalogInputHandler_$_Intf catalogInputHandler)
+    {
+       // init ignores its arguments and prints the listing straight away.
+       show();
+    }
+
+
+    public void show()
+    {
+        String[] list;
+
+        println( "Catalogs:" );
+        // Reads the "catalog" directory relative to the working directory, keeping only names
+        // accepted by accept below.
+        list = new File("catalog").list(this);
+        // list() yields null when the catalog directory is missing
+        if (list == null)
+           return;
+        for (int i=0; i < list.length; i++)
+        {
+           // Example: "catalog.food.txt" drops the prefix to give "food.txt", then the last four
+           // characters to give "food", and prints "Food".
+           String name = list[i].substring(CATALOG_NAME_PREFIX.length());
+           String name2 = name.substring(0,name.length() - CATALOG_NAME_SUFFIX.length());
+           String name3 = name2.substring(0,1).toUpperCase() + name2.substring(1);
+           println("  " + name3);
+        }
+    }
+
+
+    public void update(CatalogMessage catalogMessage)
+    {
+    }
+
+
+    public void hide()
+    {
+    }
+
+
+    /////////////////// FilenameFilter
+
+    public boolean accept(File dir, String name)
+    {
+       // Accepts names that start with the prefix and contain the suffix somewhere after the first
+       // character.
+       if (name.indexOf(CATALOG_NAME_PREFIX) == 0 && name.indexOf(CATALOG_NAME_SUFFIX) > 0)
+          return true;
+       else
+          return false;
+    }
+
+
+    private static final String CATALOG_NAME_PREFIX = "catalog.";
+    private static final String CATALOG_NAME_SUFFIX = ".txt";
+    String fileNames[];
+}

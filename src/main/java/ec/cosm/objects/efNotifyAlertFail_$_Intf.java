@@ -1,0 +1,14 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+/**
+ * ec.cosm.objects.efNotifyAlertFail_$_Intf
+ */
+public interface efNotifyAlertFail_$_Intf extends ukNotifyFail$kind_$_Intf, EObject_$_Intf { 
+    // class ec.cosm.objects.efNotifyAlertFail_$_Intf
+    
+    public void uNotifyFail$async (Object aFailureObj);
+    
+}
+// ec.cosm.objects.efNotifyAlertFail_$_Intf

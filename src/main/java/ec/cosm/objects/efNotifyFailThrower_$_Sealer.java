@@ -1,0 +1,25 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+/**
+ * ec.cosm.objects.efNotifyFailThrower_$_Sealer
+ */
+public class efNotifyFailThrower_$_Sealer extends RtSealer {
+    // class ec.cosm.objects.efNotifyFailThrower_$_Sealer
+    
+    public efNotifyFailThrower_$_Sealer(int id, String name) {
+              super(id,name);
+        }
+    
+    
+    /**
+     * Calling invoke directly on this sealer is rejected through badSealer. Messages use the
+     * ukNotifyFail kind sealer.
+     */
+    public    void    invoke 
+                                                               (Object tar,Object args[]) throws Exception {
+        badSealer();
+    }
+}
+// ec.cosm.objects.efNotifyFailThrower_$_Sealer

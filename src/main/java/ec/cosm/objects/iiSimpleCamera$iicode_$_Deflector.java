@@ -1,0 +1,21 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtRun;
+import ec.e.run.RtTether;
+import ec.misc.graphics.Point3D;
+import ec.pl.runtime.Ingredient_$_Deflector;
+import ec.vcache.VCache;
+
+public class iiSimpleCamera$iicode_$_Deflector extends Ingredient_$_Deflector implements iiSimpleCamera$iicode_$_Intf {
+  public iiSimpleCamera$iicode_$_Deflector(RtTether p_tether, Object p_o) {
+    super(p_tether,p_o);
+  }
+  /**
+   * Forwards camera messages to target_$_. The int is boxed with VCache.toObject because invoke
+   * takes an Object array. Messages with no arguments pass an empty array.
+   */
+  @Override public void uSetCameraNumber$async (int a0) {target_$_.invoke(ukCamera$kind_$_Sealer.sealer_$_uSetCameraNumber$$async$OI,new Object [] {VCache.toObject(a0)},RtRun.exceptionEnv());}
+  @Override public void uActivate$async () {target_$_.invoke(ukCamera$kind_$_Sealer.sealer_$_uActivate$$async$O, new Object [] {},RtRun.exceptionEnv());}
+  @Override public void iUpdatePosition$async (Point3D a0) {target_$_.invoke(ikCamera$kind_$_Sealer.sealer_$_iUpdatePosition$$async$OLec$Dmisc$Dgraphics$DPoint3D$S,new Object [] {a0},RtRun.exceptionEnv());}
+  @Override public void iActivateCamera$async () {target_$_.invoke(ikCamera$kind_$_Sealer.sealer_$_iActivateCamera$$async$O, new Object [] {},RtRun.exceptionEnv());}
+}

@@ -1,0 +1,25 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+import ec.e.run.EResult_$_Intf;
+
+/** A Reference used by our avatar to manipulate his body */
+public interface ikAvatarLinkToBody$kind extends EObject_$_Intf, ikAvatarLinkToBody$kind_$_Intf {
+
+  /**
+   * Every method is void, so results come back through the EResult_$_Intf argument instead of a
+   * return value.
+   */
+  public void iSetUsualBody$async(EResult_$_Intf er) ;
+  /**
+   * bFortress and bHand are boxed when sent and unboxed by position in the sealer.
+   */
+  public void iSetBody$async(ukBodySetOwner$kind_$_Intf setter, boolean bFortress, EResult_$_Intf er) ;
+  public void iChangeRegion$async(ukAddUnum$kind_$_Intf avatar, SurfaceLocation sloc, ukBodyInNewRegion$kind_$_Intf arena) ;
+  public void iChangeName$async(String name) ;
+  public void iGetBodyUnum$async(EResult_$_Intf er) ;
+  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf novice, EResult_$_Intf er) ;
+  public void iPickUp$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, EResult_$_Intf er) ;
+  public void iPutObjectIntoHandOrPocket$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, boolean bHand, EResult_$_Intf er) ;
+  public void iPutInHandIntoPocket$async(EResult_$_Intf er) ;
+}

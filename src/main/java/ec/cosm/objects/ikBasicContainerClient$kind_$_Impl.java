@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+/**
+ * A target implementing this passes the Impl cast of every inherited sealer.
+ */
+public interface ikBasicContainerClient$kind_$_Impl extends ukBasicContainer$kind_$_Impl, pkBasicContainerClient$kind_$_Impl, ikBasicContainerAddRemove$kind_$_Impl {
+}

@@ -1,0 +1,10 @@
+package ec.cosm.objects;
+
+/**
+ * implementation interface for ikConversation$kind; it has no methods
+ */
+public interface
+ikConversation$kind_$_Impl 
+{
+
+}

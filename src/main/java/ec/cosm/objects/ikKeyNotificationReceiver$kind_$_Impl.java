@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+/**
+ * Synchronous target; iReceiveNewKey declares no checked exceptions.
+ */
+public abstract interface ikKeyNotificationReceiver$kind_$_Impl {
+    void iReceiveNewKey(long key);
+}

@@ -1,0 +1,21 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+// This file is machine-generated.  Please do not edit.
+
+public class iskAvatarInterface$kind_$_Sealer
+
+extends RtSealer
+{
+  public iskAvatarInterface$kind_$_Sealer
+    (int index_$, String sig_$)
+  {
+    super (index_$, sig_$);
+  }
+
+  public void invoke (Object target, Object[] args) throws Exception
+  {
+    badSealer ();
+  }
+}

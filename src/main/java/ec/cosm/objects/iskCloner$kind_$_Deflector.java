@@ -1,0 +1,13 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Deflector;
+import ec.e.run.RtTether;
+
+/**
+ * Declares no forwarding methods, so only the base deflector applies.
+ */
+public class iskCloner$kind_$_Deflector extends EObject_$_Deflector implements iskCloner$kind_$_Intf {
+  public iskCloner$kind_$_Deflector(RtTether tether, Object target) {
+    super(tether, target);
+  }
+}

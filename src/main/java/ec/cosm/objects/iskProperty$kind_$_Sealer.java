@@ -1,0 +1,32 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+/**
+ * Sealer for iskProperty.
+ * It handles no messages of its own.
+ * @see iskProperty$kind_$_Deflector
+ */
+public class iskProperty$kind_$_Sealer extends RtSealer {
+    /**
+     * Create a new sealer.
+     * @param _seal the sealing id, identifying the type of the object.
+     * @param name the name of the type of the underlying object.
+     */
+    public iskProperty$kind_$_Sealer(int _seal, String name) {
+	// RtSealer keeps the seal id and name. This class adds no state.
+	super(_seal, name);
+    }
+
+    /**
+     * Rejects any invocation, since this sealer handles no messages.
+     * @param target the target object.
+     * @param args an array of arguments.
+     * @throws Exception reported through badSealer.
+     */
+    public void invoke(Object target, Object[] args) throws Exception {
+	// Any invocation here goes straight to badSealer. Real messages use the sealers of the kinds
+	// this type extends.
+	badSealer();
+    }
+}

@@ -1,0 +1,17 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+public class iskTishai$kind_$_Sealer extends RtSealer {
+
+    
+    public iskTishai$kind_$_Sealer(int mid_$_, java.lang.String classname_$_) {
+        super(mid_$_, classname_$_);
+    }
+    /**
+     * This kind seals no messages itself, so invoke only calls badSealer.
+     */
+    public void invoke(Object target_$_, Object[] args_$_) throws java.lang.Exception {
+        badSealer();
+    }
+}

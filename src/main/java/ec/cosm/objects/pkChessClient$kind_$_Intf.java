@@ -1,0 +1,20 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+import ec.identity.SturdyIdentity;
+
+/**
+ * Sending side; each method matches an Impl method without $async.
+ */
+public
+interface
+pkChessClient$kind_$_Intf
+    extends
+     EObject_$_Intf
+{
+  public void pClientReport$async(int arg0, SturdyIdentity arg1);
+  public void pClientMove$async(int arg0, int arg1);
+  public void pClientRaspberry$async();
+  public void pClientStart$async();
+  public void pClientPromote$async(int arg0);
+}

@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+/**
+ * Declares no messages of its own. It only joins the base object type with its _$_Intf.
+ */
+public interface pkCompositableHost$kind
+extends
+  EObject_$_Intf,
+  pkCompositableHost$kind_$_Intf
+{}

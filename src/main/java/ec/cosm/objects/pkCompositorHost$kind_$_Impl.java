@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+/**
+ * Empty. The sealer for this kind never calls any method on its target.
+ */
+public interface pkCompositorHost$kind_$_Impl
+{}

@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+/**
+ * Empty, so the sealer never calls into it.
+ */
+public interface pkDescriberHost$kind_$_Impl
+{
+}

@@ -1,0 +1,18 @@
+package ec.cosm.objects;
+
+/**
+ * Deflector for a kind without messages.
+ *
+ */
+public class pkPortablePortalClient$kind_$_Deflector
+  extends ec.e.run.EObject_$_Deflector
+  implements pkPortablePortalClient$kind_$_Intf
+{
+    /**
+     * Only a constructor; this kind adds no messages to forward.
+     */
+    public pkPortablePortalClient$kind_$_Deflector(ec.e.run.RtTether tether, Object target) {
+        super(tether, target);
+    }
+    
+}

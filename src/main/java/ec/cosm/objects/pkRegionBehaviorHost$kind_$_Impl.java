@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+/**
+ * Empty, so the sealer for this kind has nothing to dispatch.
+ */
+public interface pkRegionBehaviorHost$kind_$_Impl {
+}

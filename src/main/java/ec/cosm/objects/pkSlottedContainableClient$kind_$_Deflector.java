@@ -1,0 +1,15 @@
+package ec.cosm.objects;
+
+/** pkSlottedContainableClient$kind_$_Deflector */
+
+public class pkSlottedContainableClient$kind_$_Deflector extends ec.e.run.EObject_$_Deflector
+    implements pkSlottedContainableClient$kind_$_Intf
+{
+  /**
+   * Adds no messages of its own. It only hands the tether and target to the base deflector.
+   */
+  public pkSlottedContainableClient$kind_$_Deflector(ec.e.run.RtTether tether, Object target)
+  {
+    super(tether, target);
+  }
+}

@@ -1,0 +1,6 @@
+package ec.cosm.objects;
+
+/** protocol  pkSlottedContainableHost$kind */
+public interface pkSlottedContainableHost$kind extends ec.e.run.EObject_$_Intf, pkSlottedContainableHost$kind_$_Intf
+{
+}

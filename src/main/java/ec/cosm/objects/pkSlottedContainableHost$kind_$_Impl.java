@@ -1,0 +1,6 @@
+package ec.cosm.objects;
+
+/** Impl  for  protocol  pkSlottedContainableHost$kind */
+public interface pkSlottedContainableHost$kind_$_Impl
+{
+}

@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+/**
+ * Nothing to implement, because no messages are defined for this kind.
+ */
+public interface pkSysadminPowerClient$kind_$_Impl {
+  
+}

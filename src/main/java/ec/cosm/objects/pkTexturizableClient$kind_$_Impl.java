@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+/**
+ * Nothing to implement, because no messages are defined for this kind.
+ */
+public interface pkTexturizableClient$kind_$_Impl {
+  
+}

@@ -1,0 +1,19 @@
+package ec.cosm.objects;
+
+public class pkTexturizerClient$kind_$_Sealer
+  extends ec.e.run.RtSealer {
+  
+  public pkTexturizerClient$kind_$_Sealer(int    index_$_,
+                                          String sig_$_  ) {
+    super(index_$_, sig_$_);
+  }
+  
+  /**
+   * With no messages defined, every dispatch here ends in badSealer.
+   */
+  public void invoke(Object   target_$_,
+                     Object[] args_$__   ) throws Exception {
+    badSealer();
+  }
+  
+}

@@ -1,0 +1,10 @@
+package ec.cosm.objects;
+
+/**
+ * Empty; no sealer case calls into it.
+ */
+public interface pkTriggerClient$kind_$_Impl   
+ 
+{  
+  
+}

@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+/**
+ * Empty; adding a message needs deflector, sealer and impl entries too.
+ */
+public  interface pkURLFollowableHost$kind_$_Intf extends  EObject_$_Intf   
+ 
+{  
+  
+}

@@ -1,0 +1,11 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Impl;
+import ec.pl.runtime.Presence_$_Impl;
+
+/**
+ * Lists the _$_Impl side of the same kinds, in the same order as pskCameraClient$kind. A kind
+ * added there must be added here too, or implementers will miss its methods.
+ */
+public interface pskCameraClient$kind_$_Impl extends pkDescriberHost$kind_$_Impl, pkDescriberClient$kind_$_Impl, pkPortableHost$kind_$_Impl, pkPortableClient$kind_$_Impl, pkInterfaceHost$kind_$_Impl, pkInterfaceClient$kind_$_Impl, pkContainableHost$kind_$_Impl, pkContainerHost$kind_$_Impl, pkCompositableHost$kind_$_Impl, pkCompositableClient$kind_$_Impl, pkPropertyHost$kind_$_Impl, pkPropertyClient$kind_$_Impl, pkTexturizableHost$kind_$_Impl, pkTexturizableClient$kind_$_Impl, pkCameraHost$kind_$_Impl, pkCameraClient$kind_$_Impl, Presence_$_Impl, PresenceHost_$_Impl {
+}

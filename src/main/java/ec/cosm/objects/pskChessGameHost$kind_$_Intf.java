@@ -1,0 +1,11 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Intf;
+import ec.pl.runtime.Presence_$_Intf;
+
+/**
+ * Messages a pskChessGameHost$kind reference accepts; the deflector implements exactly these.
+ */
+public interface pskChessGameHost$kind_$_Intf extends pkContainableHost$kind_$_Intf, pkContainerHost$kind_$_Intf, pkCompositableHost$kind_$_Intf, pkPropertyHost$kind_$_Intf, pkTexturizableHost$kind_$_Intf, pkChessHost$kind_$_Intf, Presence_$_Intf, PresenceHost_$_Intf
+{
+}

@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+// kind protocols
+public interface pskDemoRealmClient$kind_$_Impl
+       extends
+        ec.pl.runtime.Presence_$_Impl,ec.pl.runtime.PresenceHost_$_Impl
+{
+}

@@ -1,0 +1,57 @@
+package ec.cosm.objects;
+
+/**
+ * Forwards directory-host and presence-host messages to target_$_. Each message goes through the
+ * sealer of the protocol that declares it, never through pskDirectory$kind_$_Sealer.
+ */
+public class pskDirectory$kind_$_Deflector
+       extends ec.e.run.EObject_$_Deflector
+       implements ec.cosm.objects.pskDirectory$kind_$_Intf
+{
+    public pskDirectory$kind_$_Deflector(ec.e.run.RtTether tether,
+                                             Object target)
+    {
+        super(tether, target);
+    }
+    // kind protocols
+    public void pHostAddEntry$async(ec.identity.SturdyIdentity sId,
+                                    java.util.Hashtable tree)
+    {
+        // sId comes before tree, matching the SturdyIdentity then Hashtable order in the sealer
+        // name.
+        target_$_.invoke(
+            ec.cosm.objects
+              .pkDirectoryHost$kind_$_Sealer
+              .sealer_$_pHostAddEntry$$async$OLec$Didentity$DSturdyIdentity$SLjava$Dutil$DHashtable$S,
+             new Object[]{ sId, tree },
+             ec.e.run.RtRun.exceptionEnv());
+    }
+    public void pHostSendUnum$async(ec.pl.runtime.UnumReceiver_$_Intf receiverUnum,
+                                    Object payload,
+                                    Object host)
+    {
+        target_$_.invoke(
+            ec.pl.runtime
+              .PresenceHost_$_Sealer
+              .sealer_$_pHostSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S,
+             new Object[]{ receiverUnum, payload, host },
+             ec.e.run.RtRun.exceptionEnv());
+    }
+    /**
+     * presenceId is a primitive long, so VCache.toObject converts it before it goes into the
+     * Object[].
+     */
+    public void newOtherPresence$async(ec.pl.runtime.Presence_$_Intf remotePresence,
+                                       long presenceId)
+    {
+        target_$_.invoke(
+            ec.pl.runtime
+              .PresenceHost_$_Sealer
+              .sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ,
+             new Object[]{ remotePresence,
+                           ec.vcache
+                             .VCache
+                             .toObject(presenceId) },
+             ec.e.run.RtRun.exceptionEnv());
+    }
+}

@@ -1,0 +1,9 @@
+package ec.cosm.objects;
+
+/**
+ * Implementation side of the six pk host kinds plus Presence and PresenceHost.
+ */
+public interface pskGessGameHost$kind_$_Impl
+  extends pkContainableHost$kind_$_Impl, pkContainerHost$kind_$_Impl, pkCompositableHost$kind_$_Impl, pkPropertyHost$kind_$_Impl, pkTexturizableHost$kind_$_Impl, pkGessHost$kind_$_Impl, ec.pl.runtime.Presence_$_Impl, ec.pl.runtime.PresenceHost_$_Impl
+{ 
+}

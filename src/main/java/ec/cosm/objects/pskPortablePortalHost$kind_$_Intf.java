@@ -1,0 +1,9 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Intf;
+import ec.pl.runtime.Presence_$_Intf;
+
+/**
+ * Implemented by the host deflector, which must forward every message inherited here.
+ */
+public interface pskPortablePortalHost$kind_$_Intf extends pkContainableHost$kind_$_Intf, pkContainerHost$kind_$_Intf, pkCompositableHost$kind_$_Intf, pkPropertyHost$kind_$_Intf, pkTexturizableHost$kind_$_Intf, pkPortablePortalHost$kind_$_Intf, Presence_$_Intf, PresenceHost_$_Intf {}

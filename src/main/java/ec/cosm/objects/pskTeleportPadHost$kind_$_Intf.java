@@ -1,0 +1,11 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Intf;
+import ec.pl.runtime.Presence_$_Intf;
+
+/**
+ * Message interface the deflector implements; it adds no methods beyond its parents.
+ */
+public interface pskTeleportPadHost$kind_$_Intf extends pkContainableHost$kind_$_Intf, pkContainerHost$kind_$_Intf, pkCompositableHost$kind_$_Intf, pkPropertyHost$kind_$_Intf, pkTexturizableHost$kind_$_Intf, pkChangeRegionHost$kind_$_Intf, Presence_$_Intf, PresenceHost_$_Intf
+{
+}

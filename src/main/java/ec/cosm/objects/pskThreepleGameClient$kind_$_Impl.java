@@ -1,0 +1,32 @@
+package ec.cosm.objects;
+
+/**
+ * Union of the impl interfaces of all facets of this kind.
+ */
+
+
+public interface pskThreepleGameClient$kind_$_Impl
+
+  extends ec.cosm.objects.pkDescriberHost$kind_$_Impl
+        , ec.cosm.objects.pkDescriberClient$kind_$_Impl
+        , ec.cosm.objects.pkPortableHost$kind_$_Impl
+        , ec.cosm.objects.pkPortableClient$kind_$_Impl
+        , ec.cosm.objects.pkInterfaceHost$kind_$_Impl
+        , ec.cosm.objects.pkInterfaceClient$kind_$_Impl
+        , ec.cosm.objects.pkContainableHost$kind_$_Impl
+        , ec.cosm.objects.pkContainerHost$kind_$_Impl
+        , ec.cosm.objects.pkCompositableHost$kind_$_Impl
+        , ec.cosm.objects.pkCompositableClient$kind_$_Impl
+        , ec.cosm.objects.pkPropertyHost$kind_$_Impl
+        , ec.cosm.objects.pkPropertyClient$kind_$_Impl
+        , ec.cosm.objects.pkTexturizableHost$kind_$_Impl
+        , ec.cosm.objects.pkTexturizableClient$kind_$_Impl
+        , ec.cosm.objects.pkThreepleHost$kind_$_Impl
+        , ec.cosm.objects.pkThreepleClient$kind_$_Impl
+
+        , ec.pl.runtime.Presence_$_Impl
+        , ec.pl.runtime.PresenceHost_$_Impl
+
+{
+
+}

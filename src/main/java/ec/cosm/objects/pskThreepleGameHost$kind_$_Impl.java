@@ -1,0 +1,25 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Impl;
+import ec.pl.runtime.Presence_$_Impl;
+
+
+/**
+ * Implementation-side form of this kind: the same parents, each in its _$_Impl form.
+ */
+public interface pskThreepleGameHost$kind_$_Impl
+
+    extends
+
+        pkContainableHost$kind_$_Impl,
+        pkContainerHost$kind_$_Impl,
+        pkCompositableHost$kind_$_Impl,
+        pkPropertyHost$kind_$_Impl,
+        pkTexturizableHost$kind_$_Impl,
+        pkThreepleHost$kind_$_Impl,
+        Presence_$_Impl,
+        PresenceHost_$_Impl
+
+{
+
+}

@@ -1,0 +1,25 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Intf;
+import ec.pl.runtime.Presence_$_Intf;
+
+
+/**
+ * The interface the deflector implements: the kind's parents, each in its _$_Intf form.
+ */
+public interface pskThreepleGameHost$kind_$_Intf
+
+    extends
+
+        pkContainableHost$kind_$_Intf,
+        pkContainerHost$kind_$_Intf,
+        pkCompositableHost$kind_$_Intf,
+        pkPropertyHost$kind_$_Intf,
+        pkTexturizableHost$kind_$_Intf,
+        pkThreepleHost$kind_$_Intf,
+        Presence_$_Intf,
+        PresenceHost_$_Intf
+
+{
+
+}

@@ -1,0 +1,16 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.PresenceHost_$_Intf;
+import ec.pl.runtime.Presence_$_Intf;
+
+/**
+ * The deflector implements this, so every message these components declare needs a forwarding
+ * method there.
+ */
+public interface pskTishaiGameHost$kind_$_Intf
+    extends pkContainableHost$kind_$_Intf, pkContainerHost$kind_$_Intf,
+            pkCompositableHost$kind_$_Intf, pkPropertyHost$kind_$_Intf, pkTexturizableHost$kind_$_Intf,
+            pkTishaiHost$kind_$_Intf, Presence_$_Intf,
+            PresenceHost_$_Intf
+{
+}

@@ -1,0 +1,10 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+/**
+ * Combines EObject_$_Intf with the Intf; it redeclares the same $async method.
+ */
+public interface ukAvatarListRealmAvatarsBehavior$kind extends EObject_$_Intf, ukAvatarListRealmAvatarsBehavior$kind_$_Intf {
+  public void uListRealmAvatars$async();
+}

@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+/**
+ * Declares no messages of its own; only joins the base object type with its _$_Intf.
+ */
+public abstract interface ukDirectory$kind extends EObject_$_Intf, ukDirectory$kind_$_Intf {}

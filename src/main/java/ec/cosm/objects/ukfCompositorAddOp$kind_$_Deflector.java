@@ -1,0 +1,13 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtTether;
+
+/**
+ * Nothing to forward; only the tether and target passed up to the base class.
+ */
+public class ukfCompositorAddOp$kind_$_Deflector extends ec.e.run.EObject_$_Deflector implements ec.cosm.objects.ukfCompositorAddOp$kind_$_Intf
+{
+    public ukfCompositorAddOp$kind_$_Deflector(RtTether tether, Object target) {
+        super(tether, target);
+    }
+}

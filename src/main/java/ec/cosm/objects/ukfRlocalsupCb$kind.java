@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+import ec.e.run.EResult_$_Intf;
+
+// The kind may have 0 or more of our application level interfaces
+public interface ukfRlocalsupCb$kind extends EObject_$_Intf, ukfRlocalsupCb$kind_$_Intf {
+    /**
+     * The order of these six parameters is the args order the sealer unpacks.
+     */
+    void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId);
+}

@@ -1,0 +1,21 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Deflector;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.RtRun;
+import ec.e.run.RtTether;
+import ec.vcache.VCache;
+
+// Forwards each async call to the tethered target as a sealed message.
+public class ukfRlocalsupCb$kind_$_Deflector extends EObject_$_Deflector implements ukfRlocalsupCb$kind_$_Intf {
+    public ukfRlocalsupCb$kind_$_Deflector (RtTether myTether, Object rcvr) {
+        super(myTether, rcvr);
+    }
+
+    public void ufLocalHintRequestCompositableMove$async (jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId) {
+        // The primitives are boxed into the Object array. The sealer casts element 2 to Boolean
+        // and element 5 to Integer, so the boxing must produce exactly those types or the call
+        // ends in badArgs.
+        target_$_.invoke(ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, new Object[]{to, targetXY, VCache.toObject(facetBreach), repsTo, selected, VCache.toObject(opTicketId)}, RtRun.exceptionEnv());
+    }
+}

@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+import ec.e.run.EResult_$_Intf;
+
+// The kind may have 0 or more of our application level interfaces
+public interface ukfRlocalsupCb$kind_$_Intf extends EObject_$_Intf {
+    /**
+     * The parameter list must stay in step with the sealer's formal string.
+     */
+    void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId);
+}

@@ -1,0 +1,36 @@
+package ec.cosm.objects;
+
+import ec.cosm.ui.presenter.CompositablePresenter;
+import ec.cosm.ui.presenter.RegionPresenter;
+import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.e.run.EObject_$_Intf;
+import ec.e.run.EResult_$_Intf;
+import ec.identity.SturdyIdentity;
+import ec.pl.runtime.Unum_$_Intf;
+
+import java.util.Hashtable;
+
+/**
+ * Asynchronous messages sent through the deflector. uLocalSetCompositorPresenter$async is sealer
+ * index 0 and uLocalQueryUnumUIUpdater$async is index 1.
+ */
+public interface ukfSupCompositorOp$kind_$_Intf extends EObject_$_Intf {
+  
+  
+  public abstract void
+  uLocalSetCompositorPresenter$async(
+    CompositablePresenter compPresenter_$_,
+    RegionPresenter regionPresent_$_, UnumUIPresenter sup_$_,
+    jiRegisterPresenterCallbackInterest cbint_$_,
+    jiTransitionCounter tranCnt_$_,
+    ukRlocalsupCb$kind_$_Intf rsupCb_$_,
+    Hashtable children_$_,
+    Unum_$_Intf unumRoot_$_, java.lang.Object unumUiRoot_$_,
+    SturdyIdentity sharer_$_);
+  
+  
+  public abstract void
+  uLocalQueryUnumUIUpdater$async(EResult_$_Intf consumer_$_);
+  
+  
+}

@@ -1,0 +1,19 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Impl;
+
+/**
+ * The Impl side of the same nine kinds plus Unum_$_Impl. Keep it in step with uskCamera$kind.
+ */
+public interface uskCamera$kind_$_Impl extends ukDescriber$kind_$_Impl,
+                                               ukPortable$kind_$_Impl,
+                                               ukInterface$kind_$_Impl,
+                                               ukContainable$kind_$_Impl,
+                                               ukContainer$kind_$_Impl,
+                                               ukCompositable$kind_$_Impl,
+                                               ukProperty$kind_$_Impl,
+                                               ukTexturizable$kind_$_Impl,
+                                               ukCamera$kind_$_Impl,
+                                               Unum_$_Impl
+{
+}

@@ -1,0 +1,19 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Intf;
+
+/**
+ * Methods added to these parents need matching forwarding methods in uskCamera$kind_$_Deflector.
+ */
+public interface uskCamera$kind_$_Intf extends ukDescriber$kind_$_Intf,
+                                               ukPortable$kind_$_Intf,
+                                               ukInterface$kind_$_Intf,
+                                               ukContainable$kind_$_Intf,
+                                               ukContainer$kind_$_Intf,
+                                               ukCompositable$kind_$_Intf,
+                                               ukProperty$kind_$_Intf,
+                                               ukTexturizable$kind_$_Intf,
+                                               ukCamera$kind_$_Intf,
+                                               Unum_$_Intf
+{
+}

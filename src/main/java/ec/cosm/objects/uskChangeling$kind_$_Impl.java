@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Impl;
+
+/**
+ * Keep in step with the kinds listed on uskChangeling$kind.
+ */
+public interface uskChangeling$kind_$_Impl extends ukDescriber$kind_$_Impl, ukPortable$kind_$_Impl, ukInterface$kind_$_Impl, ukContainable$kind_$_Impl, ukContainer$kind_$_Impl, ukCompositable$kind_$_Impl, ukProperty$kind_$_Impl, ukTexturizable$kind_$_Impl, ukChanger$kind_$_Impl, Unum_$_Impl {}

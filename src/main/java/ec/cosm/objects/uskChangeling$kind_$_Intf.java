@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Intf;
+
+/**
+ * The deflector above implements this list, so a new kind here needs its messages there.
+ */
+public interface uskChangeling$kind_$_Intf extends ukDescriber$kind_$_Intf, ukPortable$kind_$_Intf, ukInterface$kind_$_Intf, ukContainable$kind_$_Intf, ukContainer$kind_$_Intf, ukCompositable$kind_$_Intf, ukProperty$kind_$_Intf, ukTexturizable$kind_$_Intf, ukChanger$kind_$_Intf, Unum_$_Intf {}

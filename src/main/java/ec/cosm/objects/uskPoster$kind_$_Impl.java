@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+/**
+ * Implementation view of the poster, listing the same kinds as uskPoster$kind.
+ */
+public interface uskPoster$kind_$_Impl
+  extends ukDescriber$kind_$_Impl, ukPortable$kind_$_Impl, 
+          ukInterface$kind_$_Impl, ukContainable$kind_$_Impl, 
+          ukContainer$kind_$_Impl, ukCompositable$kind_$_Impl,
+          ukProperty$kind_$_Impl, ukTexturizable$kind_$_Impl,
+          ukURLFollowable$kind_$_Impl, ec.pl.runtime.Unum_$_Impl {
+}

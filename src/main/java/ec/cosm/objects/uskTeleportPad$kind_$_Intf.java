@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Intf;
+
+/**
+ * Message interface for a teleport pad. Keep its kind list matching uskTeleportPad$kind.
+ */
+public interface uskTeleportPad$kind_$_Intf extends ukDescriber$kind_$_Intf,ukPortable$kind_$_Intf,
+	ukInterface$kind_$_Intf,ukContainable$kind_$_Intf,ukContainer$kind_$_Intf,ukCompositable$kind_$_Intf,ukProperty$kind_$_Intf,ukTexturizable$kind_$_Intf,
+	ukChangeRegion$kind_$_Intf,ukTeleportPad$kind_$_Intf,Unum_$_Intf
+{
+}

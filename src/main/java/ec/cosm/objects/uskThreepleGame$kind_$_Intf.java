@@ -1,0 +1,14 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Intf;
+
+/**
+ * Adds no methods. The deflector implements this type, so each method added through these
+ * interfaces must be forwarded or inherited there.
+ */
+public interface uskThreepleGame$kind_$_Intf extends ukDescriber$kind_$_Intf, ukPortable$kind_$_Intf, ukInterface$kind_$_Intf,
+                                 ukContainable$kind_$_Intf, ukContainer$kind_$_Intf, ukCompositable$kind_$_Intf, ukProperty$kind_$_Intf,
+                                 ukTexturizable$kind_$_Intf,
+                                                            ukThreeple$kind_$_Intf, Unum_$_Intf
+{
+}

@@ -1,0 +1,14 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Unum_$_Impl;
+
+/**
+ * Adds no methods; implementers must satisfy every listed _$_Impl interface, including
+ * Unum_$_Impl.
+ */
+public interface uskTishaiGame$kind_$_Impl extends ukDescriber$kind_$_Impl, ukPortable$kind_$_Impl, ukInterface$kind_$_Impl,
+                                 ukContainable$kind_$_Impl, ukContainer$kind_$_Impl, ukCompositable$kind_$_Impl, ukProperty$kind_$_Impl,
+                                 ukTexturizable$kind_$_Impl,
+                                                          ukTishai$kind_$_Impl,  Unum_$_Impl
+{
+}

@@ -1,0 +1,8 @@
+package ec.hub.mbrdb.steward;
+
+/**
+ * Asynchronous side of the handler: calls are queued, not run inline.
+ */
+public interface BanMemberTillDateHandlerInt_$_Intf extends ec.e.run.EObject_$_Intf {
+    public void handleBanMemberTillDateResult$async(BanMemberTillDateResult $arg_banMemberTillDateResult);
+}

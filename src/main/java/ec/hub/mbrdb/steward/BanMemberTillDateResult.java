@@ -1,0 +1,8 @@
+package ec.hub.mbrdb.steward;
+
+/**
+ * Has no fields, so receiving one is the whole outcome.
+ */
+public class BanMemberTillDateResult {
+
+}

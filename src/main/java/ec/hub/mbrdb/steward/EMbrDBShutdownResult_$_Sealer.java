@@ -1,0 +1,16 @@
+package ec.hub.mbrdb.steward;
+
+import ec.e.run.RtSealer;
+
+public class EMbrDBShutdownResult_$_Sealer extends RtSealer {
+    public EMbrDBShutdownResult_$_Sealer(int index,
+                                         String signature) {
+        super(index, signature);
+    }
+    /**
+     * This class declares no sealers, so any invoke ends in badSealer.
+     */
+    public void invoke(Object _$this, Object[] _$args) throws Exception {
+            badSealer();
+    }
+}

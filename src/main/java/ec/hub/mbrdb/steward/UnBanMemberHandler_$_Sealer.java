@@ -1,0 +1,23 @@
+package ec.hub.mbrdb.steward;
+
+import ec.e.run.RtSealer;
+
+public class UnBanMemberHandler_$_Sealer extends RtSealer
+{
+  public
+  UnBanMemberHandler_$_Sealer(int index,String signature) {
+    super(index,signature);
+  }
+
+  /**
+   * No messages of its own, so every index ends in badSealer.
+   */
+  public void
+  invoke(Object target,Object[] args)
+    throws java.lang.Exception {
+    switch (my_$_Index) {
+      default:
+        badSealer();
+    }
+  }
+}
