@@ -219,13 +219,7 @@ public class CertFamilyServer_$_Impl extends ec.e.run.EObject_$_Impl implements
 	     (CertListBundle) myState.certificateList.get(inCertHash);
 
 	  //get today's date
-	  long timeOffset = TimeZone.getDefault().getOffset
-	     (0,
-	      0,
-	      0,
-	      0,
-	      0,
-	      0);
+	  long timeOffset = TimeZone.getDefault().getRawOffset();
 	  
 	  long todaysTime = System.currentTimeMillis() - timeOffset;
 

@@ -201,14 +201,14 @@ public class Render{
     static int newContext(Component parent){
 	// The context takes the component's size at this moment.
 	Dimension size = parent.size();
-	return newContext(size.width, size.height, parent.getPeer());
+	return newContext(size.width, size.height, (ComponentPeer) null);
     } // end newContext
 
     /**
-     * The caller chooses the size, and the component only supplies its peer.
+     * The caller chooses the size; no native window handle is passed for the component.
      */
     static int newContext(int width, int height, Component parent){
-	return newContext(width, height, parent.getPeer());
+	return newContext(width, height, (ComponentPeer) null);
     } // end newContext
 
     static synchronized native int newContext(

@@ -1,0 +1,4 @@
+package ec.cosm.objects;
+
+public class AddRemoveResult {
+}

@@ -1,0 +1,6 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface eRevocableFacet_$_Intf extends EObject_$_Intf {
+}

@@ -1,0 +1,12 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Deflector;
+import ec.e.run.RtRun;
+import ec.e.run.RtTether;
+
+public class ikAvatarAddressBook$kind_$_Deflector extends EObject_$_Deflector implements ikAvatarAddressBook$kind_$_Intf {
+
+  public ikAvatarAddressBook$kind_$_Deflector(RtTether tether, Object target) {
+    super(tether, target);
+  }
+}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ikAvatarAddressBook$kind_$_Impl {}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ikBodyContainable$kind_$_Impl {}

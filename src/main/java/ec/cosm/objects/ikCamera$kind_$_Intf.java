@@ -1,0 +1,9 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface ikCamera$kind_$_Intf extends EObject_$_Intf {
+  public void iActivateCamera$async();
+
+  public void iUpdatePosition$async(ec.misc.graphics.Point3D a0);
+}

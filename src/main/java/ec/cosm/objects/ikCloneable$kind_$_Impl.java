@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ikCloneable$kind_$_Impl {}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ikCloner$kind_$_Impl {}

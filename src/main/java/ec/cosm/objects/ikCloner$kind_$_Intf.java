@@ -1,0 +1,5 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface ikCloner$kind_$_Intf extends EObject_$_Intf {}

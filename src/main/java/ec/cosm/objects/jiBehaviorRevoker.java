@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+/**
+ * Told when a behavior wrapper is revoked.
+ */
+public interface jiBehaviorRevoker {
+  void revokeBehavior(jiBehaviorWrapper behavior);
+}

@@ -1,0 +1,5 @@
+package ec.cosm.objects;
+
+public interface jiRegionChangeNotifier {
+  void iRegisterRegionChangeInterest(eiAvatarChangeRegionInterest_$_Intf interest);
+}

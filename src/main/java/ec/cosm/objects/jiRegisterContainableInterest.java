@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+public interface jiRegisterContainableInterest {
+  SurfaceLocation getLocation();
+  void setLocation(SurfaceLocation location);
+  int newSequenceNum();
+  Object iGetPState();
+}

@@ -1,0 +1,5 @@
+package ec.cosm.objects;
+
+public interface jiRevocableFacet {
+  void revoke();
+}

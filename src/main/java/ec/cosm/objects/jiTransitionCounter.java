@@ -1,0 +1,5 @@
+package ec.cosm.objects;
+
+public interface jiTransitionCounter {
+  void incrementCount(String name);
+}

@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+import ec.e.net.SturdyRef;
+
+public interface jiTurfTeleportPadQuery {
+  SturdyRef iGetTurfTeleportPad();
+}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukAvatarReceptionist$kind_$_Impl {}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukCbsupCInterest$kind_$_Impl {}

@@ -1,0 +1,5 @@
+package ec.cosm.objects;
+
+public interface ukChanger$kind_$_Impl {
+  public void uChange(Object a);
+}

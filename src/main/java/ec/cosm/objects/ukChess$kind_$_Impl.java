@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukChess$kind_$_Impl {}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukCloneable$kind_$_Impl {}

@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukCloner$kind_$_Impl {}

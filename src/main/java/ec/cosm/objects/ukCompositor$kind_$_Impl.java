@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukCompositor$kind_$_Impl {}

@@ -1,0 +1,17 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+/**
+ * The messages of this kind keep the sealers of the kinds that declare them.
+ */
+public class ukContainable$kind_$_Sealer extends RtSealer {
+
+  public ukContainable$kind_$_Sealer(int index, String name) {
+    super(index, name);
+  }
+
+  public void invoke(Object target, Object[] args) throws Exception {
+    badSealer();
+  }
+}

@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface ukContainableUnumDeath$kind extends EObject_$_Intf, ukContainableUnumDeath$kind_$_Intf {
+  public void uContainableUnumDeath$async(ec.identity.SturdyIdentity loc);
+}

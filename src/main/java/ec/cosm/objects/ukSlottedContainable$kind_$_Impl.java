@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukSlottedContainable$kind_$_Impl {}

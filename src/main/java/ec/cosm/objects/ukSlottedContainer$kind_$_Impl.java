@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukSlottedContainer$kind_$_Impl {}

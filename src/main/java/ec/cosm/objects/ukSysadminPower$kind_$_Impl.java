@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukSysadminPower$kind_$_Impl {}

@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface ukTexturizable$kind extends EObject_$_Intf, ukTexturizable$kind_$_Intf {
+  public void uSetTexture$async(TextureStructure newTexture, String textureFileUrl);
+}

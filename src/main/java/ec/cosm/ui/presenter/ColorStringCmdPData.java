@@ -1,0 +1,11 @@
+package ec.cosm.ui.presenter;
+
+/**
+ * A command template that the graphical front end draws in its own way.
+ */
+public class ColorStringCmdPData extends CommandPresenterData {
+    public ColorStringCmdPData(String key, String command, String activeString, String inactiveString,
+              char shortcut, String submenu, int slot) {
+        super(key, command, activeString, inactiveString, shortcut, submenu, slot);
+    }
+}

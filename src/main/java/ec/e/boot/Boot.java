@@ -1,0 +1,140 @@
+package ec.e.boot;
+
+import ec.e.run.CrewCapabilities;
+import ec.e.run.EEnvironment;
+import ec.e.run.ELaunchable_$_Impl;
+import ec.e.run.ELaunchable_$_Sealer;
+import ec.e.run.MagicPowerMaker;
+import ec.e.run.RtEnqueue;
+import ec.e.run.RtRun;
+import ec.e.run.Vat;
+import ec.trace.TraceController;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.Properties;
+import java.util.StringTokenizer;
+
+/**
+ * Starts a program: java ec.e.boot.Boot [properties-file] [key=value ...]
+ * <p>
+ * The properties (key=value arguments win over the file) become the program's EEnvironment.
+ * Properties read here: LoginPresenter (an ELoginPresenter class; none means no login),
+ * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
+ * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. The
+ * process exits with the status the program gives Vat.exit, or 0 when the login is cancelled.
+ */
+public class Boot implements ELogin, PassphraseVerifier {
+
+    private boolean myLoginDone = false;
+
+    private Properties myLoginProps;
+
+    public static void main(String[] args) throws Exception {
+        System.exit(run(args));
+    }
+
+    static int run(String[] args) throws Exception {
+        Properties props = new Properties();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].indexOf('=') < 0) {
+                InputStream in = new FileInputStream(args[i]);
+                props.load(in);
+                in.close();
+            }
+        }
+        for (int i = 0; i < args.length; i++) {
+            int eq = args[i].indexOf('=');
+            if (eq >= 0) {
+                props.put(args[i].substring(0, eq), args[i].substring(eq + 1));
+            }
+        }
+        TraceController.setProperties(props);
+        String launchable = props.getProperty("Launchable");
+        if (launchable == null) {
+            System.err.println("usage: java ec.e.boot.Boot [properties-file] Launchable=<class> [key=value ...]");
+            return 2;
+        }
+
+        Vat vat = new Vat();
+        EEnvironment env = new EEnvironment(props, vat);
+        CrewCapabilities.setTheEnvironment(env);
+        vat.start();
+
+        String presenter = props.getProperty("LoginPresenter");
+        if (presenter != null) {
+            Properties avatarProps = new Boot().login((ELoginPresenter) newInstance(presenter), props);
+            if (avatarProps == null) {
+                vat.exit(0);
+                return 0;
+            }
+            props.putAll(avatarProps);
+        }
+
+        StringTokenizer makers = new StringTokenizer(props.getProperty("MagicPowerMakers", ""), ", ");
+        while (makers.hasMoreTokens()) {
+            ((MagicPowerMaker) newInstance(makers.nextToken())).make(env);
+        }
+
+        RtEnqueue.enq(newInstance(launchable), ELaunchable_$_Sealer.sealer_$_go$$async$OLec$De$Drun$DEEnvironment$S,
+            RtRun.exceptionEnv(), env);
+        return vat.waitForExit();
+    }
+
+    /**
+     * Runs the presenter on its own thread until it first calls afterLogin. @return the avatar
+     * properties it gave, or null to exit
+     */
+    private synchronized Properties login(final ELoginPresenter presenter, final Properties props)
+            throws InterruptedException {
+        Thread thread = new Thread("login") {
+            public void run() {
+                try {
+                    presenter.init(Boot.this, props, Boot.this);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    afterLogin(null);
+                }
+            }
+        };
+        thread.setDaemon(true);
+        thread.start();
+        while (!myLoginDone) {
+            wait();
+        }
+        return myLoginProps;
+    }
+
+    public synchronized void afterLogin(Properties avatarProps) {
+        if (!myLoginDone) {
+            myLoginDone = true;
+            myLoginProps = avatarProps;
+            notifyAll();
+        }
+    }
+
+    /**
+     * An avatar's properties hold "PassphraseHash", the hex SHA-256 of its passphrase (of "" for
+     * an avatar without one).
+     */
+    public boolean verify(Properties avatarProps, String passphrase) {
+        String stored = avatarProps.getProperty("PassphraseHash");
+        return stored != null && stored.equalsIgnoreCase(hash(passphrase == null ? "" : passphrase));
+    }
+
+    private static String hash(String passphrase) {
+        try {
+            return HexFormat.of().formatHex(
+                MessageDigest.getInstance("SHA-256").digest(passphrase.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new Error(e.toString());
+        }
+    }
+
+    private static Object newInstance(String className) throws Exception {
+        return Class.forName(className).getDeclaredConstructor().newInstance();
+    }
+}

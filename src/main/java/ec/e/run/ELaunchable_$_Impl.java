@@ -1,0 +1,5 @@
+package ec.e.run;
+
+public interface ELaunchable_$_Impl {
+    void go(EEnvironment env);
+}

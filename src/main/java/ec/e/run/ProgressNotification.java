@@ -1,0 +1,5 @@
+package ec.e.run;
+
+public interface ProgressNotification extends Notification {
+    void update(String msg, int value);
+}

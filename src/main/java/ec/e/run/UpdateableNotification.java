@@ -1,0 +1,5 @@
+package ec.e.run;
+
+public interface UpdateableNotification extends Notification {
+    void update(String msg);
+}

@@ -1,0 +1,4 @@
+package ec.pl.runtime;
+
+public interface Presence_$_Impl {
+}

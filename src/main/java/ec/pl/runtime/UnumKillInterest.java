@@ -1,0 +1,8 @@
+package ec.pl.runtime;
+
+/**
+ * Registered with UnumSoul.registerInterestInKill.
+ */
+public interface UnumKillInterest {
+  public void noteUnumKilled(SoulState killed);
+}

@@ -1,0 +1,9 @@
+package ec.state;
+
+/** Keyed reader of an encoded state; see Stateful. */
+public interface ReadableStateDictionary
+    {
+    public int getIntMapping(String key);
+
+    public Object getObjectMapping(String key);
+    }

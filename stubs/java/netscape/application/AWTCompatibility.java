@@ -1,0 +1,15 @@
+// Stands in for Netscape IFC (netscape.application.AWTCompatibility), which no registry serves.
+package netscape.application;
+
+public class AWTCompatibility
+{
+	public static java.awt.Toolkit awtToolkit()
+	{
+		return java.awt.Toolkit.getDefaultToolkit();
+	}
+
+	public static Bitmap bitmapForAWTImage(java.awt.Image image)
+	{
+		return new Bitmap(image);
+	}
+}

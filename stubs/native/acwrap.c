@@ -1,0 +1,728 @@
+/*
+ * Stand-in for the 3D renderer library behind ec.cosm.gui.scene.Render (libacwrap). Nothing is
+ * drawn: contexts, polygons, polygon sets and textures live in tables behind non-zero handles
+ * (index + 1 in each table), setters store and getters give back, and moves change the stored
+ * world coordinates (z is up). Picking answers the pick handle of the active screen polygon
+ * with the lowest priority value that contains the point, or null. Texture sizes come from BMP
+ * headers; a texture made from a font bitmap takes that bitmap's size from the ecfonts stand-in;
+ * colorizer textures are 64x64.
+ * Java fields used: PolyInfo num_verts, verts2D (int[]), verts3D (float[]), priority;
+ * CameraInfo camera_position, look_direction, up_direction (float[3]), left_fov, right_fov,
+ * top_fov, bottom_fov; Dimension width, height.
+ */
+#define _GNU_SOURCE
+#include <jni.h>
+#include <dlfcn.h>
+#include <math.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+#define R(name) Java_ec_cosm_gui_scene_Render_##name
+#define MAXV 16
+
+typedef struct { int used, w, h; float cam[13]; } Context;  /* position, look, up, fov l r t b */
+typedef struct {
+    int used, ctx, kind, texture, background, active, priority, color[3];
+    int nw, ns, nb, nt;
+    float world[3 * MAXV], bgz;
+    int screen[2 * MAXV], bg[2 * MAXV], tex[2 * MAXV];
+    float brightness, dissolve, transparency;
+    jobject pick;
+} Poly;
+typedef struct { int used, ctx, priority, active, background; float brightness, dissolve, transparency; jobject pick; } Set;
+typedef struct { int used, w, h; } Tex;
+
+enum { WORLD = 1, SCREEN, BACKGROUND };
+
+static Context *ctxs; static int nctxs;
+static Poly *polys; static int npolys;
+static Set *sets; static int nsets;
+static Tex *texs; static int ntexs;
+static unsigned char cmap[256][3];
+static int cmapLen;
+
+/* Takes the first free slot (a slot's first int is its used flag) and returns its handle. */
+static int alloc(void *arrp, int *n, size_t sz)
+{
+    char **arr = arrp;
+    int i;
+    for (i = 0; i < *n && *(int *) (*arr + i * sz); i++) ;
+    if (i == *n) *arr = realloc(*arr, ++*n * sz);
+    memset(*arr + i * sz, 0, sz);
+    *(int *) (*arr + i * sz) = 1;
+    return i + 1;
+}
+
+#define GET(arr, n, h) ((h) > 0 && (h) <= (n) && (arr)[(h) - 1].used ? &(arr)[(h) - 1] : NULL)
+#define CTX(h) GET(ctxs, nctxs, h)
+#define POLY(h) GET(polys, npolys, h)
+#define SET(h) GET(sets, nsets, h)
+#define TEX(h) GET(texs, ntexs, h)
+
+static void setIntField(JNIEnv *env, jobject o, const char *name, int v)
+{
+    jfieldID f = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, o), name, "I");
+    if (f) (*env)->SetIntField(env, o, f, v);
+    else (*env)->ExceptionClear(env);
+}
+
+static void setDimension(JNIEnv *env, jobject d, int w, int h)
+{
+    setIntField(env, d, "width", w);
+    setIntField(env, d, "height", h);
+}
+
+static void setPick(JNIEnv *env, jobject *slot, jobject handle)
+{
+    if (*slot) (*env)->DeleteGlobalRef(env, *slot);
+    *slot = handle ? (*env)->NewGlobalRef(env, handle) : NULL;
+}
+
+static int readInts(JNIEnv *env, jintArray a, int *dst, int max)
+{
+    int n = a ? (*env)->GetArrayLength(env, a) : 0;
+    if (n > max) n = max;
+    if (n) (*env)->GetIntArrayRegion(env, a, 0, n, dst);
+    return n;
+}
+
+/* Fills a PolyInfo: n vertices, with 2D and/or 3D coordinates. */
+static void fillInfo(JNIEnv *env, jobject info, int n, const int *v2, const float *v3, int priority)
+{
+    jclass c = (*env)->GetObjectClass(env, info);
+    setIntField(env, info, "num_verts", n);
+    setIntField(env, info, "priority", priority);
+    if (v2) {
+        jintArray a = (*env)->NewIntArray(env, 2 * n);
+        (*env)->SetIntArrayRegion(env, a, 0, 2 * n, v2);
+        (*env)->SetObjectField(env, info, (*env)->GetFieldID(env, c, "verts2D", "[I"), a);
+    }
+    if (v3) {
+        jfloatArray a = (*env)->NewFloatArray(env, 3 * n);
+        (*env)->SetFloatArrayRegion(env, a, 0, 3 * n, v3);
+        (*env)->SetObjectField(env, info, (*env)->GetFieldID(env, c, "verts3D", "[F"), a);
+    }
+}
+
+static void throwNew(JNIEnv *env, const char *cls, const char *msg)
+{
+    jclass c = (*env)->FindClass(env, cls);
+    if (c) (*env)->ThrowNew(env, c, msg);
+}
+
+/* Reads width and height from a BMP header; returns 0 if the bytes are no BMP. */
+static int bmpSize(const unsigned char *b, int len, int *w, int *h)
+{
+    int hdr;
+    if (len < 26 || b[0] != 'B' || b[1] != 'M') return 0;
+    hdr = b[14] | b[15] << 8 | b[16] << 16 | b[17] << 24;
+    if (hdr == 12) {
+        *w = b[18] | b[19] << 8;
+        *h = b[20] | b[21] << 8;
+    } else {
+        *w = (int) (b[18] | b[19] << 8 | b[20] << 16 | (unsigned) b[21] << 24);
+        *h = abs((int) (b[22] | b[23] << 8 | b[24] << 16 | (unsigned) b[25] << 24));
+    }
+    return *w > 0 && *h > 0;
+}
+
+static int bmpFileSize(JNIEnv *env, jstring name, int *w, int *h)
+{
+    const char *path = (*env)->GetStringUTFChars(env, name, NULL);
+    unsigned char b[26];
+    FILE *fp = fopen(path, "rb");
+    int ok = fp && bmpSize(b, fread(b, 1, 26, fp), w, h);
+    if (fp) fclose(fp);
+    if (!ok) throwNew(env, "ec/cosm/gui/scene/RenderIOException", path);
+    (*env)->ReleaseStringUTFChars(env, name, path);
+    return ok;
+}
+
+static int newTex(int w, int h)
+{
+    int t = alloc(&texs, &ntexs, sizeof(Tex));
+    texs[t - 1].w = w;
+    texs[t - 1].h = h;
+    return t;
+}
+
+static void normalize(float *v)
+{
+    float l = sqrtf(v[0] * v[0] + v[1] * v[1] + v[2] * v[2]);
+    if (l > 0) { v[0] /= l; v[1] /= l; v[2] /= l; }
+}
+
+/* The camera's right, up and look unit vectors. */
+static void basis(Context *c, float *right, float *up, float *look)
+{
+    memcpy(look, c->cam + 3, 3 * sizeof(float));
+    memcpy(up, c->cam + 6, 3 * sizeof(float));
+    normalize(look);
+    normalize(up);
+    right[0] = look[1] * up[2] - look[2] * up[1];
+    right[1] = look[2] * up[0] - look[0] * up[2];
+    right[2] = look[0] * up[1] - look[1] * up[0];
+}
+
+static void translate(Poly *p, float x, float y, float z)
+{
+    int i;
+    for (i = 0; i < p->nw; i++) {
+        p->world[3 * i] += x;
+        p->world[3 * i + 1] += y;
+        p->world[3 * i + 2] += z;
+    }
+}
+
+static int inside(const int *v, int n, int x, int y)
+{
+    int i, j, in = 0;
+    for (i = 0, j = n - 1; i < n; j = i++)
+        if ((v[2 * i + 1] > y) != (v[2 * j + 1] > y)
+            && x < (v[2 * j] - v[2 * i]) * (y - v[2 * i + 1]) / (double) (v[2 * j + 1] - v[2 * i + 1]) + v[2 * i])
+            in = !in;
+    return in;
+}
+
+/* ---- system ---- */
+
+JNIEXPORT void JNICALL R(init)(JNIEnv *env, jclass c) {}
+JNIEXPORT void JNICALL R(close)(JNIEnv *env, jclass c) {}
+
+JNIEXPORT void JNICALL R(setCmap)(JNIEnv *env, jclass c, jint n, jbyteArray r, jbyteArray g, jbyteArray b)
+{
+    jbyte v[3][256];
+    int i;
+    cmapLen = n > 256 ? 256 : n;
+    (*env)->GetByteArrayRegion(env, r, 0, cmapLen, v[0]);
+    (*env)->GetByteArrayRegion(env, g, 0, cmapLen, v[1]);
+    (*env)->GetByteArrayRegion(env, b, 0, cmapLen, v[2]);
+    for (i = 0; i < cmapLen; i++) {
+        cmap[i][0] = v[0][i];
+        cmap[i][1] = v[1][i];
+        cmap[i][2] = v[2][i];
+    }
+}
+
+JNIEXPORT jint JNICALL R(getColormapIndex)(JNIEnv *env, jclass c, jint r, jint g, jint b)
+{
+    int i, best = 0, bestd = 1 << 30;
+    for (i = 0; i < cmapLen; i++) {
+        int d = (cmap[i][0] - r) * (cmap[i][0] - r) + (cmap[i][1] - g) * (cmap[i][1] - g) + (cmap[i][2] - b) * (cmap[i][2] - b);
+        if (d < bestd) { bestd = d; best = i; }
+    }
+    return best;
+}
+
+JNIEXPORT jint JNICALL R(getColorDepth)(JNIEnv *env, jclass c) { return 24; }
+
+JNIEXPORT jint JNICALL R(getAllocatedMemorySize)(JNIEnv *env, jclass c)
+{
+    int i, sum = 0;
+    for (i = 0; i < ntexs; i++)
+        if (texs[i].used) sum += texs[i].w * texs[i].h * 3;
+    return sum;
+}
+
+/* ---- contexts ---- */
+
+static int newContext(int w, int h)
+{
+    int c = alloc(&ctxs, &nctxs, sizeof(Context));
+    static const float cam[13] = {0, 0, 0, 0, 1, 0, 0, 0, 1, 45, 45, 45, 45};
+    ctxs[c - 1].w = w;
+    ctxs[c - 1].h = h;
+    memcpy(ctxs[c - 1].cam, cam, sizeof cam);
+    return c;
+}
+
+JNIEXPORT jint JNICALL R(newContext)(JNIEnv *env, jclass c, jint w, jint h, jobject peer) { return newContext(w, h); }
+JNIEXPORT jint JNICALL R(newShadowContext)(JNIEnv *env, jclass c, jintArray pix, jint w, jint h, jint flags) { return newContext(w, h); }
+JNIEXPORT jint JNICALL R(newPixmap)(JNIEnv *env, jclass c, jint w, jint h, jbyteArray data) { return newContext(w, h); }
+
+JNIEXPORT void JNICALL R(freeContext)(JNIEnv *env, jclass c, jint ctx)
+{
+    Context *x = CTX(ctx);
+    if (x) x->used = 0;
+}
+
+JNIEXPORT void JNICALL R(getContextSize)(JNIEnv *env, jclass c, jint ctx, jobject size)
+{
+    Context *x = CTX(ctx);
+    setDimension(env, size, x ? x->w : 0, x ? x->h : 0);
+}
+
+JNIEXPORT void JNICALL R(contextSetGlobal)(JNIEnv *env, jclass c, jint ctx) {}
+JNIEXPORT void JNICALL R(set3DDrawableArea)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint w, jint h) {}
+JNIEXPORT void JNICALL R(set3DViewport)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint w, jint h) {}
+JNIEXPORT void JNICALL R(refresh)(JNIEnv *env, jclass c, jint ctx) {}
+JNIEXPORT void JNICALL R(renderActivePolygons)(JNIEnv *env, jclass c, jint ctx) {}
+JNIEXPORT void JNICALL R(renderTransition)(JNIEnv *env, jclass c, jint ctx) {}
+JNIEXPORT void JNICALL R(displayTransition)(JNIEnv *env, jclass c, jint ctx, jint t, jint dx, jint dy, jfloat amount, jobject g) {}
+JNIEXPORT void JNICALL R(takeSnapshot)(JNIEnv *env, jclass c, jint ctx) {}
+JNIEXPORT void JNICALL R(freeSnapshot)(JNIEnv *env, jclass c, jint snapshot) {}
+JNIEXPORT void JNICALL R(nPaint8to24i)(JNIEnv *env, jclass c, jbyteArray dst, jbyteArray src, jbyteArray colors,
+    jint dx, jint dy, jint dlo, jint dlos, jint ci, jint slos) {}
+JNIEXPORT void JNICALL R(setBackgroundTexture)(JNIEnv *env, jclass c, jint ctx, jint tex, jfloatArray coords, jint mode, jint scaling, jint data) {}
+JNIEXPORT void JNICALL R(setBackgroundColor)(JNIEnv *env, jclass c, jint ctx, jint r, jint g, jint b) {}
+
+JNIEXPORT void JNICALL R(set3DBackgroundFromFile)(JNIEnv *env, jclass c, jint ctx, jstring file)
+{
+    int w, h;
+    bmpFileSize(env, file, &w, &h);
+}
+
+/* ---- camera ---- */
+
+static const char *camArrays[3] = {"camera_position", "look_direction", "up_direction"};
+static const char *camFovs[4] = {"left_fov", "right_fov", "top_fov", "bottom_fov"};
+
+JNIEXPORT void JNICALL R(setCameraInfo)(JNIEnv *env, jclass c, jint ctx, jobject info)
+{
+    Context *x = CTX(ctx);
+    jclass ic = (*env)->GetObjectClass(env, info);
+    int i;
+    if (!x) return;
+    for (i = 0; i < 3; i++)
+        (*env)->GetFloatArrayRegion(env, (*env)->GetObjectField(env, info, (*env)->GetFieldID(env, ic, camArrays[i], "[F")), 0, 3, x->cam + 3 * i);
+    for (i = 0; i < 4; i++)
+        x->cam[9 + i] = (*env)->GetFloatField(env, info, (*env)->GetFieldID(env, ic, camFovs[i], "F"));
+}
+
+JNIEXPORT void JNICALL R(getCameraInfo)(JNIEnv *env, jclass c, jint ctx, jobject info)
+{
+    Context *x = CTX(ctx);
+    jclass ic = (*env)->GetObjectClass(env, info);
+    int i;
+    if (!x) return;
+    for (i = 0; i < 3; i++) {
+        jfloatArray a = (*env)->NewFloatArray(env, 3);
+        (*env)->SetFloatArrayRegion(env, a, 0, 3, x->cam + 3 * i);
+        (*env)->SetObjectField(env, info, (*env)->GetFieldID(env, ic, camArrays[i], "[F"), a);
+    }
+    for (i = 0; i < 4; i++)
+        (*env)->SetFloatField(env, info, (*env)->GetFieldID(env, ic, camFovs[i], "F"), x->cam[9 + i]);
+}
+
+/* Moves the camera along its look direction and turns it about its up direction. */
+JNIEXPORT void JNICALL R(update1stPersonPOVCamera)(JNIEnv *env, jclass c, jint ctx, jint clicks, jint degrees)
+{
+    Context *x = CTX(ctx);
+    float right[3], up[3], look[3], a, ca, sa;
+    int i;
+    if (!x) return;
+    basis(x, right, up, look);
+    a = degrees * (float) M_PI / 180;
+    ca = cosf(a);
+    sa = sinf(a);
+    for (i = 0; i < 3; i++) {
+        x->cam[i] += look[i] * clicks;
+        x->cam[3 + i] = look[i] * ca - right[i] * sa;
+    }
+}
+
+/* A perspective projection with a 90 degree view; points behind the camera go to -1,-1. */
+JNIEXPORT void JNICALL R(getScreenPointsFromWorldPoints)(JNIEnv *env, jclass c, jint ctx, jfloatArray world, jintArray screen, jint n)
+{
+    Context *x = CTX(ctx);
+    float right[3], up[3], look[3], *w;
+    jint *s;
+    int i, k;
+    if (!x) return;
+    basis(x, right, up, look);
+    w = (*env)->GetFloatArrayElements(env, world, NULL);
+    s = (*env)->GetIntArrayElements(env, screen, NULL);
+    for (i = 0; i < n; i++) {
+        float d[3], px = 0, py = 0, pz = 0;
+        for (k = 0; k < 3; k++) d[k] = w[3 * i + k] - x->cam[k];
+        for (k = 0; k < 3; k++) {
+            px += d[k] * right[k];
+            py += d[k] * up[k];
+            pz += d[k] * look[k];
+        }
+        s[2 * i] = pz > 0 ? (int) (x->w / 2 + px / pz * x->w / 2) : -1;
+        s[2 * i + 1] = pz > 0 ? (int) (x->h / 2 - py / pz * x->w / 2) : -1;
+    }
+    (*env)->ReleaseFloatArrayElements(env, world, w, JNI_ABORT);
+    (*env)->ReleaseIntArrayElements(env, screen, s, 0);
+}
+
+/* The ray starts at the camera; the rotation rows are the camera's right, up and look. */
+JNIEXPORT void JNICALL R(getPickingRay)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jfloatArray rot, jfloatArray trans)
+{
+    Context *cx = CTX(ctx);
+    float m[9];
+    if (!cx) return;
+    basis(cx, m, m + 3, m + 6);
+    (*env)->SetFloatArrayRegion(env, rot, 0, 9, m);
+    (*env)->SetFloatArrayRegion(env, trans, 0, 3, cx->cam);
+}
+
+JNIEXPORT jobject JNICALL R(pick)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint p, jfloatArray info)
+{
+    Poly *best = NULL;
+    float where[3] = {x, y, 0};
+    int i;
+    for (i = 0; i < npolys; i++) {
+        Poly *q = &polys[i];
+        if (q->used && q->active && q->ctx == ctx && q->kind == SCREEN && q->pick
+            && inside(q->screen, q->ns, x, y) && (!best || q->priority < best->priority))
+            best = q;
+    }
+    if (!best) return NULL;
+    if (info && (*env)->GetArrayLength(env, info) >= 3) (*env)->SetFloatArrayRegion(env, info, 0, 3, where);
+    return (*env)->NewLocalRef(env, best->pick);
+}
+
+/* ---- polygons ---- */
+
+JNIEXPORT jint JNICALL R(newPolygon)(JNIEnv *env, jclass c, jint ctx)
+{
+    int h = alloc(&polys, &npolys, sizeof(Poly));
+    polys[h - 1].ctx = ctx;
+    polys[h - 1].brightness = 1;
+    return h;
+}
+
+JNIEXPORT void JNICALL R(freePolygon)(JNIEnv *env, jclass c, jint poly)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    setPick(env, &p->pick, NULL);
+    p->used = 0;
+}
+
+JNIEXPORT void JNICALL R(setPolygonTexture)(JNIEnv *env, jclass c, jint poly, jint tex) { Poly *p = POLY(poly); if (p) p->texture = tex; }
+JNIEXPORT jint JNICALL R(getPolygonTexture)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->texture : 0; }
+JNIEXPORT void JNICALL R(setPolygonBackground)(JNIEnv *env, jclass c, jint poly, jint bg) { Poly *p = POLY(poly); if (p) p->background = bg; }
+JNIEXPORT jint JNICALL R(getPolygonBackground)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->background : 0; }
+JNIEXPORT void JNICALL R(setPolygonBrightness)(JNIEnv *env, jclass c, jint poly, jfloat v) { Poly *p = POLY(poly); if (p) p->brightness = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonBrightness)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->brightness : 0; }
+JNIEXPORT void JNICALL R(setPolygonDissolve)(JNIEnv *env, jclass c, jint poly, jfloat v) { Poly *p = POLY(poly); if (p) p->dissolve = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonDissolve)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->dissolve : 0; }
+JNIEXPORT void JNICALL R(setPolygonTransparency)(JNIEnv *env, jclass c, jint poly, jfloat v) { Poly *p = POLY(poly); if (p) p->transparency = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonTransparency)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->transparency : 0; }
+JNIEXPORT jint JNICALL R(getPolygonActiveState)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->active : 0; }
+JNIEXPORT void JNICALL R(setPolygonInactive)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); if (p) p->active = 0; }
+
+JNIEXPORT void JNICALL R(setPolygonActive)(JNIEnv *env, jclass c, jint poly, jint ctx)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    p->active = 1;
+    p->ctx = ctx;
+}
+
+JNIEXPORT void JNICALL R(setPolygonColor)(JNIEnv *env, jclass c, jint poly, jint r, jint b, jint g)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    p->color[0] = r;
+    p->color[1] = g;
+    p->color[2] = b;
+}
+
+JNIEXPORT void JNICALL R(setPolygonPickHandle)(JNIEnv *env, jclass c, jint poly, jobject handle)
+{
+    Poly *p = POLY(poly);
+    if (p) setPick(env, &p->pick, handle);
+}
+
+JNIEXPORT jobject JNICALL R(getPolygonPickHandle)(JNIEnv *env, jclass c, jint poly)
+{
+    Poly *p = POLY(poly);
+    return p && p->pick ? (*env)->NewLocalRef(env, p->pick) : NULL;
+}
+
+JNIEXPORT void JNICALL R(freePolygonGlobalPickReference)(JNIEnv *env, jclass c, jint poly)
+{
+    Poly *p = POLY(poly);
+    if (p) setPick(env, &p->pick, NULL);
+}
+
+JNIEXPORT void JNICALL R(setPolygonWorldCoords)(JNIEnv *env, jclass c, jint poly, jfloatArray pts)
+{
+    Poly *p = POLY(poly);
+    int n = pts ? (*env)->GetArrayLength(env, pts) / 3 : 0;
+    if (!p) return;
+    p->nw = n > MAXV ? MAXV : n;
+    if (p->nw) (*env)->GetFloatArrayRegion(env, pts, 0, 3 * p->nw, p->world);
+    p->kind = WORLD;
+}
+
+JNIEXPORT void JNICALL R(getPolygonWorldCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
+{
+    Poly *p = POLY(poly);
+    if (p) fillInfo(env, info, p->nw, NULL, p->world, p->priority);
+}
+
+/* Places the polygon so that its reference point (feet, centre or head) is at x, y, z. */
+static void moveTo(Poly *p, float x, float y, float z, int ref)
+{
+    float lo[3], hi[3];
+    int i, k;
+    if (p->nw == 0) return;
+    for (k = 0; k < 3; k++) lo[k] = hi[k] = p->world[k];
+    for (i = 1; i < p->nw; i++)
+        for (k = 0; k < 3; k++) {
+            if (p->world[3 * i + k] < lo[k]) lo[k] = p->world[3 * i + k];
+            if (p->world[3 * i + k] > hi[k]) hi[k] = p->world[3 * i + k];
+        }
+    translate(p, x - (lo[0] + hi[0]) / 2, y - (lo[1] + hi[1]) / 2,
+              z - (ref == 0 ? lo[2] : ref == 2 ? hi[2] : (lo[2] + hi[2]) / 2));
+}
+
+JNIEXPORT void JNICALL R(movePolygonToWorldAbsolute)(JNIEnv *env, jclass c, jint poly, jint ctx, jfloat x, jfloat y, jfloat z, jint ref)
+{
+    Poly *p = POLY(poly);
+    if (p) moveTo(p, x, y, z, ref);
+}
+
+JNIEXPORT void JNICALL R(movePolygonRelativeToWorld)(JNIEnv *env, jclass c, jint poly, jfloat x, jfloat y, jfloat z)
+{
+    Poly *p = POLY(poly);
+    if (p) translate(p, x, y, z);
+}
+
+JNIEXPORT void JNICALL R(movePolygonRelativeToCamera)(JNIEnv *env, jclass c, jint poly, jint ctx, jfloat x, jfloat y, jfloat z)
+{
+    Poly *p = POLY(poly);
+    Context *cx = CTX(ctx);
+    float right[3], up[3], look[3];
+    if (!p || !cx) return;
+    basis(cx, right, up, look);
+    translate(p, x * right[0] + y * up[0] + z * look[0], x * right[1] + y * up[1] + z * look[1],
+              x * right[2] + y * up[2] + z * look[2]);
+}
+
+/* Makes the polygon an upright width x height quad standing at x, y, z by its reference point. */
+JNIEXPORT void JNICALL R(buildSprite)(JNIEnv *env, jclass c, jint poly, jint ctx, jfloat x, jfloat y, jfloat z, jfloat w, jfloat h, jint ref)
+{
+    Poly *p = POLY(poly);
+    float q[12] = {-w / 2, 0, 0, w / 2, 0, 0, w / 2, 0, h, -w / 2, 0, h};
+    if (!p) return;
+    memcpy(p->world, q, sizeof q);
+    p->nw = 4;
+    p->kind = WORLD;
+    moveTo(p, x, y, z, ref);
+}
+
+JNIEXPORT void JNICALL R(setPolygonScreenCoords)(JNIEnv *env, jclass c, jint poly, jint priority, jintArray coords)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    p->ns = readInts(env, coords, p->screen, 2 * MAXV) / 2;
+    p->priority = priority;
+    p->kind = SCREEN;
+}
+
+static void bbox(int *v, int x, int y, int w, int h)
+{
+    int q[8] = {x, y, x + w, y, x + w, y + h, x, y + h};
+    memcpy(v, q, sizeof q);
+}
+
+JNIEXPORT void JNICALL R(setPolygonScreenCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jint x, jint y, jint w, jint h, jint ref)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    bbox(p->screen, x, y, w, h);
+    p->ns = 4;
+    p->kind = SCREEN;
+}
+
+JNIEXPORT void JNICALL R(getPolygonScreenCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
+{
+    Poly *p = POLY(poly);
+    if (p) fillInfo(env, info, p->ns, p->screen, NULL, p->priority);
+}
+
+JNIEXPORT void JNICALL R(setPolygonBackgroundCoords)(JNIEnv *env, jclass c, jint poly, jfloat z, jintArray coords, jint points)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    p->nb = readInts(env, coords, p->bg, 2 * MAXV) / 2;
+    p->bgz = z;
+    p->kind = BACKGROUND;
+}
+
+JNIEXPORT void JNICALL R(setPolygonBackgroundCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jfloat z, jint x, jint y, jint w, jint h, jint ref)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    bbox(p->bg, x, y, w, h);
+    p->nb = 4;
+    p->bgz = z;
+    p->kind = BACKGROUND;
+}
+
+JNIEXPORT void JNICALL R(getPolygonBackgroundCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
+{
+    Poly *p = POLY(poly);
+    if (p) fillInfo(env, info, p->nb, p->bg, NULL, p->priority);
+}
+
+JNIEXPORT void JNICALL R(setPolygonTextureCoords)(JNIEnv *env, jclass c, jint poly, jintArray coords)
+{
+    Poly *p = POLY(poly);
+    if (p) p->nt = readInts(env, coords, p->tex, 2 * MAXV) / 2;
+}
+
+JNIEXPORT void JNICALL R(setPolygonTextureCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jint lx, jint ty, jint rx, jint by)
+{
+    Poly *p = POLY(poly);
+    if (!p) return;
+    bbox(p->tex, lx, ty, rx - lx, by - ty);
+    p->nt = 4;
+}
+
+JNIEXPORT void JNICALL R(getPolygonTextureCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
+{
+    Poly *p = POLY(poly);
+    if (p) fillInfo(env, info, p->nt, p->tex, NULL, p->priority);
+}
+
+static void setAllInactive(int ctx, int screen)
+{
+    int i;
+    for (i = 0; i < npolys; i++)
+        if (polys[i].used && polys[i].ctx == ctx && (polys[i].kind == SCREEN) == screen) polys[i].active = 0;
+}
+
+static void moveAll(int from, int to, int screen)
+{
+    int i;
+    for (i = 0; i < npolys; i++)
+        if (polys[i].used && polys[i].ctx == from && (polys[i].kind == SCREEN) == screen) polys[i].ctx = to;
+}
+
+JNIEXPORT void JNICALL R(setAllWorldPolygonsInactive)(JNIEnv *env, jclass c, jint ctx) { setAllInactive(ctx, 0); }
+JNIEXPORT void JNICALL R(setAllScreenPolygonsInactive)(JNIEnv *env, jclass c, jint ctx) { setAllInactive(ctx, 1); }
+JNIEXPORT void JNICALL R(moveWorldPolygons)(JNIEnv *env, jclass c, jint from, jint to) { moveAll(from, to, 0); }
+JNIEXPORT void JNICALL R(moveScreenPolygons)(JNIEnv *env, jclass c, jint from, jint to) { moveAll(from, to, 1); }
+
+/* ---- polygon sets ---- */
+
+JNIEXPORT jint JNICALL R(newPolygonSet)(JNIEnv *env, jclass c, jint ctx, jint priority)
+{
+    int h = alloc(&sets, &nsets, sizeof(Set));
+    sets[h - 1].ctx = ctx;
+    sets[h - 1].priority = priority;
+    sets[h - 1].brightness = 1;
+    return h;
+}
+
+JNIEXPORT void JNICALL R(freePolygonSet)(JNIEnv *env, jclass c, jint set)
+{
+    Set *s = SET(set);
+    if (!s) return;
+    setPick(env, &s->pick, NULL);
+    s->used = 0;
+}
+
+JNIEXPORT void JNICALL R(setPolygonSetData)(JNIEnv *env, jclass c, jint set, jobject data) {}
+JNIEXPORT void JNICALL R(setPolygonSetActive2D)(JNIEnv *env, jclass c, jint set, jint ctx) { Set *s = SET(set); if (s) { s->active = 1; s->ctx = ctx; } }
+JNIEXPORT void JNICALL R(setPolygonSetActive3D)(JNIEnv *env, jclass c, jint set, jint ctx) { Set *s = SET(set); if (s) { s->active = 1; s->ctx = ctx; } }
+JNIEXPORT void JNICALL R(setPolygonSetInactive)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); if (s) s->active = 0; }
+JNIEXPORT jint JNICALL R(getPolygonSetActiveState)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->active : 0; }
+JNIEXPORT void JNICALL R(setPolygonSetBackground)(JNIEnv *env, jclass c, jint set, jint bg) { Set *s = SET(set); if (s) s->background = bg; }
+JNIEXPORT void JNICALL R(setPolygonSetBrightness)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->brightness = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonSetBrightness)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->brightness : 0; }
+JNIEXPORT void JNICALL R(setPolygonSetDissolve)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->dissolve = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonSetDissolve)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->dissolve : 0; }
+JNIEXPORT void JNICALL R(setPolygonSetTransparency)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->transparency = v; }
+JNIEXPORT jfloat JNICALL R(getPolygonSetTransparency)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->transparency : 0; }
+
+JNIEXPORT void JNICALL R(setPolygonSetPickHandle)(JNIEnv *env, jclass c, jint set, jobject handle)
+{
+    Set *s = SET(set);
+    if (s) setPick(env, &s->pick, handle);
+}
+
+JNIEXPORT jobject JNICALL R(getPolygonSetPickHandle)(JNIEnv *env, jclass c, jint set)
+{
+    Set *s = SET(set);
+    return s && s->pick ? (*env)->NewLocalRef(env, s->pick) : NULL;
+}
+
+JNIEXPORT void JNICALL R(freePolySetGlobalPickReference)(JNIEnv *env, jclass c, jint set)
+{
+    Set *s = SET(set);
+    if (s) setPick(env, &s->pick, NULL);
+}
+
+/* ---- textures ---- */
+
+JNIEXPORT jint JNICALL R(newTextureFromBMPFile)(JNIEnv *env, jclass c, jstring file, jint flags)
+{
+    int w, h;
+    return bmpFileSize(env, file, &w, &h) ? newTex(w, h) : 0;
+}
+
+JNIEXPORT jint JNICALL R(newTextureFromBMPImage)(JNIEnv *env, jclass c, jbyteArray data, jint flags)
+{
+    unsigned char b[26];
+    int w, h, n = data ? (*env)->GetArrayLength(env, data) : 0;
+    if (n > 26) n = 26;
+    if (n) (*env)->GetByteArrayRegion(env, data, 0, n, (jbyte *) b);
+    if (!bmpSize(b, n, &w, &h)) {
+        throwNew(env, "ec/cosm/gui/scene/RenderIOException", "image data is no BMP");
+        return 0;
+    }
+    return newTex(w, h);
+}
+
+JNIEXPORT jint JNICALL R(newTextureFrom8BitData)(JNIEnv *env, jclass c, jbyteArray pix, jint w, jint h, jint flags, jbyteArray cm, jint depth) { return newTex(w, h); }
+JNIEXPORT jint JNICALL R(newTextureFrom24BitData)(JNIEnv *env, jclass c, jbyteArray pix, jint w, jint h, jint flags) { return newTex(w, h); }
+JNIEXPORT jint JNICALL R(newTextureFromColorizer)(JNIEnv *env, jclass c, jobject info, jint flags) { return newTex(64, 64); }
+
+JNIEXPORT jint JNICALL R(newTextureCopy)(JNIEnv *env, jclass c, jint tex)
+{
+    Tex *t = TEX(tex);
+    return t ? newTex(t->w, t->h) : 0;
+}
+
+/* A texture of a font bitmap: its size comes from the ecfonts stand-in when that is loaded. */
+JNIEXPORT jint JNICALL R(newTextureFromHandle)(JNIEnv *env, jclass c, jint handle, jint flags, jbyteArray cm, jint pixbufFlags)
+{
+    int w = 0, h = 0;
+    void *lib = dlopen("libecfonts.so", RTLD_LAZY | RTLD_NOLOAD);
+    int (*size)(int, int *, int *) = lib ? (int (*)(int, int *, int *)) dlsym(lib, "ecfontsBitmapSize") : NULL;
+    if (size) size(handle, &w, &h);
+    if (lib) dlclose(lib);
+    return newTex(w, h);
+}
+
+JNIEXPORT void JNICALL R(getTextureSize)(JNIEnv *env, jclass c, jint tex, jobject size)
+{
+    Tex *t = TEX(tex);
+    setDimension(env, size, t ? t->w : 0, t ? t->h : 0);
+}
+
+JNIEXPORT jint JNICALL R(getTextureFootprint)(JNIEnv *env, jclass c, jint tex)
+{
+    Tex *t = TEX(tex);
+    return t ? t->w * t->h * 3 : 0;
+}
+
+JNIEXPORT void JNICALL R(freeTexture)(JNIEnv *env, jclass c, jint tex)
+{
+    Tex *t = TEX(tex);
+    if (t) t->used = 0;
+}
+
+JNIEXPORT void JNICALL R(SwapTextureForTexture)(JNIEnv *env, jclass c, jint src, jint dst)
+{
+    Tex *s = TEX(src), *d = TEX(dst), tmp;
+    if (!s || !d) return;
+    tmp = *s;
+    *s = *d;
+    *d = tmp;
+}
+
+JNIEXPORT void JNICALL R(ReplaceTextureWithTexture)(JNIEnv *env, jclass c, jint src, jint dst)
+{
+    Tex *s = TEX(src), *d = TEX(dst);
+    if (s && d) *d = *s;
+}
