@@ -10,11 +10,6 @@ public class Bitmap extends Image
 
 	final java.awt.Image awt;
 
-	public Bitmap()
-	{
-		this(new BufferedImage(PLACEHOLDER_SIZE, PLACEHOLDER_SIZE, BufferedImage.TYPE_INT_ARGB));
-	}
-
 	protected Bitmap(java.awt.Image image)
 	{
 		awt = loaded(image);

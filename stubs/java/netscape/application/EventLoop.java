@@ -5,15 +5,18 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 
 /**
- * The UI thread's queue. Events are handled one at a time in the order they were added; after
- * each, the root views marked dirty are redrawn.
+ * The UI thread's queue. Events are handled one at a time in the order they were added; the root
+ * views marked dirty are redrawn when the queue is empty, or at least every REDRAW_INTERVAL ms.
  */
 public class EventLoop
 {
 	private final Application myApplication;
 	private final LinkedList<Event> myQueue = new LinkedList<Event>();
 	private final LinkedHashSet<RootView> myDirtyRoots = new LinkedHashSet<RootView>();
+	private static final long REDRAW_INTERVAL = 50;
+
 	private Thread myThread;
+	private long myLastRedraw;
 
 	EventLoop(Application application)
 	{
@@ -35,11 +38,6 @@ public class EventLoop
 	{
 		myDirtyRoots.add(root);
 		notifyAll();
-	}
-
-	boolean isUIThread()
-	{
-		return Thread.currentThread() == myThread;
 	}
 
 	void run()
@@ -66,10 +64,12 @@ public class EventLoop
 						return;
 					}
 				}
-				if (!myQueue.isEmpty())
+				boolean redrawDue = System.currentTimeMillis() - myLastRedraw > REDRAW_INTERVAL;
+				if (!myQueue.isEmpty() && (myDirtyRoots.isEmpty() || !redrawDue))
 					event = myQueue.removeFirst();
 				else
 				{
+					myLastRedraw = System.currentTimeMillis();
 					dirty = myDirtyRoots.toArray(new RootView[0]);
 					myDirtyRoots.clear();
 				}

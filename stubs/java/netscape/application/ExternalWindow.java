@@ -267,9 +267,11 @@ public class ExternalWindow implements Window, EventProcessor
 		setBounds(r.x, r.y, r.width + dw, r.height + dh);
 	}
 
-	/** the size of the root view. */
+	/** the size of the frame's inside, which the root view takes on after windowWillSizeBy. */
 	public Size contentSize()
 	{
+		if (myHost.isShowing())
+			return new Size(myHost.getWidth(), myHost.getHeight());
 		return new Size(myRootView.width(), myRootView.height());
 	}
 

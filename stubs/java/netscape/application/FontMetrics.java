@@ -35,7 +35,7 @@ public class FontMetrics
 		return awt.getHeight();
 	}
 
-	int ascent()
+	public int ascent()
 	{
 		return awt.getAscent();
 	}

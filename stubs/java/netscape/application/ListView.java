@@ -41,7 +41,6 @@ public class ListView extends View
 
 	public ListItem itemAt(int index) { return index >= 0 && index < myItems.size() ? myItems.get(index) : null; }
 	public int count() { return myItems.size(); }
-	public int indexOfItem(ListItem item) { return myItems.indexOf(item); }
 
 	public ListItem selectedItem()
 	{
@@ -75,13 +74,6 @@ public class ListView extends View
 		ListItem item = myItems.remove(index);
 		item.myListView = null;
 		setDirty(true);
-	}
-
-	void removeItem(ListItem item)
-	{
-		int index = myItems.indexOf(item);
-		if (index >= 0)
-			removeItemAt(index);
 	}
 
 	public void removeAllItems()
@@ -146,6 +138,7 @@ public class ListView extends View
 		ListItem item = itemAt(indexAt(event.x, event.y));
 		if (item == null || !item.isEnabled())
 		{
+			myClickCount = 0;
 			if (myAllowsEmpty)
 				selectItem(null);
 			return true;
@@ -178,7 +171,7 @@ public class ListView extends View
 
 	public void mouseUp(MouseEvent event)
 	{
-		if (myTarget == null)
+		if (myTarget == null || myClickCount == 0)
 			return;
 		if (myClickCount > 1 && myDoubleCommand != null)
 		{

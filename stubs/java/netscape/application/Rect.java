@@ -45,9 +45,4 @@ public class Rect
 	{
 		return rx < x + width && x < rx + rw && ry < y + height && y < ry + rh;
 	}
-
-	public String toString()
-	{
-		return "Rect(" + x + ", " + y + ", " + width + ", " + height + ")";
-	}
 }

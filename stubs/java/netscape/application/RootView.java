@@ -84,6 +84,10 @@ public class RootView extends View
 		{
 			paint(g);
 		}
+		catch (RuntimeException e)
+		{
+			e.printStackTrace();
+		}
 		finally
 		{
 			g.dispose();

@@ -6,7 +6,7 @@ package netscape.application;
  * the focus and ends with Return (which also sends the command to the target), Tab, Shift-Tab or
  * the loss of focus; the owner is told of each step.
  */
-public class TextField extends View implements Target
+public class TextField extends View
 {
 	private static final Color SELECTION = new Color(180, 200, 240);
 
@@ -103,12 +103,6 @@ public class TextField extends View implements Target
 	public void setDrawableCharacter(char c) { myDrawableCharacter = c; setDirty(true); }
 	public void setWrapsContents(boolean wraps) { myWraps = wraps; setDirty(true); }
 
-	/** sends the command to the target, as Return does. */
-	public void performCommand(String command, Object data)
-	{
-		if (myTarget != null && myCommand != null)
-			myTarget.performCommand(myCommand, this);
-	}
 
 	/** selects all the text and takes the focus. */
 	public void selectText()
@@ -254,8 +248,8 @@ public class TextField extends View implements Target
 			return;
 		if (key == KeyEvent.RETURN)
 		{
-			if (endEditing(TextFieldOwner.RETURN_KEY))
-				performCommand(myCommand, this);
+			if (endEditing(TextFieldOwner.RETURN_KEY) && myTarget != null && myCommand != null)
+				myTarget.performCommand(myCommand, this);
 			return;
 		}
 		if (myFilter != null && !myFilter.acceptsEvent(this, event, null))

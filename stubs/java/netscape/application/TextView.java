@@ -73,7 +73,6 @@ public class TextView extends View
 	public void setTransparent(boolean transparent) { myTransparent = transparent; setDirty(true); }
 	public Color backgroundColor() { return myBackgroundColor; }
 	public void setOwner(TextViewOwner owner) { myOwner = owner; }
-	public Font font() { return myDefaults.font; }
 
 	public void setString(String string)
 	{
@@ -116,13 +115,19 @@ public class TextView extends View
 	private void textChanged()
 	{
 		myLines = null;
+		fitScrollView();
+		setDirty(true);
+	}
+
+	/** in a scroll view, the height is that of the text, or of the scroll view if more. */
+	private void fitScrollView()
+	{
 		if (mySuperview instanceof ScrollView)
 		{
 			int height = Math.max(textHeight(), mySuperview.height());
 			if (height != bounds.height)
 				sizeTo(bounds.width, height);
 		}
-		setDirty(true);
 	}
 
 	public void setFont(Font font)
@@ -195,7 +200,10 @@ public class TextView extends View
 	void didSizeBy(int dw, int dh)
 	{
 		if (dw != 0)
+		{
 			myLines = null;
+			fitScrollView();
+		}
 		super.didSizeBy(dw, dh);
 	}
 

@@ -3,11 +3,6 @@ package netscape.util;
 
 public class Vector extends java.util.Vector<Object>
 {
-	public int count()
-	{
-		return size();
-	}
-
 	public Enumeration elements()
 	{
 		final java.util.Enumeration<Object> e = super.elements();

@@ -1,6 +1,5 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Intf;
-
-public interface BasicContainerAddRemoveFacet_$_Intf extends EObject_$_Intf {
+public interface BasicContainerAddRemoveFacet_$_Intf extends BasicContainerAddFacet_$_Intf {
+  public void remove$async(jiContainable arg0, ec.e.run.EResult_$_Intf arg1);
 }

@@ -1,4 +1,6 @@
 package ec.cosm.objects;
 
-public class EAddRemoveResult {
+import ec.e.run.EObject_$_Intf;
+
+public interface EAddRemoveResult extends EObject_$_Intf, EAddRemoveResult_$_Intf {
 }

@@ -1,4 +1,14 @@
 package ec.cosm.objects;
 
-public class SpatialState {
+import java.io.Serializable;
+
+/**
+ * The spatial extent of a presented object.
+ */
+public class SpatialState implements Serializable {
+  public float radius;
+
+  public SpatialState(float radius) {
+    this.radius = radius;
+  }
 }

@@ -1,4 +1,9 @@
 package ec.cosm.objects;
 
-public class SurfacePath {
+import java.io.Serializable;
+
+/**
+ * A path over a surface between two locations.
+ */
+public class SurfacePath implements Serializable {
 }

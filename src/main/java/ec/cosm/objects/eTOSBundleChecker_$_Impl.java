@@ -1,6 +1,17 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Impl;
+public interface eTOSBundleChecker_$_Impl {
+  public void banMemberUntilDate(ec.identity.SturdyIdentity memberID, java.util.Date permissionTimeDate, ec.e.run.EResult_$_Intf result);
 
-public class eTOSBundleChecker_$_Impl extends EObject_$_Impl implements eTOSBundleChecker_$_Intf {
+  public void checkBundle(jUnumTree aBundle, ec.e.run.EResult_$_Intf checkResult);
+
+  public void createMember(ec.identity.SturdyIdentity memberID, ec.hub.mbrdb.compute.MemberInfo info, ec.e.run.EResult_$_Intf result);
+
+  public void deleteMember(ec.identity.SturdyIdentity memberID, ec.e.run.EResult_$_Intf result);
+
+  public void startMemberRegistration(ec.identity.SturdyIdentity newMemberID, ec.e.run.EResult_$_Intf result);
+
+  public void testMember(ec.identity.SturdyIdentity memberID, ec.e.run.EResult_$_Intf result);
+
+  public void unBanMember(ec.identity.SturdyIdentity memberID, ec.e.run.EResult_$_Intf result);
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeBadTeleportPadException extends RuntimeException {
+public class eeBadTeleportPadException extends eeException {
+
+  public eeBadTeleportPadException() {
+  }
+
+  public eeBadTeleportPadException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeContainableAddException extends RuntimeException {
+public class eeContainableAddException extends eeException {
+
+  public eeContainableAddException() {
+  }
+
+  public eeContainableAddException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeContainableAddInProgressException extends RuntimeException {
+public class eeContainableAddInProgressException extends eeException {
+
+  public eeContainableAddInProgressException() {
+  }
+
+  public eeContainableAddInProgressException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeContainableRemoveException extends RuntimeException {
+public class eeContainableRemoveException extends eeException {
+
+  public eeContainableRemoveException() {
+  }
+
+  public eeContainableRemoveException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeContainableRemoveInProgressException extends RuntimeException {
+public class eeContainableRemoveInProgressException extends eeException {
+
+  public eeContainableRemoveInProgressException() {
+  }
+
+  public eeContainableRemoveInProgressException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eePropertySheetClientNotSupportedException extends RuntimeException {
+public class eePropertySheetClientNotSupportedException extends eeException {
+
+  public eePropertySheetClientNotSupportedException() {
+  }
+
+  public eePropertySheetClientNotSupportedException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eePropertySheetNoPermissionException extends RuntimeException {
+public class eePropertySheetNoPermissionException extends eeException {
+
+  public eePropertySheetNoPermissionException() {
+  }
+
+  public eePropertySheetNoPermissionException(String message) {
+    super(message);
+  }
 }

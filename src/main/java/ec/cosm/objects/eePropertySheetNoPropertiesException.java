@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eePropertySheetNoPropertiesException extends RuntimeException {
+public class eePropertySheetNoPropertiesException extends eeException {
+
+  public eePropertySheetNoPropertiesException() {
+  }
+
+  public eePropertySheetNoPropertiesException(String message) {
+    super(message);
+  }
 }

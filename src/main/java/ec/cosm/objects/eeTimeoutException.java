@@ -1,4 +1,11 @@
 package ec.cosm.objects;
 
-public class eeTimeoutException extends RuntimeException {
+public class eeTimeoutException extends eeException {
+
+  public eeTimeoutException() {
+  }
+
+  public eeTimeoutException(String message) {
+    super(message);
+  }
 }

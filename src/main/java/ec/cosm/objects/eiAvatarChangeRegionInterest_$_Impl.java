@@ -1,6 +1,5 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Impl;
-
-public class eiAvatarChangeRegionInterest_$_Impl extends EObject_$_Impl implements eiAvatarChangeRegionInterest_$_Intf {
+public interface eiAvatarChangeRegionInterest_$_Impl {
+  public void iNotifyRegionChange(ec.pl.runtime.Unum_$_Intf region);
 }

@@ -1,6 +1,5 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Impl;
-
-public class eiTelepathyReceiver_$_Impl extends EObject_$_Impl implements eiTelepathyReceiver_$_Intf {
+public interface eiTelepathyReceiver_$_Impl {
+  public void receiveTelepathy(ec.identity.SturdyIdentity from, ec.cosm.ui.presenter.Speech content) throws ec.identity.IdentityException;
 }

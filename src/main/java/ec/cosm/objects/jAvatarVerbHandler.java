@@ -1,4 +1,12 @@
 package ec.cosm.objects;
 
-public class jAvatarVerbHandler {
+/**
+ * A verb the avatar performs through its interface ingredient.
+ */
+abstract class jAvatarVerbHandler extends jiVerbHandler {
+  protected eiAvatarInterfaceVerbCallbacks_$_Intf myAvatar;
+
+  jAvatarVerbHandler(eiAvatarInterfaceVerbCallbacks_$_Intf avatar) {
+    myAvatar = avatar;
+  }
 }

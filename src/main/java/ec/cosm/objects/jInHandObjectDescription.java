@@ -1,4 +1,9 @@
 package ec.cosm.objects;
 
-public class jInHandObjectDescription {
+import java.io.Serializable;
+
+/**
+ * Describes the object an avatar body holds in its hand.
+ */
+public class jInHandObjectDescription implements Serializable {
 }

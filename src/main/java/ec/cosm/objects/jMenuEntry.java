@@ -1,4 +1,43 @@
 package ec.cosm.objects;
 
+/**
+ * One entry of a pie menu: its command, the handler that performs it, whether it is enabled,
+ * and an optional submenu.
+ */
 public class jMenuEntry {
+  private String myCommand;
+  private jiVerbHandler myHandler;
+  private boolean myEnabled;
+  private jPieMenuRecord mySubmenu;
+
+  public jMenuEntry(String command, jiVerbHandler handler) {
+    this(command, handler, true, null);
+  }
+
+  public jMenuEntry(String command, jiVerbHandler handler, boolean enabled) {
+    this(command, handler, enabled, null);
+  }
+
+  public jMenuEntry(String command, jiVerbHandler handler, boolean enabled, jPieMenuRecord submenu) {
+    myCommand = command;
+    myHandler = handler;
+    myEnabled = enabled;
+    mySubmenu = submenu;
+  }
+
+  public String command() {
+    return myCommand;
+  }
+
+  public jiVerbHandler handler() {
+    return myHandler;
+  }
+
+  public boolean enabled() {
+    return myEnabled;
+  }
+
+  public jPieMenuRecord submenu() {
+    return mySubmenu;
+  }
 }

@@ -1,4 +1,26 @@
 package ec.cosm.objects;
 
-public class jMoveToVerbHandler {
+import java.util.Hashtable;
+
+/**
+ * Walks the avatar to the unum; the transition names, if given, go along as the move's data.
+ */
+class jMoveToVerbHandler extends jiVerbHandler {
+  private ikDestination$kind_$_Intf myTarget;
+  private String[] myTransitionNames;
+
+  jMoveToVerbHandler(ikDestination$kind_$_Intf target) {
+    myTarget = target;
+  }
+
+  jMoveToVerbHandler(ikDestination$kind_$_Intf target, String[] transitionNames) {
+    myTarget = target;
+    myTransitionNames = transitionNames;
+  }
+
+  public void performVerb(Hashtable inParameters, Hashtable inBehaviors, Hashtable outParameters,
+                          Object commandSender, Object commandEvent) {
+    myTarget.iMoveTo$async(inParameters, inBehaviors,
+                           (myTransitionNames != null) ? (Object) myTransitionNames : commandEvent);
+  }
 }

@@ -1,4 +1,16 @@
 package ec.cosm.objects;
 
-public class jPutAtVerbHandler {
+import java.util.Hashtable;
+
+class jPutAtVerbHandler extends jiVerbHandler {
+  private ikPutable$kind_$_Intf myTarget;
+
+  jPutAtVerbHandler(ikPutable$kind_$_Intf target) {
+    myTarget = target;
+  }
+
+  public void performVerb(Hashtable inParameters, Hashtable inBehaviors, Hashtable outParameters,
+                          Object commandSender, Object commandEvent) {
+    myTarget.iPutAt$async(inParameters, inBehaviors, commandEvent);
+  }
 }

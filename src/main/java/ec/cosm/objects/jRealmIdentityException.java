@@ -1,4 +1,8 @@
 package ec.cosm.objects;
 
-public class jRealmIdentityException extends RuntimeException {
+public class jRealmIdentityException extends Exception {
+
+  public jRealmIdentityException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,8 @@
 package ec.cosm.objects;
 
-public class jRegionTOSException extends RuntimeException {
+public class jRegionTOSException extends Exception {
+
+  public jRegionTOSException(String message) {
+    super(message);
+  }
 }

@@ -1,4 +1,13 @@
 package ec.cosm.objects;
 
-public class jRootUnumTree {
+import java.util.Hashtable;
+
+/**
+ * The tree of a root container (a region or a pocket).
+ */
+public class jRootUnumTree extends jUnumTree {
+
+  public jRootUnumTree(jUnumBundle bundle, Hashtable contents) {
+    super(bundle, contents);
+  }
 }

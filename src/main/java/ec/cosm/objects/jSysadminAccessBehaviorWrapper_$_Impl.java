@@ -1,6 +1,13 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Impl;
+/**
+ * The "lowsecuritypropertyaccess" behavior: lets a sysadmin power open the property sheet.
+ */
+public class jSysadminAccessBehaviorWrapper_$_Impl extends jBehaviorWrapper_$_Impl
+    implements jSysadminAccessBehaviorWrapper_$_Intf {
+  private iiECProperty$iicode_$_Impl myProperty;
 
-public class jSysadminAccessBehaviorWrapper_$_Impl extends EObject_$_Impl implements jSysadminAccessBehaviorWrapper_$_Intf {
+  public jSysadminAccessBehaviorWrapper_$_Impl(iiECProperty$iicode_$_Impl property) {
+    myProperty = property;
+  }
 }

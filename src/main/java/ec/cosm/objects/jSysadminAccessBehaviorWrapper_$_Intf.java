@@ -1,6 +1,4 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Intf;
-
-public interface jSysadminAccessBehaviorWrapper_$_Intf extends EObject_$_Intf {
+public interface jSysadminAccessBehaviorWrapper_$_Intf extends jBehaviorWrapper_$_Intf {
 }

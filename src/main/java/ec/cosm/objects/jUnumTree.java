@@ -1,4 +1,35 @@
 package ec.cosm.objects;
 
-public class jUnumTree {
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * A unum's bundle together with the trees of what it contains.
+ */
+public class jUnumTree implements Serializable {
+  private jUnumBundle myBundle;
+  private Hashtable myContents;
+  private String myRegionId;
+
+  public jUnumTree(jUnumBundle bundle, Hashtable contents) {
+    myBundle = bundle;
+    myContents = contents;
+  }
+
+  public jUnumBundle bundle() {
+    return myBundle;
+  }
+
+  /** The trees of the contents, by key; null if it holds nothing. */
+  public Hashtable contents() {
+    return myContents;
+  }
+
+  public void setRegionId(String regionId) {
+    myRegionId = regionId;
+  }
+
+  public String regionId() {
+    return myRegionId;
+  }
 }

@@ -1,8 +1,8 @@
 package ec.cosm.objects;
 
 /**
- * Told when a behavior wrapper is revoked.
+ * Revokes, at once, the behaviors handed out under it.
  */
 public interface jiBehaviorRevoker {
-  void revokeBehavior(jiBehaviorWrapper behavior);
+  boolean isRevoked();
 }

@@ -4,4 +4,6 @@ package ec.cosm.objects;
  * A behavior registered with the behavior manager under a name.
  */
 public interface jiBehaviorWrapper {
+  jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker);
+  void revoke();
 }

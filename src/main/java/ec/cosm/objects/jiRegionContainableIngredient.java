@@ -2,6 +2,6 @@ package ec.cosm.objects;
 
 public interface jiRegionContainableIngredient {
   RegionContainerFacet_$_Intf iGetRegionContainerCapability();
-  String iGetRealmID();
+  ec.identity.SturdyIdentity iGetRealmID();
   String iGetMyRegionId();
 }

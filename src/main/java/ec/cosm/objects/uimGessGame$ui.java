@@ -86,14 +86,14 @@ public class uimGessGame$ui {
         presence.clientIngredients[9] = iiiiECProperty_$_Impl;
         presence.clientIngredients[10] = iiiiNotTexturizable_$_Impl;
         presence.clientIngredients[11] = iiiiGess_$_Impl;
-        ((iiDescribeWithLink$iijif)iiiiDescribeWithLink_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiDoNotWalkTo$iijif)iiiiDoNotWalkTo_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiPropInterface$iijif)iiiiPropInterface_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECCompositable$iijif)iiiiECCompositable_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiCloneable$iijif)iiiiCloneable_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiECContainership$iijif)iiiiECContainership_$_Impl).setNeighbors((iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiECCompositable$iijif)iiiiECCompositable_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECContainership$iijif)iiiiECContainership_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiECProperty$iijif)iiiiECProperty_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiGess$iijif)iiiiGess_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECCompositable$iijif)iiiiECCompositable_$_Impl);
+        ((iiDescribeWithLink$iijif)iiiiDescribeWithLink_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiDoNotWalkTo$iijif)iiiiDoNotWalkTo_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiPropInterface$iijif)iiiiPropInterface_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(iskCompositable$kind_$_Intf)iiiiECCompositable_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiCloneable$iijif)iiiiCloneable_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiECContainership$iijif)iiiiECContainership_$_Impl).setNeighbors((ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiECCompositable$iijif)iiiiECCompositable_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(iskContainership$kind_$_Intf)iiiiECContainership_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiECProperty$iijif)iiiiECProperty_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiGess$iijif)iiiiGess_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(iskCompositable$kind_$_Intf)iiiiECCompositable_$_Impl);
         // sealers[i] and targets[i] form one route: the message named by the sealer goes to the
         // ingredient at the same index. Insert or remove entries in pairs, or every later route
         // shifts onto the wrong ingredient. Indexes 0 to 9 all go to ECContainership.
@@ -221,14 +221,14 @@ public class uimGessGame$ui {
         presence.clientIngredients[9] = iiiiECProperty_$_Impl;
         presence.clientIngredients[10] = iiiiNotTexturizable_$_Impl;
         presence.clientIngredients[11] = iiiiGess_$_Impl;
-        ((iiDescribeWithLink$iijif)iiiiDescribeWithLink_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiDoNotWalkTo$iijif)iiiiDoNotWalkTo_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiPropInterface$iijif)iiiiPropInterface_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECCompositable$iijif)iiiiECCompositable_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiCloneable$iijif)iiiiCloneable_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiECContainership$iijif)iiiiECContainership_$_Impl).setNeighbors((iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiECCompositable$iijif)iiiiECCompositable_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECContainership$iijif)iiiiECContainership_$_Impl,(iiECProperty$iijif)iiiiECProperty_$_Impl);
-        ((iiECProperty$iijif)iiiiECProperty_$_Impl).setNeighbors((iiECBehaviorManager$iijif)iiiiECBehaviorManager_$_Impl,(iiECVerbManager$iijif)iiiiECVerbManager_$_Impl);
-        ((iiGess$iijif)iiiiGess_$_Impl).setNeighbors((iiECVerbManager$iijif)iiiiECVerbManager_$_Impl,(iiECCompositable$iijif)iiiiECCompositable_$_Impl);
+        ((iiDescribeWithLink$iijif)iiiiDescribeWithLink_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiDoNotWalkTo$iijif)iiiiDoNotWalkTo_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiPropInterface$iijif)iiiiPropInterface_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(iskCompositable$kind_$_Intf)iiiiECCompositable_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiCloneable$iijif)iiiiCloneable_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiECContainership$iijif)iiiiECContainership_$_Impl).setNeighbors((ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiECCompositable$iijif)iiiiECCompositable_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(iskContainership$kind_$_Intf)iiiiECContainership_$_Impl,(ikProperty$kind_$_Intf)iiiiECProperty_$_Impl);
+        ((iiECProperty$iijif)iiiiECProperty_$_Impl).setNeighbors((ikBehaviorManager$kind_$_Intf)iiiiECBehaviorManager_$_Impl,(ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl);
+        ((iiGess$iijif)iiiiGess_$_Impl).setNeighbors((ikVerbManager$kind_$_Intf)iiiiECVerbManager_$_Impl,(iskCompositable$kind_$_Intf)iiiiECCompositable_$_Impl);
         // The client-only state updates come first, so every host route that follows sits three or
         // more places higher than in the host state. For example, Containership's 0 to 9 there
         // become 3 to 12 here. Index numbers cannot be copied between the two builders.

@@ -124,50 +124,50 @@ static private UnumPresenceState makepiMancalaGameHostState(PresenceEnvironment 
     iiDescribeWithLink$iijif dI = 
       (iiDescribeWithLink$iijif)pres.ingredients[0];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* doNotWalkTo */
     iiDoNotWalkTo$iijif dI = 
       (iiDoNotWalkTo$iijif)pres.ingredients[1];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* propInterface */
     iiPropInterface$iijif dI = 
       (iiPropInterface$iijif)pres.ingredients[3];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECVerbManager$iijif)pres.ingredients[6], 
-      (iiECCompositable$iijif)pres.ingredients[7], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6], 
+      (iskCompositable$kind_$_Intf)pres.ingredients[7], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* cloneable */
     iiCloneable$iijif dI = 
       (iiCloneable$iijif)pres.ingredients[4];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* containership */
     iiECContainership$iijif dI = 
       (iiECContainership$iijif)pres.ingredients[8];
     dI.setNeighbors(
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* compositable */
     iiECCompositable$iijif dI = 
       (iiECCompositable$iijif)pres.ingredients[7];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECContainership$iijif)pres.ingredients[8], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (iskContainership$kind_$_Intf)pres.ingredients[8], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* property */
     iiECProperty$iijif dI = 
       (iiECProperty$iijif)pres.ingredients[9];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* mancala */
     // The mancala ingredient links to compositable, describeWithLink, property and the verb
@@ -176,10 +176,10 @@ static private UnumPresenceState makepiMancalaGameHostState(PresenceEnvironment 
     iiMancala$iijif dI = 
       (iiMancala$iijif)pres.ingredients[11];
     dI.setNeighbors(
-      (iiECCompositable$iijif)pres.ingredients[7], 
-      (iiDescribeWithLink$iijif)pres.ingredients[0], 
-      (iiECProperty$iijif)pres.ingredients[9], 
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (iskCompositable$kind_$_Intf)pres.ingredients[7], 
+      (ikDescriber$kind_$_Intf)pres.ingredients[0], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   pres.sealers[0] = pkContainableHost$kind_$_Sealer.sealer_$_pHostSendToContainer$$async$OLec$De$Drun$DRtEnvelope$S; 
   // Each target pairs with the sealer of the same index. Every ingredient used as a target must be
@@ -365,59 +365,59 @@ static private UnumPresenceState makepiMancalaGameClientState(PresenceEnvironmen
     iiDescribeWithLink$iijif dI = 
       (iiDescribeWithLink$iijif)pres.ingredients[0];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* doNotWalkTo */
     iiDoNotWalkTo$iijif dI = 
       (iiDoNotWalkTo$iijif)pres.ingredients[1];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* propInterface */
     iiPropInterface$iijif dI = 
       (iiPropInterface$iijif)pres.ingredients[3];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECVerbManager$iijif)pres.ingredients[6], 
-      (iiECCompositable$iijif)pres.ingredients[7], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6], 
+      (iskCompositable$kind_$_Intf)pres.ingredients[7], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* cloneable */
     iiCloneable$iijif dI = 
       (iiCloneable$iijif)pres.ingredients[4];
     dI.setNeighbors(
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* containership */
     iiECContainership$iijif dI = 
       (iiECContainership$iijif)pres.ingredients[8];
     dI.setNeighbors(
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* compositable */
     iiECCompositable$iijif dI = 
       (iiECCompositable$iijif)pres.ingredients[7];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECContainership$iijif)pres.ingredients[8], 
-      (iiECProperty$iijif)pres.ingredients[9]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (iskContainership$kind_$_Intf)pres.ingredients[8], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9]);
   }
   { /* property */
     iiECProperty$iijif dI = 
       (iiECProperty$iijif)pres.ingredients[9];
     dI.setNeighbors(
-      (iiECBehaviorManager$iijif)pres.ingredients[5], 
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (ikBehaviorManager$kind_$_Intf)pres.ingredients[5], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   { /* mancala */
     iiMancala$iijif dI = 
       (iiMancala$iijif)pres.ingredients[11];
     dI.setNeighbors(
-      (iiECCompositable$iijif)pres.ingredients[7], 
-      (iiDescribeWithLink$iijif)pres.ingredients[0], 
-      (iiECProperty$iijif)pres.ingredients[9], 
-      (iiECVerbManager$iijif)pres.ingredients[6]);
+      (iskCompositable$kind_$_Intf)pres.ingredients[7], 
+      (ikDescriber$kind_$_Intf)pres.ingredients[0], 
+      (ikProperty$kind_$_Intf)pres.ingredients[9], 
+      (ikVerbManager$kind_$_Intf)pres.ingredients[6]);
   }
   // Describer, portable and interface updates target describeWithLink at 0, notPortable at 2 and
   // propInterface at 3. In the host role these three ingredients are the target of no presence

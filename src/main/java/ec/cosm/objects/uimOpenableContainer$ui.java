@@ -44,85 +44,85 @@ private static UnumPresenceState makepiOpenableContainerHostState( ec.pl.runtime
 	 // Every ingredient is built with the one environ passed in, so all fourteen share it. Index
 	 // order here must match the client ingredient slots below and the parents array in
 	 // createUnum, which also runs from istDescriber at 0 to istOpenableContainer at 13.
-	 ec.cosm.objects.iiDescribeWithLink$iicode 
+	 ec.cosm.objects.iiDescribeWithLink$iicode_$_Impl
 	 _iiDescribeWithLink=
 	   new ec.cosm.objects.iiDescribeWithLink$iicode_$_Impl(environ);
 
 	pres_state.ingredients[0]=_iiDescribeWithLink;
 
-	 ec.cosm.objects.iiWalkToThis$iicode 
+	 ec.cosm.objects.iiWalkToThis$iicode_$_Impl
 	 _iiWalkToThis=
 	   new ec.cosm.objects.iiWalkToThis$iicode_$_Impl(environ);
 
 	pres_state.ingredients[1]=_iiWalkToThis;
 
-	 ec.cosm.objects.iiPortable$iicode 
+	 ec.cosm.objects.iiPortable$iicode_$_Impl
 	 _iiPortable=
 	   new ec.cosm.objects.iiPortable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[2]=_iiPortable;
 
-	 ec.cosm.objects.iiPropInterface$iicode 
+	 ec.cosm.objects.iiPropInterface$iicode_$_Impl
 	 _iiPropInterface=
 	   new ec.cosm.objects.iiPropInterface$iicode_$_Impl(environ);
 
 	pres_state.ingredients[3]=_iiPropInterface;
 
-	 ec.cosm.objects.iiCloneable$iicode 
+	 ec.cosm.objects.iiCloneable$iicode_$_Impl
 	 _iiCloneable=
 	   new ec.cosm.objects.iiCloneable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[4]=_iiCloneable;
 
-	 ec.cosm.objects.iiECBehaviorManager$iicode 
+	 ec.cosm.objects.iiECBehaviorManager$iicode_$_Impl
 	 _iiECBehaviorManager=
 	   new ec.cosm.objects.iiECBehaviorManager$iicode_$_Impl(environ);
 
 	pres_state.ingredients[5]=_iiECBehaviorManager;
 
-	 ec.cosm.objects.iiECVerbManager$iicode 
+	 ec.cosm.objects.iiECVerbManager$iicode_$_Impl
 	 _iiECVerbManager=
 	   new ec.cosm.objects.iiECVerbManager$iicode_$_Impl(environ);
 
 	pres_state.ingredients[6]=_iiECVerbManager;
 
-	 ec.cosm.objects.iiECCompositable$iicode 
+	 ec.cosm.objects.iiECCompositable$iicode_$_Impl
 	 _iiECCompositable=
 	   new ec.cosm.objects.iiECCompositable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[7]=_iiECCompositable;
 
-	 ec.cosm.objects.iiECContainership$iicode 
+	 ec.cosm.objects.iiECContainership$iicode_$_Impl
 	 _iiECContainership=
 	   new ec.cosm.objects.iiECContainership$iicode_$_Impl(environ);
 
 	pres_state.ingredients[8]=_iiECContainership;
 
-	 ec.cosm.objects.iiECProperty$iicode 
+	 ec.cosm.objects.iiECProperty$iicode_$_Impl
 	 _iiECProperty=
 	   new ec.cosm.objects.iiECProperty$iicode_$_Impl(environ);
 
 	pres_state.ingredients[9]=_iiECProperty;
 
-	 ec.cosm.objects.iiTexturizable$iicode 
+	 ec.cosm.objects.iiTexturizable$iicode_$_Impl
 	 _iiTexturizable=
 	   new ec.cosm.objects.iiTexturizable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[10]=_iiTexturizable;
 
-	 ec.cosm.objects.iiECSlottedContainer$iicode 
+	 ec.cosm.objects.iiECSlottedContainer$iicode_$_Impl
 	 _iiECSlottedContainer=
 	   new ec.cosm.objects.iiECSlottedContainer$iicode_$_Impl(environ);
 
 	pres_state.ingredients[11]=_iiECSlottedContainer;
 
-	 ec.cosm.objects.iiContainerPutInto$iicode 
+	 ec.cosm.objects.iiContainerPutInto$iicode_$_Impl
 	 _iiContainerPutInto=
 	   new ec.cosm.objects.iiContainerPutInto$iicode_$_Impl(environ);
 
 	pres_state.ingredients[12]=_iiContainerPutInto;
 
-	 ec.cosm.objects.iiECOpenableContainer$iicode 
+	 ec.cosm.objects.iiECOpenableContainer$iicode_$_Impl
 	 _iiECOpenableContainer=
 	   new ec.cosm.objects.iiECOpenableContainer$iicode_$_Impl(environ);
 
@@ -313,85 +313,85 @@ private static UnumPresenceState makepiOpenableContainerClientState( ec.pl.runti
 	thing_state.kindName="ec.cosm.objects.uskOpenableContainer$kind";
 	 // Same ingredient order and the same shared environ as in the host maker. The parents array
 	 // in createUnum depends on this order too.
-	 ec.cosm.objects.iiDescribeWithLink$iicode 
+	 ec.cosm.objects.iiDescribeWithLink$iicode_$_Impl
 	 _iiDescribeWithLink=
 	   new ec.cosm.objects.iiDescribeWithLink$iicode_$_Impl(environ);
 
 	pres_state.ingredients[0]=_iiDescribeWithLink;
 
-	 ec.cosm.objects.iiWalkToThis$iicode 
+	 ec.cosm.objects.iiWalkToThis$iicode_$_Impl
 	 _iiWalkToThis=
 	   new ec.cosm.objects.iiWalkToThis$iicode_$_Impl(environ);
 
 	pres_state.ingredients[1]=_iiWalkToThis;
 
-	 ec.cosm.objects.iiPortable$iicode 
+	 ec.cosm.objects.iiPortable$iicode_$_Impl
 	 _iiPortable=
 	   new ec.cosm.objects.iiPortable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[2]=_iiPortable;
 
-	 ec.cosm.objects.iiPropInterface$iicode 
+	 ec.cosm.objects.iiPropInterface$iicode_$_Impl
 	 _iiPropInterface=
 	   new ec.cosm.objects.iiPropInterface$iicode_$_Impl(environ);
 
 	pres_state.ingredients[3]=_iiPropInterface;
 
-	 ec.cosm.objects.iiCloneable$iicode 
+	 ec.cosm.objects.iiCloneable$iicode_$_Impl
 	 _iiCloneable=
 	   new ec.cosm.objects.iiCloneable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[4]=_iiCloneable;
 
-	 ec.cosm.objects.iiECBehaviorManager$iicode 
+	 ec.cosm.objects.iiECBehaviorManager$iicode_$_Impl
 	 _iiECBehaviorManager=
 	   new ec.cosm.objects.iiECBehaviorManager$iicode_$_Impl(environ);
 
 	pres_state.ingredients[5]=_iiECBehaviorManager;
 
-	 ec.cosm.objects.iiECVerbManager$iicode 
+	 ec.cosm.objects.iiECVerbManager$iicode_$_Impl
 	 _iiECVerbManager=
 	   new ec.cosm.objects.iiECVerbManager$iicode_$_Impl(environ);
 
 	pres_state.ingredients[6]=_iiECVerbManager;
 
-	 ec.cosm.objects.iiECCompositable$iicode 
+	 ec.cosm.objects.iiECCompositable$iicode_$_Impl
 	 _iiECCompositable=
 	   new ec.cosm.objects.iiECCompositable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[7]=_iiECCompositable;
 
-	 ec.cosm.objects.iiECContainership$iicode 
+	 ec.cosm.objects.iiECContainership$iicode_$_Impl
 	 _iiECContainership=
 	   new ec.cosm.objects.iiECContainership$iicode_$_Impl(environ);
 
 	pres_state.ingredients[8]=_iiECContainership;
 
-	 ec.cosm.objects.iiECProperty$iicode 
+	 ec.cosm.objects.iiECProperty$iicode_$_Impl
 	 _iiECProperty=
 	   new ec.cosm.objects.iiECProperty$iicode_$_Impl(environ);
 
 	pres_state.ingredients[9]=_iiECProperty;
 
-	 ec.cosm.objects.iiTexturizable$iicode 
+	 ec.cosm.objects.iiTexturizable$iicode_$_Impl
 	 _iiTexturizable=
 	   new ec.cosm.objects.iiTexturizable$iicode_$_Impl(environ);
 
 	pres_state.ingredients[10]=_iiTexturizable;
 
-	 ec.cosm.objects.iiECSlottedContainer$iicode 
+	 ec.cosm.objects.iiECSlottedContainer$iicode_$_Impl
 	 _iiECSlottedContainer=
 	   new ec.cosm.objects.iiECSlottedContainer$iicode_$_Impl(environ);
 
 	pres_state.ingredients[11]=_iiECSlottedContainer;
 
-	 ec.cosm.objects.iiContainerPutInto$iicode 
+	 ec.cosm.objects.iiContainerPutInto$iicode_$_Impl
 	 _iiContainerPutInto=
 	   new ec.cosm.objects.iiContainerPutInto$iicode_$_Impl(environ);
 
 	pres_state.ingredients[12]=_iiContainerPutInto;
 
-	 ec.cosm.objects.iiECOpenableContainer$iicode 
+	 ec.cosm.objects.iiECOpenableContainer$iicode_$_Impl
 	 _iiECOpenableContainer=
 	   new ec.cosm.objects.iiECOpenableContainer$iicode_$_Impl(environ);
 

@@ -84,16 +84,16 @@ public class uimPortablePortalGeneric$ui {
     presence.clientIngredients[10] = texturizable0;
     presence.clientIngredients[11] = portablePortal0;
 
-    ((iiDescribeWithLink$iijif)describeWithLink0).setNeighbors((iiVerbManager)verbManager1, (iiProperty)property0);
-    ((iiWalkToThis$iijif)walkToThis0).setNeighbors((iiCompositable)compositable0, (iiVerbManager)verbManager1);
-    ((iiPortable$iijif)portable0).setNeighbors((iiWalkToThis)walkToThis0, (iiCompositable)compositable0, (iiVerbManager)verbManager1, (iiProperty)property0);
-    ((iiPortalInterface$iijif)interface0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiVerbManager)verbManager1, (iiCompositable)compositable0, (iiProperty)property0);
-    ((iiCloneable$iijif)cloneable0).setNeighbors((iiVerbManager)verbManager1);
-    ((iiECContainership$iijif)containership0).setNeighbors((iiProperty)property0);
-    ((iiECCompositable$iijif)compositable0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiContainership)containership0, (iiProperty)property0);
-    ((iiECProperty$iijif)property0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiVerbManager)verbManager1);
-    ((iiTexturizable$iijif)texturizable0).setNeighbors((iiCompositable)compositable0, (iiBehaviorManager)behaviorManager1, (iiContainership)containership0);
-    ((iiPortablePortal$iijif)portablePortal0).setNeighbors((iiVerbManager)verbManager1, (iiWalkToThis)walkToThis0);
+    ((iiDescribeWithLink$iijif)describeWithLink0).setNeighbors(verbManager1, property0);
+    ((iiWalkToThis$iijif)walkToThis0).setNeighbors(compositable0, verbManager1);
+    ((iiPortable$iijif)portable0).setNeighbors(walkToThis0, compositable0, verbManager1, property0);
+    ((iiPortalInterface$iijif)interface0).setNeighbors(behaviorManager1, verbManager1, compositable0, property0);
+    ((iiCloneable$iijif)cloneable0).setNeighbors(verbManager1);
+    ((iiECContainership$iijif)containership0).setNeighbors(property0);
+    ((iiECCompositable$iijif)compositable0).setNeighbors(behaviorManager1, containership0, property0);
+    ((iiECProperty$iijif)property0).setNeighbors(behaviorManager1, verbManager1);
+    ((iiTexturizable$iijif)texturizable0).setNeighbors(compositable0, behaviorManager1, containership0);
+    ((iiPortablePortal$iijif)portablePortal0).setNeighbors(verbManager1, walkToThis0);
     // Each sealers slot is filled together with the targets slot of the same index, and the two
     // arrays must stay aligned. Here slots 0 to 9 go to containership0, slot 10 to property0 and
     // slot 11 to texturizable0. Every target is cast to RtTether, so an ingredient class that is
@@ -221,16 +221,16 @@ public class uimPortablePortalGeneric$ui {
     presence.clientIngredients[10] = texturizable0;
     presence.clientIngredients[11] = portablePortal0;
 
-    ((iiDescribeWithLink$iijif)describeWithLink0).setNeighbors((iiVerbManager)verbManager1, (iiProperty)property0);
-    ((iiWalkToThis$iijif)walkToThis0).setNeighbors((iiCompositable)compositable0, (iiVerbManager)verbManager1);
-    ((iiPortable$iijif)portable0).setNeighbors((iiWalkToThis)walkToThis0, (iiCompositable)compositable0, (iiVerbManager)verbManager1, (iiProperty)property0);
-    ((iiPortalInterface$iijif)interface0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiVerbManager)verbManager1, (iiCompositable)compositable0, (iiProperty)property0);
-    ((iiCloneable$iijif)cloneable0).setNeighbors((iiVerbManager)verbManager1);
-    ((iiECContainership$iijif)containership0).setNeighbors((iiProperty)property0);
-    ((iiECCompositable$iijif)compositable0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiContainership)containership0, (iiProperty)property0);
-    ((iiECProperty$iijif)property0).setNeighbors((iiBehaviorManager)behaviorManager1, (iiVerbManager)verbManager1);
-    ((iiTexturizable$iijif)texturizable0).setNeighbors((iiCompositable)compositable0, (iiBehaviorManager)behaviorManager1, (iiContainership)containership0);
-    ((iiPortablePortal$iijif)portablePortal0).setNeighbors((iiVerbManager)verbManager1, (iiWalkToThis)walkToThis0);
+    ((iiDescribeWithLink$iijif)describeWithLink0).setNeighbors(verbManager1, property0);
+    ((iiWalkToThis$iijif)walkToThis0).setNeighbors(compositable0, verbManager1);
+    ((iiPortable$iijif)portable0).setNeighbors(walkToThis0, compositable0, verbManager1, property0);
+    ((iiPortalInterface$iijif)interface0).setNeighbors(behaviorManager1, verbManager1, compositable0, property0);
+    ((iiCloneable$iijif)cloneable0).setNeighbors(verbManager1);
+    ((iiECContainership$iijif)containership0).setNeighbors(property0);
+    ((iiECCompositable$iijif)compositable0).setNeighbors(behaviorManager1, containership0, property0);
+    ((iiECProperty$iijif)property0).setNeighbors(behaviorManager1, verbManager1);
+    ((iiTexturizable$iijif)texturizable0).setNeighbors(compositable0, behaviorManager1, containership0);
+    ((iiPortablePortal$iijif)portablePortal0).setNeighbors(verbManager1, walkToThis0);
     // The client table puts its three update sealers at 0 to 2. That pushes the containership
     // sealers, which start at 0 in the host table, up to 3 through 12, and moves the property and
     // texture sealers from 10 and 11 up to 18 and 19. Index positions are not shared between the

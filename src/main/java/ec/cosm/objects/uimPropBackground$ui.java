@@ -77,14 +77,14 @@ public class uimPropBackground$ui {
     pspst.clientIngredients[9 ] = ii9;
     pspst.clientIngredients[10 ] = ii10;
     // Wire each ingredient to the sibling ingredients it depends on
-    ((iiDescribeWithLink$iijif)ii0).setNeighbors((ECVerbManager)ii6, (ECProperty)ii9);
-    ((iiWalkToBackground$iijif)ii1).setNeighbors((ECCompositable)ii7, (ECVerbManager)ii6);
-    ((iiPropInterface$iijif)ii3).setNeighbors((ECBehaviorManager)ii5, (ECVerbManager)ii6, (ECCompositable)ii7, (ECProperty)ii9);
-    ((iiCloneable$iijif)ii4).setNeighbors((ECVerbManager)ii6);
-    ((iiECContainership$iijif)ii8).setNeighbors((ECProperty)ii9);
-    ((iiECCompositable$iijif)ii7).setNeighbors((ECBehaviorManager)ii5, (ECContainership)ii8, (ECProperty)ii9);
-    ((iiECProperty$iijif)ii9).setNeighbors((ECBehaviorManager)ii5, (ECVerbManager)ii6);
-    ((iiTexturizable$iijif)ii10).setNeighbors((ECCompositable)ii7, (ECBehaviorManager)ii5, (ECContainership)ii8);
+    ((iiDescribeWithLink$iijif)ii0).setNeighbors(ii6, ii9);
+    ((iiWalkToBackground$iijif)ii1).setNeighbors(ii7, ii6);
+    ((iiPropInterface$iijif)ii3).setNeighbors(ii5, ii6, ii7, ii9);
+    ((iiCloneable$iijif)ii4).setNeighbors(ii6);
+    ((iiECContainership$iijif)ii8).setNeighbors(ii9);
+    ((iiECCompositable$iijif)ii7).setNeighbors(ii5, ii8, ii9);
+    ((iiECProperty$iijif)ii9).setNeighbors(ii5, ii6);
+    ((iiTexturizable$iijif)ii10).setNeighbors(ii7, ii5, ii8);
     // Route each sealed message to the ingredient that handles it
     pspst.sealers[0 ] = pkContainableHost$kind_$_Sealer.sealer_$_pHostSendToContainer$$async$OLec$De$Drun$DRtEnvelope$S;
     // sealers[i] is dispatched to targets[i], so the two arrays must always be edited as a pair.
@@ -200,14 +200,14 @@ public class uimPropBackground$ui {
     pspst.clientIngredients[9 ] = ii9;
     pspst.clientIngredients[10 ] = ii10;
     // Wire each ingredient to the sibling ingredients it depends on
-    ((iiDescribeWithLink$iijif)ii0).setNeighbors((ECVerbManager)ii6, (ECProperty)ii9);
-    ((iiWalkToBackground$iijif)ii1).setNeighbors((ECCompositable)ii7, (ECVerbManager)ii6);
-    ((iiPropInterface$iijif)ii3).setNeighbors((ECBehaviorManager)ii5, (ECVerbManager)ii6, (ECCompositable)ii7, (ECProperty)ii9);
-    ((iiCloneable$iijif)ii4).setNeighbors((ECVerbManager)ii6);
-    ((iiECContainership$iijif)ii8).setNeighbors((ECProperty)ii9);
-    ((iiECCompositable$iijif)ii7).setNeighbors((ECBehaviorManager)ii5, (ECContainership)ii8, (ECProperty)ii9);
-    ((iiECProperty$iijif)ii9).setNeighbors((ECBehaviorManager)ii5, (ECVerbManager)ii6);
-    ((iiTexturizable$iijif)ii10).setNeighbors((ECCompositable)ii7, (ECBehaviorManager)ii5, (ECContainership)ii8);
+    ((iiDescribeWithLink$iijif)ii0).setNeighbors(ii6, ii9);
+    ((iiWalkToBackground$iijif)ii1).setNeighbors(ii7, ii6);
+    ((iiPropInterface$iijif)ii3).setNeighbors(ii5, ii6, ii7, ii9);
+    ((iiCloneable$iijif)ii4).setNeighbors(ii6);
+    ((iiECContainership$iijif)ii8).setNeighbors(ii9);
+    ((iiECCompositable$iijif)ii7).setNeighbors(ii5, ii8, ii9);
+    ((iiECProperty$iijif)ii9).setNeighbors(ii5, ii6);
+    ((iiTexturizable$iijif)ii10).setNeighbors(ii7, ii5, ii8);
     // Route each sealed message to the ingredient that handles it
     pspst.sealers[0 ] = pkDescriberClient$kind_$_Sealer.sealer_$_pClientUpdateDescriberState$$async$OLjava$Dlang$DObject$S;
     // These three client-only update messages take slots 0..2. Every host-kind message therefore

@@ -71,14 +71,14 @@ public class uimReversiGame$ui
     ps.clientIngredients[10] = ps.ingredients[10];
     ps.clientIngredients[11] = ps.ingredients[11];
 
-    ((iiDescribeWithLink$iijif)(ps.ingredients[0])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiDoNotWalkTo$iijif)(ps.ingredients[1])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiPropInterface$iijif)(ps.ingredients[3])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECVerbManager$iijif)(ps.ingredients[6]),(iiECCompositable$iijif)(ps.ingredients[7]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiCloneable$iijif)(ps.ingredients[4])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiECContainership$iijif)(ps.ingredients[8])).setNeighbors((iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiECCompositable$iijif)(ps.ingredients[7])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECContainership$iijif)(ps.ingredients[8]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiECProperty$iijif)(ps.ingredients[9])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiReversi$iijif)(ps.ingredients[11])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]),(iiECCompositable$iijif)(ps.ingredients[7]));
+    ((iiDescribeWithLink$iijif)(ps.ingredients[0])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiDoNotWalkTo$iijif)(ps.ingredients[1])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiPropInterface$iijif)(ps.ingredients[3])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(iskCompositable$kind_$_Intf)(ps.ingredients[7]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiCloneable$iijif)(ps.ingredients[4])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiECContainership$iijif)(ps.ingredients[8])).setNeighbors((ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiECCompositable$iijif)(ps.ingredients[7])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(iskContainership$kind_$_Intf)(ps.ingredients[8]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiECProperty$iijif)(ps.ingredients[9])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiReversi$iijif)(ps.ingredients[11])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(iskCompositable$kind_$_Intf)(ps.ingredients[7]));
 
     // The sealer at each index is paired with the target at the same index. Indices 0 to 9 all
     // target the containership ingredient at slot 8, covering both the containable and the
@@ -196,14 +196,14 @@ public class uimReversiGame$ui
     ps.clientIngredients[10] = ps.ingredients[10];
     ps.clientIngredients[11] = ps.ingredients[11];
 
-    ((iiDescribeWithLink$iijif)(ps.ingredients[0])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiDoNotWalkTo$iijif)(ps.ingredients[1])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiPropInterface$iijif)(ps.ingredients[3])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECVerbManager$iijif)(ps.ingredients[6]),(iiECCompositable$iijif)(ps.ingredients[7]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiCloneable$iijif)(ps.ingredients[4])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiECContainership$iijif)(ps.ingredients[8])).setNeighbors((iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiECCompositable$iijif)(ps.ingredients[7])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECContainership$iijif)(ps.ingredients[8]),(iiECProperty$iijif)(ps.ingredients[9]));
-    ((iiECProperty$iijif)(ps.ingredients[9])).setNeighbors((iiECBehaviorManager$iijif)(ps.ingredients[5]),(iiECVerbManager$iijif)(ps.ingredients[6]));
-    ((iiReversi$iijif)(ps.ingredients[11])).setNeighbors((iiECVerbManager$iijif)(ps.ingredients[6]),(iiECCompositable$iijif)(ps.ingredients[7]));
+    ((iiDescribeWithLink$iijif)(ps.ingredients[0])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiDoNotWalkTo$iijif)(ps.ingredients[1])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiPropInterface$iijif)(ps.ingredients[3])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(iskCompositable$kind_$_Intf)(ps.ingredients[7]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiCloneable$iijif)(ps.ingredients[4])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiECContainership$iijif)(ps.ingredients[8])).setNeighbors((ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiECCompositable$iijif)(ps.ingredients[7])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(iskContainership$kind_$_Intf)(ps.ingredients[8]),(ikProperty$kind_$_Intf)(ps.ingredients[9]));
+    ((iiECProperty$iijif)(ps.ingredients[9])).setNeighbors((ikBehaviorManager$kind_$_Intf)(ps.ingredients[5]),(ikVerbManager$kind_$_Intf)(ps.ingredients[6]));
+    ((iiReversi$iijif)(ps.ingredients[11])).setNeighbors((ikVerbManager$kind_$_Intf)(ps.ingredients[6]),(iskCompositable$kind_$_Intf)(ps.ingredients[7]));
 
     // These client update messages go to the describer at slot 0, to iiNotPortable at slot 2 and
     // to iiPropInterface at slot 3.

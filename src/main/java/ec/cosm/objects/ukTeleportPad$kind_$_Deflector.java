@@ -15,8 +15,8 @@ public class ukTeleportPad$kind_$_Deflector extends EObject_$_Deflector implemen
       new Object[] {p_tp_roster_0, p_tp_manager_1}, RtRun.exceptionEnv());
   }
 
-  public void uTeleport$async(java.util.Hashtable arg0, ec.e.run.EResult_$_Intf arg1) {
+  public void uTeleport$async(java.util.Hashtable attributes, ec.e.run.EResult_$_Intf result) {
     target_$_.invoke(ukTeleportPad$kind_$_Sealer.sealer_$_uTeleport$$async$OLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S,
-      new Object[] {arg0, arg1}, RtRun.exceptionEnv());
+      new Object[] {attributes, result}, RtRun.exceptionEnv());
   }
 }

@@ -35,16 +35,16 @@ public class ukTeleportPad$kind_$_Sealer extends RtSealer {
         break;
       }
       case 1: {
-        java.util.Hashtable arg0;
-        ec.e.run.EResult_$_Intf arg1;
+        java.util.Hashtable attributes;
+        ec.e.run.EResult_$_Intf result;
         try {
-          arg0 = (java.util.Hashtable) args[0];
-          arg1 = (ec.e.run.EResult_$_Intf) args[1];
+          attributes = (java.util.Hashtable) args[0];
+          result = (ec.e.run.EResult_$_Intf) args[1];
         } catch (RuntimeException e) {
           badArgs(target, args);
           return;
         }
-        t.uTeleport(arg0, arg1);
+        t.uTeleport(attributes, result);
         break;
       }
       default:

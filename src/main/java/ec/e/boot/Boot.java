@@ -1,5 +1,7 @@
 package ec.e.boot;
 
+import ec.e.rep.ParimeterizedRepository;
+import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.ELaunchable_$_Impl;
@@ -10,6 +12,7 @@ import ec.e.run.RtRun;
 import ec.e.run.Vat;
 import ec.trace.TraceController;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +25,8 @@ import java.util.StringTokenizer;
  * Starts a program: java ec.e.boot.Boot [properties-file] [key=value ...]
  * <p>
  * The properties (key=value arguments win over the file) become the program's EEnvironment.
- * Properties read here: LoginPresenter (an ELoginPresenter class; none means no login),
+ * Properties read here: Repositories (content repository files, separated by commas, for
+ * CrewCapabilities), LoginPresenter (an ELoginPresenter class; none means no login),
  * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
  * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. The
  * process exits with the status the program gives Vat.exit, or 0 when the login is cancelled.
@@ -33,8 +37,15 @@ public class Boot implements ELogin, PassphraseVerifier {
 
     private Properties myLoginProps;
 
-    public static void main(String[] args) throws Exception {
-        System.exit(run(args));
+    public static void main(String[] args) {
+        int status = 1;
+        try {
+            status = run(args);
+        } catch (Exception e) {
+            // the vat thread may be running, so the process is ended here
+            e.printStackTrace();
+        }
+        System.exit(status);
     }
 
     static int run(String[] args) throws Exception {
@@ -62,6 +73,16 @@ public class Boot implements ELogin, PassphraseVerifier {
         Vat vat = new Vat();
         EEnvironment env = new EEnvironment(props, vat);
         CrewCapabilities.setTheEnvironment(env);
+        String repositories = props.getProperty("Repositories");
+        if (repositories != null) {
+            String[] names = repositories.split(",");
+            File[] files = new File[names.length];
+            for (int i = 0; i < names.length; i++) {
+                files[i] = new File(names[i].trim());
+            }
+            CrewCapabilities.setTheSuperRepository(new SuperRepository(files));
+            CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
+        }
         vat.start();
 
         String presenter = props.getProperty("LoginPresenter");

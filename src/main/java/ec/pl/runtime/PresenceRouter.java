@@ -25,7 +25,6 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
   PresenceEnvironment env;
   private Object deflector;
   UnumRouter unumRouter;
-  private SoulState soul;
   private String unumImplClassName;
   private boolean dead;
   private long nextPresenceId = 1;
@@ -54,7 +53,6 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
    * Starts every ingredient with its state; ingredientStates[i] belongs to ingredients[i].
    */
   public void finish(UnumRouter ur, Object[] ingredientStates, SoulState soul, String unumImplClassName) {
-    this.soul = soul;
     this.unumImplClassName = unumImplClassName;
     if (soul != null) {
       soul.setUnumSoul(new UnumSoul(soul, this));

@@ -26,10 +26,6 @@ public class UnumRouter implements RtTether, Unum_$_Impl {
     return deflector;
   }
 
-  PresenceRouter getPresenceRouter() {
-    return presence;
-  }
-
   public void invoke(RtSealer s, Object[] args, RtExceptionEnv env) {
     if (s == UnumSender_$_Sealer.sealer_$_uSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S
         || s == UnumSender_$_Sealer.sealer_$_uRevokeUnum$$async$OLjava$Dlang$DObject$S

@@ -40,7 +40,7 @@ class ConsoleUIFrameworkTest {
     /** Keeps the lines it is handed, in the vat. */
     static class Handler extends EObject_$_Impl implements EInputHandler_$_Intf, EInputHandler_$_Impl {
         LinkedBlockingQueue lines = new LinkedBlockingQueue();
-        public void handleInput(String line) { lines.add(line); }
+        public void handleInput(String line) { lines.add(line == null ? "<end of input>" : line); }
         public void handleInput$async(String line) {
             RtEnqueue.enq(this, EInputHandler_$_Sealer.sealer_$_handleInput$$async$OLjava$Dlang$DString$S,
                           RtRun.exceptionEnv(), line);
@@ -60,7 +60,9 @@ class ConsoleUIFrameworkTest {
     }
 
     @AfterAll
-    static void stopConsole() {
+    static void stopConsole() throws Exception {
+        theKeyboard.close();    // the console reads the end of input and passes it on
+        Thread.sleep(100);
         System.setOut(theRealOut);
         System.setIn(theRealIn);
         theVat.exit(0);

@@ -1,5 +1,6 @@
 package ec.cosm.tools.parser;
 
+import ec.cosm.tools.Parser;
 import ec.misc.graphics.Point2DFloat;
 import ec.misc.graphics.Point2DInt;
 import ec.misc.graphics.Point3D;

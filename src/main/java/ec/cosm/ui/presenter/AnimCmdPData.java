@@ -1,9 +1,9 @@
 package ec.cosm.ui.presenter;
 
 /**
- * A command template that the graphical front end draws in its own way.
+ * An image command template whose image is animated.
  */
-public class AnimCmdPData extends CommandPresenterData {
+public class AnimCmdPData extends ImageCmdPData {
     public AnimCmdPData(String key, String command, String activeString, String inactiveString,
               char shortcut, String submenu, int slot) {
         super(key, command, activeString, inactiveString, shortcut, submenu, slot);

@@ -13,6 +13,4 @@ public interface PresenterFramework {
   public UnaPresenterFactory getUnaPresenterFactory();
   public UnaPresenterFactory getUnaListPresenterFactory();
   public UnumUIPresenterFactory getUnumUIPresenterFactory();
-  public UnumUIPresenterFactory getUnumUIListPresenterFactory();
-  public ConsolePresenter getConsolePresenter();
 }

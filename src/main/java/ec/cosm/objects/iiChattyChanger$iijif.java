@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+public interface iiChattyChanger$iijif {
+  public void init(istChanger state);
+  public void init();
+  Object jiGetClientState();
+  public void setNeighbors();
+}

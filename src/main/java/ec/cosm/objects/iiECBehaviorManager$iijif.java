@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+public interface iiECBehaviorManager$iijif {
+  public void init(istBehaviorManager state);
+  public void init();
+  Object jiGetClientState();
+}

@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+public interface iiNotEventable$iijif {
+  public void init(istEventable state);
+  public void init();
+  Object jiGetClientState();
+}

@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+public interface iiVisibleCamera$iijif {
+  public void init(istCamera state);
+  public void init();
+  Object jiGetClientState();
+  public void setNeighbors();
+}

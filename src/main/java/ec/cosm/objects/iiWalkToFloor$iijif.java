@@ -1,0 +1,8 @@
+package ec.cosm.objects;
+
+public interface iiWalkToFloor$iijif {
+  public void init(istDestination state);
+  public void init();
+  Object jiGetClientState();
+  public void setNeighbors();
+}

@@ -1,0 +1,6 @@
+package ec.cosm.objects;
+
+public interface jiRegisterContainerInterest {
+  jUnumTree iGetUnumTree();
+  void iRegisterContainerInterest(jiContainerInterest interest);
+}

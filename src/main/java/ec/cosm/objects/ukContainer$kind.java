@@ -1,0 +1,3 @@
+package ec.cosm.objects;
+
+public interface ukContainer$kind extends ukAddUnum$kind, ukOpenContainer$kind, ukContainer$kind_$_Intf {}

@@ -1,0 +1,21 @@
+package ec.cosm.objects;
+
+import ec.e.run.EObject_$_Intf;
+
+public interface ukCsupCb$kind extends EObject_$_Intf, ukCsupCb$kind_$_Intf {
+  public void uFlush$async(Long aKey);
+
+  public void uParentAddUnum$async(jUnumTree aUnum, ukSetNewParent$kind_$_Intf aToBeCalled, Object aNewBeh, jUnumKey aKey, jUnumKey aAlternateKey, jUnumKey aToBeClosed, ec.pl.runtime.UnumReceiver_$_Intf anRx);
+
+  public void uParentChangePresentation$async(jUnumKey aKey, Object aNewBeh);
+
+  public void uParentClose$async(jUnumKey aKey);
+
+  public void uParentRemoveChild$async(jUnumKey aKey, boolean aRestore, ec.e.run.EResult_$_Intf aE);
+
+  public void uRemove$async(ec.e.run.EResult_$_Intf aE);
+
+  public void uRequestContainableMove$async(Object aFromBeh, Object aToBeh, int inAnIndex);
+
+  public void uSendToContainerUnum$async(ec.e.run.RtEnvelope env);
+}
