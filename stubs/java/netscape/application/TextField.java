@@ -93,6 +93,7 @@ public class TextField extends View
 	public void setFont(Font font) { myFont = font; setDirty(true); }
 	public Font font() { return myFont; }
 	public void setTextColor(Color color) { myTextColor = color; setDirty(true); }
+	public Color textColor() { return myTextColor; }
 	public void setJustification(int justification) { myJustification = justification; setDirty(true); }
 	public void setOwner(TextFieldOwner owner) { myOwner = owner; }
 	public void setTarget(Target target) { myTarget = target; }

@@ -1,5 +1,7 @@
 package ec.cert;
 
+import ec.util.HexStringUtils;
+
 import java.io.Serializable;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -44,11 +46,6 @@ public class CryptoHash implements Serializable {
     }
 
     public String toString() {
-        StringBuffer hex = new StringBuffer(myHash.length * 2);
-        for (int i = 0; i < myHash.length; i++) {
-            hex.append(Character.forDigit((myHash[i] >> 4) & 0xf, 16));
-            hex.append(Character.forDigit(myHash[i] & 0xf, 16));
-        }
-        return hex.toString();
+        return HexStringUtils.byteArrayToHexString(myHash);
     }
 }

@@ -4,4 +4,5 @@ public interface iiECBehaviorManager$iijif {
   public void init(istBehaviorManager state);
   public void init();
   Object jiGetClientState();
+  java.util.Hashtable iGetBehaviors();
 }

@@ -4,6 +4,9 @@ import ec.cosm.objects.agent.UnumCreationContext;
 import ec.pl.runtime.istBase;
 
 public class istAvatarPocket extends istBase {
+  /** The avatar's pocket unum, or null. */
+  public uskPocket$kind_$_Intf myPocket;
+
   public istAvatarPocket() {
   }
 

@@ -1,10 +1,12 @@
 package ec.cosm.objects;
 
+import ec.cosm.ui.presenter.UnumUIMenuEntry;
+
 /**
  * One entry of a pie menu: its command, the handler that performs it, whether it is enabled,
  * and an optional submenu.
  */
-public class jMenuEntry {
+public class jMenuEntry implements UnumUIMenuEntry {
   private String myCommand;
   private jiVerbHandler myHandler;
   private boolean myEnabled;
@@ -25,7 +27,7 @@ public class jMenuEntry {
     mySubmenu = submenu;
   }
 
-  public String command() {
+  public String commandResource() {
     return myCommand;
   }
 
@@ -33,7 +35,7 @@ public class jMenuEntry {
     return myHandler;
   }
 
-  public boolean enabled() {
+  public boolean active() {
     return myEnabled;
   }
 

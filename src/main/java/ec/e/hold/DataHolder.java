@@ -12,8 +12,8 @@ import java.util.Dictionary;
 
 /**
  * A handle on content in the repositories, by its hash, or by a label whose hash is looked up in
- * the repositories' symbol tables when first needed. The content is fetched when asked for;
- * data handed to the holder itself (as a DataRequestor) is kept and given out instead.
+ * the repositories' symbol tables when first needed. The content is fetched when asked for.
+ * The holder is the DataRequestor it passes along with the data it gives; it takes none itself.
  */
 public class DataHolder implements DataRequestor, Serializable {
     private static final String SYMBOL_TABLE = "%SymbolTable%";
@@ -22,7 +22,6 @@ public class DataHolder implements DataRequestor, Serializable {
     private CryptoHash myHash;
     private String myLabel;
     private ParimeterizedRepository myRepository;
-    private transient Object myData;
 
     DataHolder(CryptoHash hash, String label, ParimeterizedRepository repository) {
         myHash = hash;
@@ -43,7 +42,6 @@ public class DataHolder implements DataRequestor, Serializable {
     }
 
     public Object held() throws RepositoryKeyNotFoundException, IOException {
-        if (myData != null) return myData;
         if (getCryptohash() == null) throw new RepositoryKeyNotFoundException("No symbol " + myLabel);
         return repository().get(myHash);
     }
@@ -76,11 +74,9 @@ public class DataHolder implements DataRequestor, Serializable {
     }
 
     public void acceptData(Object data, DataRequestor holder) {
-        myData = data;
     }
 
     public void acceptByteData(byte[] data, DataRequestor holder) {
-        myData = data;
     }
 
     public void handleFailure(Exception e, DataRequestor holder) {

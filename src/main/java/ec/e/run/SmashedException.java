@@ -4,7 +4,4 @@ package ec.e.run;
  * A transient link (a Tether) was broken by a time quake.
  */
 public class SmashedException extends RuntimeException {
-    public SmashedException(String msg) {
-        super(msg);
-    }
 }

@@ -5,13 +5,7 @@ package ec.e.run;
  * it with waitForNext.
  */
 public class TimeQuake {
-    private Vat myVat;
-
-    TimeQuake(Vat vat) {
-        myVat = vat;
-    }
-
+    /** This runtime makes no quakes, so there is no next one to wait for. */
     public void waitForNext(Seismologist_$_Impl s) {
-        myVat.waitForNextQuake(s);
     }
 }

@@ -1,7 +1,6 @@
 package ec.e.run;
 
 import ec.trace.Trace;
-import java.util.Vector;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -19,11 +18,8 @@ public class Vat {
 
     public EEnvironment myEEnvironment;
     private LinkedBlockingQueue myQueue = new LinkedBlockingQueue();
-    private Thread myThread;
     private volatile boolean myExited = false;
     private int myStatus;
-    private Syncologist mySyncQuakeNoticer;
-    private Vector myNextQuakeSeismologists = new Vector();
 
     /** The new vat is the process's vat; messages sent before start wait in its queue. */
     public Vat() {
@@ -33,12 +29,11 @@ public class Vat {
     }
 
     public synchronized void start() {
-        myThread = new Thread("vat") {
+        new Thread("vat") {
             public void run() {
                 runLoop();
             }
-        };
-        myThread.start();
+        }.start();
     }
 
     /** Stops the loop after the current message; waitForExit then returns status. */
@@ -68,12 +63,8 @@ public class Vat {
         return new FragileRootHolder(o);
     }
 
+    /** This runtime makes no time quakes, so s is never told of one. */
     public void setSyncQuakeNoticer(Syncologist s) {
-        mySyncQuakeNoticer = s;
-    }
-
-    void waitForNextQuake(Seismologist_$_Impl s) {
-        myNextQuakeSeismologists.addElement(s);
     }
 
     /** The vat whose thread is running, else the process's vat. */

@@ -34,6 +34,8 @@ public class Point3D implements Serializable
 	public void minus(Point3D that)
 		{ x -= that.x; y -= that.y; z -= that.z; }
 
+	public float[] getFloatArray() { return new float[] { x, y, z }; }
+
 	public float magnitude()
 		{ return (float) Math.sqrt(x*x + y*y + z*z); }
 

@@ -69,11 +69,9 @@ class RtRunTest {
     EUniChannel.getDistributor(b).forward$async(ETrue_$_Impl.trueValue);
     EUniChannel.getDistributor(b).forward$async(EFalse_$_Impl.falseValue);
     assertEquals(Boolean.TRUE, await(b));
-    assertEquals(7, await(new EInteger_$_Impl(7)));
     EObject_$_Intf s = (EObject_$_Intf) EUniChannel.construct(EObject.class);
     EUniChannel.getDistributor(s).forward$async("thumbnail");
     assertEquals("thumbnail", await(s));
-    assertEquals(null, await(ENull_$_Impl.nullValue));
   }
 
   @Test

@@ -44,7 +44,7 @@ Gesture3DVRML(Appearance3D appearance)
 getVrmlBytes()
 {
     // Returns the wrapper's array itself, which is filled only by getFromTextFile.
-    return my_vrml_bytes.a;
+    return my_vrml_bytes.bytes;
 }
 
 

@@ -222,7 +222,7 @@ public class Acceptor implements DataRequestor, DynamicsCallback{
 		catch(TextureException e){
 		    e.printStackTrace();
 		}
-		catch(RenderIOException rae){
+		catch(RuntimeException rae){
 		    rae.printStackTrace();
 		}
 	    }

@@ -355,7 +355,7 @@ public class TextureManager implements DataRequestor
 	    
 	} 
 	
-	catch (RenderIOException rioe) 
+	catch (RuntimeException rioe) 
 	{
 	    rioe.printStackTrace();
 	}

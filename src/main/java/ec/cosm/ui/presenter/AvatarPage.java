@@ -12,6 +12,5 @@ public class AvatarPage implements Serializable {
         myDescription = description;
     }
 
-    public AvatarDescription description() { return myDescription; }
     public String nickName() { return myDescription.nickName(); }
 }

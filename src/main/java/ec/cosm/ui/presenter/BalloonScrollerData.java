@@ -5,12 +5,10 @@ package ec.cosm.ui.presenter;
  * arrow, down arrow, bottom anchor.
  */
 public class BalloonScrollerData extends UIPresenterData {
-    protected String myPath;
     protected BalloonScrollerImageData[] myImages;
 
     public BalloonScrollerData(String key, String imagepath, BalloonScrollerImageData[] images) {
         super(key);
-        myPath = imagepath;
         myImages = images;
         kind = 400;
     }

@@ -4,7 +4,6 @@ package ec.cosm.ui.presenter;
  * A message to a catalog window; type 2 asks it to show the catalog again.
  */
 public class CatalogMessage {
-    public static final int REFRESH = 2;
     private int myType;
 
     public CatalogMessage(int type) { myType = type; }

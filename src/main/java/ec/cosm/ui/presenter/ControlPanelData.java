@@ -3,16 +3,14 @@ package ec.cosm.ui.presenter;
 import java.awt.Point;
 
 /**
- * A control strip: its drag bar, strip, end pieces and menu button images, its button panels,
- * its border and its place.
+ * A control strip: its drag bar, strip, end pieces and menu button images, its button panels
+ * and its place. Nothing reads the image path or the border, so they are not kept.
  */
 public class ControlPanelData extends UIPresenterData {
     protected String myName;
-    protected String myPath;
     protected ImageData myDrag, myStrip, myBegin, myEnd;
     protected SelectableImageData myMenu;
     protected ButtonPanelData[] myPanels;
-    protected String myBorder;
     protected Point myLocation;
 
     public ControlPanelData(String key, String panelname, String imagepath, ImageData drag,
@@ -21,14 +19,12 @@ public class ControlPanelData extends UIPresenterData {
                             int x, int y) {
         super(key);
         myName = panelname;
-        myPath = imagepath;
         myDrag = drag;
         myStrip = strip;
         myBegin = begin;
         myEnd = end;
         myMenu = menu;
         myPanels = panels;
-        myBorder = border;
         myLocation = new Point(x, y);
         kind = 400;
     }

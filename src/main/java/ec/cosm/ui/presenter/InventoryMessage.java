@@ -8,6 +8,4 @@ public class InventoryMessage {
     private int myType;
 
     public InventoryMessage(int type) { myType = type; }
-
-    public int type() { return myType; }
 }

@@ -4,6 +4,5 @@ package ec.cosm.ui.presenter;
  * A presenter could not do what it was asked.
  */
 public class PresenterException extends Exception {
-    public PresenterException() { super(); }
     public PresenterException(String s) { super(s); }
 }

@@ -20,6 +20,5 @@ public class PropertySheetMessage implements Serializable {
 
     public int action() { return myAction; }
     public Vector properties() { return myProperties; }
-    public PSPropertyException exception() { return myException; }
     public void setException(PSPropertyException exception) { myException = exception; }
 }

@@ -2,9 +2,11 @@ package ec.hub.mbrdb.steward;
 
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
+import ec.util.HexStringUtils;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 /**
  * Names the member a request is about: by its process fingerprint, or by the SturdyRef of its
@@ -39,10 +41,7 @@ public class MbrDBRequest
         myIdentEARL = myIdentSturdyRef.toString();
         try {
             byte[] hash = MessageDigest.getInstance("SHA-1").digest(myIdentEARL.getBytes("UTF-8"));
-            StringBuffer fp = new StringBuffer();
-            for (int i = 0; i < 8; i++)
-                fp.append(Character.forDigit((hash[i] >> 4) & 0xf, 16)).append(Character.forDigit(hash[i] & 0xf, 16));
-            myProcFingerprint = fp.toString().toUpperCase();
+            myProcFingerprint = HexStringUtils.byteArrayToHexString(Arrays.copyOf(hash, 8)).toUpperCase();
         } catch (NoSuchAlgorithmException | java.io.UnsupportedEncodingException e) {
             throw new Error(e.toString());
         }

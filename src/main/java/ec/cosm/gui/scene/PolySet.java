@@ -1,0 +1,12 @@
+package ec.cosm.gui.scene;
+
+/**
+ * A set of polygons the renderer made as one object (a 3D avatar's polyset). The RenderQueue and
+ * Render use the polygon-set calls for it instead of the single-polygon ones.
+ */
+public class PolySet extends TexturedObject{
+    public PolySet(int reference){
+	super();
+	setReference(reference);
+    }
+}

@@ -1,0 +1,9 @@
+package ec.cosm.objects;
+
+import ec.pl.runtime.Ingredient_$_Intf;
+
+/**
+ * Joins the region container kind with the ingredient interface and declares nothing further.
+ */
+public interface iiECRegionContainerClient$iicode_$_Intf extends ukRegionContainer$kind_$_Intf, Ingredient_$_Intf {
+}

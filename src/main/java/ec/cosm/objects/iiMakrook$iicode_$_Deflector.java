@@ -1,0 +1,57 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtRun;
+import ec.e.run.RtTether;
+import ec.identity.SturdyIdentity;
+import ec.pl.runtime.Ingredient_$_Deflector;
+import ec.vcache.VCache;
+
+import java.util.Hashtable;
+
+/**
+ * Proxy for the Makrook ingredient. Every call only packs its arguments into an array in declared
+ * order and forwards them under the matching kind sealer.
+ */
+public class iiMakrook$iicode_$_Deflector extends Ingredient_$_Deflector implements iiMakrook$iicode_$_Intf {
+
+  public iiMakrook$iicode_$_Deflector(RtTether _td, Object _targ) {
+    super(_td, _targ);
+  }
+
+  public void iPerformVerb$async(Hashtable inputs, Hashtable outputs, Hashtable context, Object verbTD, Object response) {
+    target_$_.invoke(ikGenericVerbHandling$kind_$_Sealer.sealer_$_iPerformVerb$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new Object[] {inputs, outputs, context, verbTD, response}, RtRun.exceptionEnv());
+  }
+
+  public void iTimeout$async(long swissNr) {
+    target_$_.invoke(ikMakrook$kind_$_Sealer.sealer_$_iTimeout$$async$OJ, new Object[] {VCache.toObject(swissNr)}, RtRun.exceptionEnv());
+  }
+
+  public void pHostStart$async(Object who) {
+    target_$_.invoke(pkMakrookHost$kind_$_Sealer.sealer_$_pHostStart$$async$OLjava$Dlang$DObject$S, new Object[] {who}, RtRun.exceptionEnv());
+  }
+
+  public void pHostMove$async(Object who, int from, int to) {
+    target_$_.invoke(pkMakrookHost$kind_$_Sealer.sealer_$_pHostMove$$async$OLjava$Dlang$DObject$SII, new Object[] {who, VCache.toObject(from), VCache.toObject(to)}, RtRun.exceptionEnv());
+  }
+
+  public void pHostMoveFirst$async(Object who, SturdyIdentity identity, int color, int from, int to) {
+    target_$_.invoke(pkMakrookHost$kind_$_Sealer.sealer_$_pHostMoveFirst$$async$OLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$SIII, new Object[] {who, identity, VCache.toObject(color), VCache.toObject(from), VCache.toObject(to)}, RtRun.exceptionEnv());
+  }
+
+  public void pClientStart$async() {
+    target_$_.invoke(pkMakrookClient$kind_$_Sealer.sealer_$_pClientStart$$async$O, new Object[] {}, RtRun.exceptionEnv());
+  }
+
+  public void pClientRaspberry$async() {
+    target_$_.invoke(pkMakrookClient$kind_$_Sealer.sealer_$_pClientRaspberry$$async$O, new Object[] {}, RtRun.exceptionEnv());
+  }
+
+  public void pClientMove$async(int from, int to) {
+    target_$_.invoke(pkMakrookClient$kind_$_Sealer.sealer_$_pClientMove$$async$OII, new Object[] {VCache.toObject(from), VCache.toObject(to)}, RtRun.exceptionEnv());
+  }
+
+  public void pClientReport$async(int color, SturdyIdentity identity) {
+    target_$_.invoke(pkMakrookClient$kind_$_Sealer.sealer_$_pClientReport$$async$OILec$Didentity$DSturdyIdentity$S, new Object[] {VCache.toObject(color), identity}, RtRun.exceptionEnv());
+  }
+
+}

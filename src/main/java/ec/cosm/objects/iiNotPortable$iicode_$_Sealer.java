@@ -1,0 +1,17 @@
+package ec.cosm.objects;
+
+import ec.e.run.RtSealer;
+
+public class iiNotPortable$iicode_$_Sealer extends RtSealer {
+  public iiNotPortable$iicode_$_Sealer(int i, String name) {
+    super(i, name);
+  }
+
+  /**
+   * Always calls badSealer. Calls are dispatched through the ikPortable and pkPortableClient
+   * sealers instead.
+   */
+  public void invoke(Object target, Object[] args) throws Exception {
+    badSealer();
+  }
+}

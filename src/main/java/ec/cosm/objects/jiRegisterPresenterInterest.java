@@ -1,0 +1,6 @@
+package ec.cosm.objects;
+
+public interface jiRegisterPresenterInterest {
+  void iRegisterInterest(jiPresenterInterest peer);
+  void iRegisterUnumUIUpdater(Object peer);
+}
