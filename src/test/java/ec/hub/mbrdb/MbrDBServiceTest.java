@@ -7,54 +7,34 @@ import ec.e.net.SturdyRef;
 import ec.e.run.EEnvironment;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
-import ec.e.run.EWhenClosure_$_Impl;
 import ec.e.run.Vat;
-import ec.hub.mbrdb.compute.MbrDBInfoInt;
-import ec.hub.mbrdb.compute.MemberInfo;
-import ec.hub.mbrdb.crew.MbrDBException;
-import ec.hub.mbrdb.crew.MbrDBInt;
 import ec.hub.mbrdb.crew.MbrDBMagicPowerMaker;
 import ec.hub.mbrdb.steward.*;
 import ec.hub.xbasedb.compute.MbrDBInfo;
+import java.io.File;
+import java.io.FileWriter;
 import java.util.Date;
-import java.util.Hashtable;
 import java.util.Properties;
-import java.util.Vector;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Sends each request through the steward the magic power makes, its crew thread and workers, to
- * a member table kept in memory.
+ * the member table on the xBase stand-in.
  */
 class MbrDBServiceTest {
-    /** The backend: fingerprint -> ban date (the epoch when not banned). */
-    public static class MemoryMbrDB implements MbrDBInt {
-        static Hashtable<String, Date> theMembers = new Hashtable<>();
-        public void initDBInstance(MbrDBInfoInt info) { }
-        public void initDBConnection() { }
-        public void closeDBConnection() { }
-        public void CreateMember(MemberInfo info) throws MbrDBException {
-            if (theMembers.containsKey(info.Fingerprint)) throw new MbrDBException("exists");
-            theMembers.put(info.Fingerprint, new Date(0));
+    /** The member table's folder: specFieldsFromFile upper-cases the whole path. */
+    private static final File DIR = new File("MBRDB-TEST");
+
+    @AfterEach
+    void cleanUp() {
+        File[] files = DIR.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            files[i].delete();
         }
-        public String CanMemberEnter(String fp) throws MbrDBException {
-            Date ban = theMembers.get(fp);
-            if (ban == null) throw new MbrDBException("no member " + fp);
-            return ban.after(new Date()) ? "Banned" : null;
-        }
-        public void BanMemberTillDate(String fp, Date till) { theMembers.put(fp, till); }
-        public void UnBanMember(String fp) { theMembers.put(fp, new Date(0)); }
-        public void DeleteMember(String fp) { theMembers.remove(fp); }
-        public MemberInfo GetMemberRecord(String fp) { return null; }
-        public boolean MemberExists(String fp) { return theMembers.containsKey(fp); }
-        public Vector GetMemberRecords() { return null; }
-        public void UpdateField(String fp, String field, String v) { }
-        public void UpdateField(String fp, String field, Date v) { }
-        public void UpdateField(String fp, String field, int v) { }
-        public String createRegistrationRecord(String fp, String earl) { return "http://reg.example/" + fp; }
-        public void finalize() { }
+        DIR.delete();
     }
 
     /** Takes one answer of the steward, unwrapped. */
@@ -82,7 +62,11 @@ class MbrDBServiceTest {
         try {
             Registrar registrar = new Registrar();
             MbrDBMaker maker = (MbrDBMaker) new MbrDBMagicPowerMaker().make(env);
-            steward = maker.makeMbrDB(MemoryMbrDB.class.getName(), new MbrDBInfo("members.dbf", "/tmp", "http://reg.example/"), registrar);
+            DIR.mkdirs();
+            FileWriter fields = new FileWriter(new File(DIR, "MEMBERS.FLD"));
+            fields.write("C 16 PROCESSID\nD 8 STARTDATE\nD 8 BANDATE\n");
+            fields.close();
+            steward = maker.makeMbrDB("ec.hub.xbasedb.crew.XBaseMbrDB", new MbrDBInfo("MBRDB-TEST/MEMBERS.DBF", "MBRDB-TEST", "http://reg.example/"), registrar);
             SturdyRef ref = registrar.getSturdyRefMaker().makeForwardingSturdyRef(new Object()).getSturdyRef();
 
             CreateMemberRequest create = new CreateMemberRequest();
@@ -105,7 +89,7 @@ class MbrDBServiceTest {
             assertTrue(a.get() instanceof BanMemberTillDateResult);
             CanMemberEnterResult banned = canEnter(ref);
             assertFalse(banned.canEnter);
-            assertEquals("Banned", banned.entryFailStr);
+            assertTrue(banned.entryFailStr.startsWith("Banned until"), banned.entryFailStr);
 
             UnBanMemberRequest unban = new UnBanMemberRequest();
             unban.specIdentInfo(ref);
@@ -118,7 +102,7 @@ class MbrDBServiceTest {
             steward.startMemberReg$async(reg, a);
             StartMemberRegResult started = (StartMemberRegResult) a.get();
             assertTrue(started.willCallSuccess);
-            assertEquals("http://reg.example/" + create.getProcFingerprint(), started.willCallURL);
+            assertEquals("http://reg.example/" + create.getProcFingerprint() + ".txt", started.willCallURL);
 
             DeleteMemberRequest delete = new DeleteMemberRequest();
             delete.specIdentInfo(ref);
@@ -127,7 +111,7 @@ class MbrDBServiceTest {
             // The DB's failure to find the member refuses entry with the failure as the reason.
             CanMemberEnterResult gone = canEnter(ref);
             assertFalse(gone.canEnter);
-            assertTrue(gone.entryFailStr.startsWith("Exception no member"));
+            assertEquals("Not a member", gone.entryFailStr);
 
             steward.shutdown$async(a);
             assertTrue(a.get() instanceof MbrDBShutdownResult);
