@@ -12,4 +12,10 @@ public class AWTCompatibility
 	{
 		return new Bitmap(image);
 	}
+
+	/** the AWT frame that shows the window */
+	public static java.awt.Frame awtFrameForExternalWindow(ExternalWindow window)
+	{
+		return window.awtFrame();
+	}
 }

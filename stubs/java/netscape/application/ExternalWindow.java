@@ -152,6 +152,11 @@ public class ExternalWindow implements Window, EventProcessor
 		myRootView.sizeTo(Math.max(0, myFrame.getWidth() - in.left - in.right), Math.max(0, myFrame.getHeight() - in.top - in.bottom));
 	}
 
+	java.awt.Frame awtFrame()
+	{
+		return myFrame;
+	}
+
 	public RootView rootView()
 	{
 		return myRootView;

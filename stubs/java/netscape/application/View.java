@@ -63,6 +63,13 @@ public class View
 		return mySuperview;
 	}
 
+	public netscape.util.Vector subviews()
+	{
+		netscape.util.Vector views = new netscape.util.Vector();
+		views.addAll(mySubviews);
+		return views;
+	}
+
 	public RootView rootView()
 	{
 		View view = this;

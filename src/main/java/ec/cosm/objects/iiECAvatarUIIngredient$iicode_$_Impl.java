@@ -55,7 +55,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
   private istAvatarInterface myState;
   private Object myClientState;
-  boolean myVoxChatBlocked;
+  private boolean myVoxChatBlocked;
 
   public iiECAvatarUIIngredient$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
@@ -210,6 +210,10 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     showMessage("The password is changed at login");
   }
 
+  boolean voxChatBlocked() {
+    return myVoxChatBlocked;
+  }
+
   public void uOpenInventory(Hashtable behaviors) {
     iinAvatarInventory.uOpenInventory$async(behaviors);
   }
@@ -222,7 +226,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     ((jiTelepathyManager) iinTelepathyManager).iBlockIncomingTelepathy(on);
   }
 
-  /** Voice chat calls are refused while blocked. */
+  /** Voice chat calls are refused while blocked; the voice chat ingredient asks. */
   public void iBlockVoxChat(boolean on) {
     myVoxChatBlocked = on;
     showMessage(on ? "Voice chat blocked" : "Voice chat allowed");

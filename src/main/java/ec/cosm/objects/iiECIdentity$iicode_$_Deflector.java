@@ -1,12 +1,12 @@
 package ec.cosm.objects;
 
-import ec.e.run.RtRun;
-import ec.e.run.RtTether;
-import ec.pl.runtime.Ingredient_$_Deflector;
 import ec.e.run.EObject_$_Intf;
 import ec.e.run.EResult_$_Intf;
+import ec.e.run.RtRun;
+import ec.e.run.RtTether;
 import ec.identity.CapabilityRequestHandler_$_Intf;
 import ec.identity.SturdyIdentity;
+import ec.pl.runtime.Ingredient_$_Deflector;
 
 /**
  * Turns each identity message into an invoke on the wrapped target, so nothing runs here.

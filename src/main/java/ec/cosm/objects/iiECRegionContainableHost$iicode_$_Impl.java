@@ -8,6 +8,7 @@ import ec.e.run.EUniChannel;
 import ec.e.run.EWhenClosure_$_Impl;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
+import ec.identity.CapabilityRequestHandler_$_Impl;
 import ec.identity.CapabilityRequestHandler_$_Intf;
 import ec.identity.CapabilityRequestHandler_$_Sealer;
 import ec.identity.SturdyIdentity;
@@ -25,7 +26,7 @@ import java.util.Vector;
  * handing over its add facet; the region adds itself and keeps the realm facet the realm answers
  * with. Questions about the realm (map, id, teleport pads, avatars) go to that facet.
  */
-public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl implements iiECRegionContainableHost$iicode_$_Intf, IngredientJif, iskRegionContainable$kind_$_Impl, iiECRegionContainableHost$iijif, jiRegionContainableIngredient, CapabilityRequestHandler_$_Intf, ec.identity.CapabilityRequestHandler_$_Impl {
+public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl implements iiECRegionContainableHost$iicode_$_Intf, IngredientJif, iskRegionContainable$kind_$_Impl, iiECRegionContainableHost$iijif, jiRegionContainableIngredient, CapabilityRequestHandler_$_Intf, CapabilityRequestHandler_$_Impl {
 
   public static final Trace TR = new Trace("RegionContainableHost");
   /** The capability request a realm sends to a region it adds; the request value is its add facet. */

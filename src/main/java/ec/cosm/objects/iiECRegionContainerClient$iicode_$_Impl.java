@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.RtEnqueue;
@@ -8,6 +9,8 @@ import ec.e.run.RtRuntimeException;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
+
+import java.util.Hashtable;
 
 /**
  * The realm on a client: it answers from the copy of the pads its host gave it. Changes to the
@@ -29,7 +32,7 @@ public class iiECRegionContainerClient$iicode_$_Impl extends Ingredient_$_Impl i
 
   public void init() { //From: iiECRegionContainerClient$iijif ingredient
     if (myState == null) {
-      myState = new istRegionContainer((ec.e.net.Registrar)null);
+      myState = new istRegionContainer((Registrar)null);
     }
   }
 
@@ -38,7 +41,7 @@ public class iiECRegionContainerClient$iicode_$_Impl extends Ingredient_$_Impl i
   }
 
   public void uGetAllTeleportPadsFromRealm(EResult_$_Intf resultARG) {
-    resultARG.forward$async(myState.myTeleportPads == null ? new java.util.Hashtable() : myState.myTeleportPads.clone());
+    resultARG.forward$async(myState.myTeleportPads == null ? new Hashtable() : myState.myTeleportPads.clone());
   }
 
   private void refuse(String what) {

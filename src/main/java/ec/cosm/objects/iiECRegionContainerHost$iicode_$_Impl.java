@@ -1,6 +1,7 @@
 package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.PSProperty;
+import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
 import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
@@ -77,7 +78,7 @@ public class iiECRegionContainerHost$iicode_$_Impl extends Ingredient_$_Impl imp
    */
   public void init(istRegionContainer starterARG) { //From: iiECRegionContainerHost$iijif ingredient
     if (starterARG == null) {
-      starterARG = new istRegionContainer((ec.e.net.Registrar)null);
+      starterARG = new istRegionContainer((Registrar)null);
     }
     myState = starterARG;
     if (myState.myTeleportPads == null) {

@@ -19,10 +19,11 @@ import java.util.Hashtable;
 
 /**
  * The avatar's teleport destinations, by name, in istTeleportList.MAXLISTS lists: 0 the ones
- * the user saved, 1 the recent ones, the last the starting ones. It shows them in a teleport
- * list window, offers "teleport" on the avatar's body, and teleports to the one chosen.
+ * the user saved, 1 the recent ones, the last the starting ones and those the realm admin
+ * reports. It shows them in a teleport list window, offers "teleport" on the avatar's body, and
+ * teleports to the one chosen.
  */
-public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements iiECTeleportList$iicode_$_Intf, IngredientJif, iskTeleportList$kind_$_Impl, iiECTeleportList$iijif, jiVerbPeer, UIForTeleportList_$_Intf {
+public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements iiECTeleportList$iicode_$_Intf, IngredientJif, iskTeleportList$kind_$_Impl, iiECTeleportList$iijif, jiVerbPeer, jiTeleportPadNotification, UIForTeleportList_$_Intf {
   private final static Trace theTrace = new Trace("teleportlist");
   static final int SAVED = 0;
   static final int RECENT = 1;
@@ -62,6 +63,16 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
     myState = (st == null) ? new istTeleportList(null, null) : st;
     if (iinVerbManager != null)
       ((jiVerbManager) iinVerbManager).registerVerbPeer(this);
+    if (iinAvatarRealmAdmin != null)
+      ((jiTeleportPadNotificationInterest) iinAvatarRealmAdmin).iRegisterInterestInTeleportPads(this);
+  }
+
+  public void teleportPadAdded(String padName, SturdyRef pad) {
+    uAddDestinationSturdyRef(istTeleportList.MAXLISTS - 1, padName, pad);
+  }
+
+  public void teleportPadRemoved(String padName) {
+    uRemoveDestination(istTeleportList.MAXLISTS - 1, padName);
   }
 
   public void init() {

@@ -4,5 +4,5 @@ public interface iiWalkToFloor$iijif {
   public void init(istDestination state);
   public void init();
   Object jiGetClientState();
-  public void setNeighbors();
+  public void setNeighbors(iskCompositable$kind_$_Intf iinCompositable, ikVerbManager$kind_$_Intf iinVerbManager);
 }

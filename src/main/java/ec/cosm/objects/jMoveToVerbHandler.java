@@ -1,6 +1,7 @@
 package ec.cosm.objects;
 
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * Walks the avatar to the unum; the transition names, if given, go along as the move's data.
@@ -22,5 +23,9 @@ class jMoveToVerbHandler extends jiVerbHandler {
                           Object commandSender, Object commandEvent) {
     myTarget.iMoveTo$async(inParameters, inBehaviors,
                            (myTransitionNames != null) ? (Object) myTransitionNames : commandEvent);
+  }
+
+  public Vector aoBehaviorsNeeded() {
+    return createBehaviorVector("moveto");
   }
 }

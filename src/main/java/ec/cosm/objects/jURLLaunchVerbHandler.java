@@ -20,11 +20,11 @@ class jURLLaunchVerbHandler extends jiVerbHandler {
   }
 
   /**
-   * The whole parameter table is handed on, so the URL must come from inParameters.
+   * Hands on the behaviors, among them the avatar's "urllaunch" asked for above.
    */
   public void performVerb(java.util.Hashtable inParameters, java.util.Hashtable inBehaviors, java.util.Hashtable outParameters, java.lang.Object commandSender, java.lang.Object commandEvent) {
     if(theTrace.debug)theTrace.debugm("Calling iFollowURL on "+my);
-    my.iFollowURL$async(inParameters);
+    my.iFollowURL$async(inBehaviors);
   }
   
 }

@@ -1,6 +1,6 @@
 package ec.cosm.objects;
 
-public interface ukCsupCb$kind_$_Impl {
+public interface ukCsupCb$kind_$_Impl extends ukRequestContainableTransfer$kind_$_Impl {
   public void uFlush(Long aKey);
 
   public void uParentAddUnum(jUnumTree aUnum, ukSetNewParent$kind_$_Intf aToBeCalled, Object aNewBeh, jUnumKey aKey, jUnumKey aAlternateKey, jUnumKey aToBeClosed, ec.pl.runtime.UnumReceiver_$_Intf anRx);

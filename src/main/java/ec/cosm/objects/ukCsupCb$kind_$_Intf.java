@@ -2,7 +2,7 @@ package ec.cosm.objects;
 
 import ec.e.run.EObject_$_Intf;
 
-public interface ukCsupCb$kind_$_Intf extends EObject_$_Intf {
+public interface ukCsupCb$kind_$_Intf extends ukRequestContainableTransfer$kind_$_Intf {
   public void uFlush$async(Long aKey);
 
   public void uParentAddUnum$async(jUnumTree aUnum, ukSetNewParent$kind_$_Intf aToBeCalled, Object aNewBeh, jUnumKey aKey, jUnumKey aAlternateKey, jUnumKey aToBeClosed, ec.pl.runtime.UnumReceiver_$_Intf anRx);

@@ -27,6 +27,8 @@ public class Parser
     public Parser(InputStream input, String docName) {
         mySource = new StreamTokenizer(new InputStreamReader(input));
         mySource.eolIsSignificant(true);
+        // Presenter keys such as COMMAND:SAVE are words.
+        mySource.wordChars(':', ':');
         myDocName = docName;
     }
 

@@ -1,6 +1,7 @@
 package ec.cosm.gui.appearance;
 
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * What 2D and 3D appearances share: the slots (slot name -> registration point name), the
@@ -11,4 +12,13 @@ public abstract class Appearance
   protected Hashtable my_slots = new Hashtable();
   protected String my_icon;
   protected String[] my_moods;
+
+  public String getIcon() { return(my_icon); }
+
+  /** The mood names, in file order. */
+  public Vector getMoods()
+  { Vector ret_val = new Vector(my_moods.length);
+    for (int i=0; i < my_moods.length; i++) ret_val.addElement(my_moods[i]);
+    return(ret_val);
+  }
 }

@@ -538,7 +538,7 @@ public class DEControllerLeaf implements jiControllerLeaf,
 	    break;
 	    
 	case 10:
-	    my_dynamo.setOrientation((Point3D)param);
+	    my_dynamo.setAnchorPoint((String)param);
 	    break;
 	    
 	case 8:

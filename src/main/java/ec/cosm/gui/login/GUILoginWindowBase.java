@@ -23,6 +23,7 @@ import netscape.application.TextField;
 import netscape.application.View;
 import netscape.application.Window;
 import netscape.application.WindowOwner;
+import netscape.util.Vector;
 
 /**
  * Base of the login windows. A window is built and shown on the event loop's thread: init() and
@@ -95,7 +96,34 @@ abstract class GUILoginWindowBase
 		if (event instanceof LoginEvent && ((LoginEvent) event).getType() == LoginEvent.SHOW_WINDOW
 			&& myIsExiting == false)
 		{
+			growToFitViews();
 			myWindow.show();
+		}
+	}
+
+	/**
+	 * Makes the window taller when the laid-out views reach into the footer line (the fonts may
+	 * be larger than the sizes the windows were drawn for).
+	 */
+	private void growToFitViews()
+	{
+		int bottom = 0;
+		Vector views = myWindowContainer.subviews();
+		
+		for (int i = 0; i < views.size(); i++)
+		{
+			if (views.elementAt (i) != myFooterMessage)
+			{
+				bottom = Math.max (bottom, ((View) views.elementAt (i)).bounds.maxY());
+			}
+		}
+		int missing = bottom + StoneLook.standardTextHeight() + 2 * StoneLook.thinMargin()
+			- myWindowContainer.height();
+		
+		if (missing > 0)
+		{
+			myWindow.sizeBy (0, missing);
+			placeFooterMessage();
 		}
 	}
 

@@ -9,4 +9,10 @@ public class PolySet extends TexturedObject{
 	super();
 	setReference(reference);
     }
+
+    /** Puts the set in the background (non-zero) or takes it out (0). */
+    public void setBackground(int is_back){
+	Render.setPolygonSetBackground(getReference(), is_back);
+	is_in_background = is_back != 0;
+    }
 }

@@ -4,6 +4,7 @@ import ec.misc.graphics.Point3D;
 
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
@@ -98,6 +99,69 @@ public class Scene{
 	direction.scale((normal.x * to_plane.x + normal.y * to_plane.y + normal.z * to_plane.z) / along);
 	start.plus(direction);
 	return start;
+    }
+
+    /** Makes this the renderer's current context. */
+    public void activate(){
+	Render.contextSetGlobal(context);
+    }
+
+    public void setCamera(CameraInfo camera){
+	RenderQueue.getQueue().setCamera(context, camera);
+    }
+
+    /** The camera as the renderer has it now. */
+    public CameraInfo getCamera(){
+	CameraInfo camera = new CameraInfo();
+	Render.getCameraInfo(context, camera);
+	return camera;
+    }
+
+    /** Moves the camera: the renderer takes the two values (see ThreeDKeyEventHandler). */
+    public void update1stPersonPOVCamera(int a, int b){
+	RenderQueue.getQueue().update1stPersonPOVCamera(context, a, b);
+    }
+
+    /** Takes a snapshot of the background polygons, drawn behind the others from now on. */
+    public void setBackground(){
+	Render.takeSnapshot(context);
+    }
+
+    /** Asks the RenderQueue to draw the active polygons. */
+    public void render(){
+	RenderQueue.getQueue().render(this);
+    }
+
+    /** The object belongs to this scene from now on; it is drawn once active. */
+    public void addSceneObject(SceneObject object){
+	object.setScene(this);
+    }
+
+    /** Takes a polygon out of this scene; it is no longer drawn. */
+    public void removeSceneObject(TexturedObject object){
+	object.deactivate();
+	object.forgetScene(this);
+    }
+
+    /** Where the world points are on the canvas. */
+    public Point[] getScreenPointsFromWorldPoints(Point3D[] world){
+	float[] w = new float[world.length * 3];
+	int[] s = new int[world.length * 2];
+	for(int i = 0; i < world.length; i++){
+	    w[3 * i] = world[i].x;
+	    w[3 * i + 1] = world[i].y;
+	    w[3 * i + 2] = world[i].z;
+	}
+	Render.getScreenPointsFromWorldPoints(context, w, s, world.length);
+	Point[] screen = new Point[world.length];
+	for(int i = 0; i < world.length; i++)
+	    screen[i] = new Point(s[2 * i], s[2 * i + 1]);
+	return screen;
+    }
+
+    /** Where the ray through screen point x,y meets the level plane at the given height. */
+    public Point3D getWorldPickOnHPlane(int x, int y, float height){
+	return getWorldPickOnPlane(x, y, new Point3D(0.0f, 0.0f, 1.0f), new Point3D(0.0f, 0.0f, height));
     }
 
     private class SceneMouseListener implements MouseListener, MouseMotionListener{

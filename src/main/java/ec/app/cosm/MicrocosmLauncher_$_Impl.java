@@ -1,0 +1,93 @@
+package ec.app.cosm;
+
+import ec.cosm.objects.agent.RealmCreator;
+import ec.cosm.objects.istAvatarChangeRegion;
+import ec.cosm.objects.istAvatarUIFactories;
+import ec.cosm.tools.parser.RealmParser;
+import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
+import ec.cosm.ui.presenter.ConsolePresenter;
+import ec.cosm.ui.presenter.PresenterFramework;
+import ec.cosm.ui.presenter.PresenterFrameworkOwner;
+import ec.cosm.ui.presenter.UIPresenterData;
+import ec.e.io.EInputHandler_$_Impl;
+import ec.e.io.EInputHandler_$_Intf;
+import ec.e.io.EInputHandler_$_Sealer;
+import ec.e.net.Registrar;
+import ec.e.run.EEnvironment;
+import ec.e.run.ELaunchable_$_Impl;
+import ec.e.run.EObject_$_Impl;
+import ec.e.run.RtEnqueue;
+import ec.e.run.RtRun;
+import ec.trace.Trace;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Starts the client: the front end of the PresenterFrameworkOwner class named by FrameworkOwner
+ * (the console by default); the command and menu templates (globalpresenters) and the world of
+ * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
+ * AvatarName, which enters the first region. Console input no unum takes comes here; its end
+ * ends the program.
+ */
+public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
+    implements ELaunchable_$_Impl, EInputHandler_$_Impl, EInputHandler_$_Intf {
+
+    private static Trace tr = new Trace("microcosm");
+
+    private EEnvironment myEnvironment;
+    private ConsolePresenter myConsole;
+
+    public void go(EEnvironment env) {
+        myEnvironment = env;
+        PresenterFramework framework;
+        Hashtable realm;
+        try {
+            String owner = env.getProperty("FrameworkOwner", "ec.cosm.consoleui.ConsoleUIFrameworkOwner");
+            framework = ((PresenterFrameworkOwner) Class.forName(owner).getDeclaredConstructor().newInstance()).start(null);
+            String file = env.getProperty("Realm");
+            InputStream in = (file == null) ? getClass().getResourceAsStream("realm.txt") : new FileInputStream(file);
+            realm = new RealmParser(in, (file == null) ? "realm.txt" : file).getRealmHashtable();
+            in.close();
+        } catch (Exception e) {
+            tr.errorm("can't start: " + e);
+            env.vat().exit(1);
+            return;
+        }
+
+        Vector templates = (Vector) realm.get("globalpresenters");
+        for (int i = 0; templates != null && i < templates.size(); i++) {
+            UIPresenterData template = CommonUnumUIPresenterFactory.realmTextDefinePresenter((Hashtable) templates.elementAt(i));
+            if (template != null)
+                framework.getUnumUIPresenterFactory().loadOneResource(template);
+        }
+
+        RealmCreator creator = new RealmCreator(new Registrar());
+        Vector regions = creator.createRealm(realm);
+        istAvatarChangeRegion firstRegion = new istAvatarChangeRegion();
+        if (regions.size() > 0)
+            firstRegion.myRegion = regions.elementAt(0);
+        Hashtable avatar = new Hashtable();
+        if (env.getProperty("AvatarName") != null)
+            avatar.put("name", env.getProperty("AvatarName"));
+        creator.createUnum("Avatar", avatar, new Object[] {new istAvatarUIFactories(framework, env), firstRegion});
+
+        myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
+        if (myConsole != null)
+            myConsole.setInputHandler(this);
+    }
+
+    public void handleInput(String line) {
+        if (line == null)
+            myEnvironment.vat().exit(0);
+        else
+            myConsole.println("Nothing here is called " + line.trim().split("\\s+")[0]);
+    }
+
+    public void handleInput$async(String line) {
+        RtEnqueue.enq(this, EInputHandler_$_Sealer.sealer_$_handleInput$$async$OLjava$Dlang$DString$S,
+            RtRun.exceptionEnv(), line);
+    }
+}

@@ -1,0 +1,119 @@
+package ec.cosm.objects.agent;
+
+import ec.cosm.objects.SurfaceLocation;
+import ec.cosm.objects.istRegionContainer;
+import ec.cosm.objects.ukAddUnum$kind_$_Intf;
+import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
+import ec.e.net.Registrar;
+import ec.misc.graphics.Point3D;
+import ec.pl.runtime.SoulState;
+import ec.trace.Trace;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Makes the unums a realm text describes (as ec.cosm.tools.parser.RealmParser leaves it): each
+ * region of the realm block, each unum of a region, which then goes into its region, and last
+ * the realm, which the regions join. A block names its builder by its "implementation" entry:
+ * "PropBackground" is ec.cosm.objects.uimPropBackground$ui. A unum that can't be made is
+ * reported and left out.
+ */
+public class RealmCreator {
+  private static Trace tr = new Trace("realmcreator");
+
+  private Registrar myRegistrar;
+
+  public RealmCreator(Registrar registrar) {
+    myRegistrar = registrar;
+  }
+
+  /**
+   * @return the regions made, in the order of the text
+   */
+  public Vector createRealm(Hashtable realm) {
+    Vector regions = new Vector();
+    Vector blocks = (Vector) realm.get("regionVector");
+    for (int i = 0; blocks != null && i < blocks.size(); i++) {
+      Hashtable block = (Hashtable) blocks.elementAt(i);
+      Object region = createUnum("Region", block, null);
+      if (region == null)
+        continue;
+      regions.addElement(region);
+      Vector unums = (Vector) block.get("unumVector");
+      for (int j = 0; unums != null && j < unums.size(); j++) {
+        Hashtable unumBlock = (Hashtable) unums.elementAt(j);
+        Object unum = createUnum((String) unumBlock.get("implementation"), unumBlock, null);
+        if (unum == null)
+          continue;
+        Point3D where = (Point3D) unumBlock.get("position");
+        ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
+          (where == null) ? null : new SurfaceLocation(where), null, null, null);
+      }
+    }
+    createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    return regions;
+  }
+
+  /**
+   * Makes a unum by its builder from the block. The states given go into its soul as they are;
+   * the builder's other states are made from the block. @return the unum, or null
+   */
+  public Object createUnum(String implementation, Hashtable block, Object[] states) {
+    String name = (String) block.get("name");
+    BlockSoul soul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+    for (int i = 0; states != null && i < states.length; i++)
+      soul.put(states[i]);
+    try {
+      return Class.forName("ec.cosm.objects.uim" + implementation + "$ui")
+        .getMethod("createUnum", new Class[] {Object.class, SoulState.class})
+        .invoke(null, new Object[] {(name == null) ? implementation : name, soul});
+    } catch (InvocationTargetException e) {
+      tr.errorm("can't make " + name + " (" + implementation + ")", e.getTargetException());
+    } catch (Exception e) {
+      tr.errorm("can't make " + name + " (" + implementation + "): " + e);
+    }
+    return null;
+  }
+
+  /**
+   * A soul that makes each state its builder asks for, the first time, from the block: by the
+   * state's UnumCreationContext constructor, else its empty one. A state with neither stays
+   * null, and its ingredient starts from its own.
+   */
+  static class BlockSoul extends SoulState {
+    private transient UnumCreationContext myContext;
+
+    BlockSoul(UnumCreationContext context) {
+      myContext = context;
+    }
+
+    public Object get(String istClassName) {
+      Object state = super.get(istClassName);
+      if (state != null || myContext == null)
+        return state;
+      try {
+        Class c = Class.forName(istClassName);
+        Constructor[] cs = c.getConstructors();
+        for (int i = 0; i < cs.length; i++) {
+          Class[] p = cs[i].getParameterTypes();
+          if (p.length == 1 && p[0] == UnumCreationContext.class)
+            state = cs[i].newInstance(new Object[] {myContext});
+        }
+        for (int i = 0; state == null && i < cs.length; i++) {
+          if (cs[i].getParameterTypes().length == 0)
+            state = cs[i].newInstance(new Object[0]);
+        }
+      } catch (InvocationTargetException e) {
+        throw new IllegalArgumentException(istClassName + ": " + e.getTargetException());
+      } catch (Exception e) {
+        throw new IllegalArgumentException(istClassName + ": " + e);
+      }
+      if (state != null)
+        put(state);
+      return state;
+    }
+  }
+}

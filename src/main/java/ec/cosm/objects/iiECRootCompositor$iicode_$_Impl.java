@@ -1,0 +1,281 @@
+package ec.cosm.objects;
+
+import ec.cosm.ui.presenter.CompositablePresenter;
+import ec.cosm.ui.presenter.PresenterException;
+import ec.cosm.ui.presenter.PresenterStartupData;
+import ec.cosm.ui.presenter.RegionPresenter;
+import ec.cosm.ui.presenter.RegionTransition;
+import ec.cosm.ui.presenter.UnaPresenterFactory;
+import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.e.run.EBoolean_$_Intf;
+import ec.e.run.EObject_$_Intf;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.ETrue_$_Impl;
+import ec.e.run.RtEnqueue;
+import ec.e.run.RtEnvelope;
+import ec.e.run.RtRun;
+import ec.identity.SturdyIdentity;
+import ec.pl.runtime.IngredientJif;
+import ec.pl.runtime.Ingredient_$_Impl;
+import ec.pl.runtime.PresenceEnvironment;
+import ec.trace.Trace;
+import ec.vcache.VCache;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Shows the root container (a region or a pocket) and what it holds. Made the root compositor,
+ * it makes the region presenter from its presentation state and hands it to the region's
+ * behavior and UI; each unum inside gets a presenter, placed where it stands, through
+ * uLocalSetCompositorPresenter. Later adds and removals inside change the view the same way.
+ */
+public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implements iiECRootCompositor$iicode_$_Intf, IngredientJif, iskRootCompositor$kind_$_Impl, iiECRootCompositor$iijif, jiContainerInterest, jiRegisterPresenterCallbackInterest, jiTransitionCounter {
+
+  public static final Trace TR = new Trace("rootcompositor");
+  /** The presenter type of an avatar's presentation state (a region's is 1). */
+  public static final int AVATAR_PRESENTER = 2;
+  private istRootCompositor myState;
+  RegionPresenter myRegionPresenter;
+  /** jUnumKey -> CompositablePresenter, for each unum shown */
+  Hashtable myPresenters = new Hashtable();
+  /** The jiPresenterCallbacks of the unums shown. */
+  Vector myCallbacks = new Vector();
+  /** Whose view this is (that unum's presenter carries the region view), and its options. */
+  SturdyIdentity mySharer;
+  Hashtable myProps = new Hashtable();
+  int myShownCount;
+  iskContainership$kind_$_Intf iinContainership;
+  Object iinRegionUIIngredient;
+  iskRegionBehavior$kind_$_Intf iinSimpleRegionBehavior;
+
+  public iiECRootCompositor$iicode_$_Impl
+  (PresenceEnvironment environmentARG) {
+    super(environmentARG);
+  }
+
+  public void initGeneric(Object stateARG) {
+    this.init(((istRootCompositor)stateARG));
+  }
+
+  public void setNeighbors(iskContainership$kind_$_Intf containershipARG, Object regionUIIngredientARG, iskRegionBehavior$kind_$_Intf simpleRegionBehaviorARG) {
+    this.iinContainership = containershipARG;
+    this.iinRegionUIIngredient = regionUIIngredientARG;
+    this.iinSimpleRegionBehavior = simpleRegionBehaviorARG;
+  }
+
+  public Object jiGetClientState() {
+    return myState;
+  }
+
+  public void init() { //From: iiECRootCompositor$iijif ingredient
+    this.init(null);
+  }
+
+  public void init(istRootCompositor starterARG) { //From: iiECRootCompositor$iijif ingredient
+    if (starterARG == null) {
+      starterARG = new istRootCompositor();
+    }
+    myState = starterARG;
+    ((jiRegisterContainerInterest)iinContainership).iRegisterContainerInterest(this);
+  }
+
+  private UnaPresenterFactory factory() {
+    return myState.isList ? Global.theUnaListPresenterFactory : Global.theUnaPresenterFactory;
+  }
+
+  /**
+   * The first time, the view is built; every time, it becomes the active one.
+   */
+  public void uLocalSetRootCompositor(RegionTransition transitionARG, EResult_$_Intf resultARG, Hashtable propsARG, SturdyIdentity sharerARG, boolean dirtyLastPageARG) {
+    mySharer = sharerARG;
+    if (propsARG != null) {
+      myProps = propsARG;
+    }
+    if (myRegionPresenter == null) {
+      PresenterStartupData data = myState.presentation == null ? null : myState.presentation.startupData;
+      myRegionPresenter = factory().createRegionPresenter(data, propsARG);
+      if (data != null) {
+        myRegionPresenter.startup(data, null);
+      }
+      if (iinSimpleRegionBehavior != null) {
+        ((jiRegionSetPresenter)iinSimpleRegionBehavior).iRegionPresenterAvailable(myRegionPresenter);
+      }
+      if (iinRegionUIIngredient != null) {
+        ((jiRegionSetPresenter)iinRegionUIIngredient).iRegionPresenterAvailable(myRegionPresenter);
+      }
+      Hashtable kids = ((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents();
+      for (Enumeration e = kids.keys(); e.hasMoreElements(); ) {
+        jUnumKey key = (jUnumKey)e.nextElement();
+        present(key, (jUnumTree)kids.get(key));
+      }
+    }
+    if (TR.debug) { TR.debugm("Root compositor set for " + sharerARG + ", " + myPresenters.size() + " shown"); }
+    myRegionPresenter.makeActive(transitionARG);
+    if (resultARG != null) {
+      resultARG.forward$async(ETrue_$_Impl.trueValue);
+    }
+  }
+
+  /**
+   * Makes the unum's presenter, puts it in the region at the unum's place, and gives it to the
+   * unum with the viewer's identity and options. A unum with no presentation is not shown.
+   */
+  void present(jUnumKey keyARG, jUnumTree treeARG) {
+    Object pstate = treeARG.bundle().presentation();
+    if (!(pstate instanceof PresentationState) || myPresenters.get(keyARG) != null) {
+      return;
+    }
+    PresentationState state = (PresentationState)pstate;
+    CompositablePresenter presenter;
+    if (state.myPState.presenterType == AVATAR_PRESENTER) {
+      presenter = factory().createAvatarPresenter();
+    } else if (state.myPState.isIntermediateRootPresenter) {
+      presenter = factory().createCompositorPropPresenter();
+    } else {
+      presenter = factory().createPropPresenter();
+    }
+    try {
+      presenter.startup(state.startupData, null);
+    } catch (PresenterException e) {
+      TR.errorm("Can't show " + keyARG + ": " + e);
+      return;
+    }
+    Object where = treeARG.bundle().location();
+    if (where instanceof SurfaceLocation && ((SurfaceLocation)where).location().isSlot()) {
+      myRegionPresenter.addChildAtSlot(presenter, ((SurfaceLocation)where).location().slot());
+    } else {
+      myRegionPresenter.addChild(presenter);
+    }
+    if (where instanceof SurfaceLocation) {
+      // The unum takes its place from the state it is given, so that is where it stands now.
+      state.myPState.mySurfaceLocation = where;
+      presenter.moveTo(((SurfaceLocation)where).location().point(), where, null);
+    }
+    myPresenters.put(keyARG, presenter);
+    SturdyIdentity id = (SturdyIdentity)treeARG.bundle().identity();
+    if (id != null && id.equals(mySharer)) {
+      myRegionPresenter.bindToInWorldCompositablePresenter(presenter);
+    }
+    UnumUIPresenter ui = Global.theUIPresenterFactory == null ? null : Global.theUIPresenterFactory.createUnumUIPresenter();
+    iinContainership.iSendToContainedUnum$async(keyARG, new RtEnvelope(ukfSupCompositorOp$kind_$_Sealer.sealer_$_uLocalSetCompositorPresenter$$async$OLec$Dcosm$Dui$Dpresenter$DCompositablePresenter$SLec$Dcosm$Dui$Dpresenter$DRegionPresenter$SLec$Dcosm$Dui$Dpresenter$DUnumUIPresenter$SLec$Dcosm$Dobjects$DjiRegisterPresenterCallbackInterest$SLec$Dcosm$Dobjects$DjiTransitionCounter$SLec$Dcosm$Dobjects$DukRlocalsupCb$$kind_$$_Intf$SLjava$Dutil$DHashtable$SLec$Dpl$Druntime$DUnum_$$_Intf$SLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$S, new Object[]{presenter, myRegionPresenter, ui, this, this, new jufRlocalsupCb_$_Impl(this, keyARG), myProps, environment.unumDeflector, state, mySharer}, RtRun.exceptionEnv()));
+  }
+
+  /**
+   * Takes down every presenter; the unums shown hear that theirs is revoked.
+   */
+  public void uLocalKillRootCompositor(EBoolean_$_Intf completedARG) {
+    for (Enumeration e = myPresenters.elements(); e.hasMoreElements(); ) {
+      CompositablePresenter presenter = (CompositablePresenter)e.nextElement();
+      myRegionPresenter.removeChild(presenter);
+      presenter.cleanUp();
+    }
+    myPresenters.clear();
+    Vector callbacks = (Vector)myCallbacks.clone();
+    myCallbacks.removeAllElements();
+    for (int i = 0; i < callbacks.size(); i++) {
+      ((jiPresenterCallback)callbacks.elementAt(i)).reactToRevoke();
+    }
+    myRegionPresenter = null;
+    myShownCount = 0;
+    if (completedARG instanceof EResult_$_Intf) {
+      ((EResult_$_Intf)completedARG).forward$async(ETrue_$_Impl.trueValue);
+    }
+  }
+
+  public void uLocalCompleteRegionTransition(RegionTransition transitionARG, EResult_$_Intf resultARG) {
+    if (myRegionPresenter != null) {
+      myRegionPresenter.makeActive(transitionARG);
+      myRegionPresenter.bringToFront();
+    }
+    if (resultARG != null) {
+      resultARG.forward$async(ETrue_$_Impl.trueValue);
+    }
+  }
+
+  /**
+   * A unum shown here moves its presenter; whenDoneARG hears when the presenter got there.
+   */
+  public void ufLocalHintRequestCompositableMove(jUnumKey keyARG, SurfaceLocation locationARG, boolean isHintARG, EResult_$_Intf whenDoneARG, ikContainable$kind_$_Intf containableARG, int ticketARG) {
+    CompositablePresenter presenter = (CompositablePresenter)myPresenters.get(keyARG);
+    if (presenter != null && locationARG != null) {
+      presenter.moveTo(locationARG.location().point(), locationARG, whenDoneARG);
+    } else if (whenDoneARG != null) {
+      whenDoneARG.forward$async(ETrue_$_Impl.trueValue);
+    }
+  }
+
+  public void registerInterest(jiPresenterCallback interestARG) { //From: jiRegisterPresenterCallbackInterest
+    if (!myCallbacks.contains(interestARG)) {
+      myCallbacks.addElement(interestARG);
+    }
+  }
+
+  public void unregisterInterest(jiPresenterCallback interestARG) { //From: jiRegisterPresenterCallbackInterest
+    myCallbacks.removeElement(interestARG);
+  }
+
+  public void incrementCount(String nameARG) { //From: jiTransitionCounter
+    myShownCount++;
+    if (TR.debug) { TR.debugm(nameARG + " is shown, " + myShownCount + " of " + myPresenters.size()); }
+  }
+
+  // jiContainerInterest: the view follows what the root holds.
+
+  public Object iAllowAdd(jUnumKey keyARG, jUnumTree newValueARG, Object additionDataARG) {
+    return null;
+  }
+
+  public void iAdded(jUnumKey keyARG, jUnumTree newTreeARG, EObject_$_Intf coARG, Object additionDataARG) {
+    if (myRegionPresenter != null) {
+      present(keyARG, newTreeARG);
+    }
+  }
+
+  public Object iAllowMove(jUnumKey keyARG, Object oldValueARG, Object newValueARG) {
+    return null;
+  }
+
+  /**
+   * A unum moves its own presenter through ufLocalHintRequestCompositableMove.
+   */
+  public void iMoved(jUnumKey keyARG, Object oldValueARG, Object newValueARG) {
+  }
+
+  public Object iAllowTransfer(jUnumKey keyARG) {
+    return null;
+  }
+
+  public void iRemoved(jUnumKey keyARG, jUnumTree oldTreeARG, Object oldDataARG) {
+    CompositablePresenter presenter = (CompositablePresenter)myPresenters.remove(keyARG);
+    if (presenter != null) {
+      myRegionPresenter.removeChild(presenter);
+      presenter.cleanUp();
+    }
+  }
+
+  public Object iAllowChangePresentation(jUnumKey keyARG, jUnumBundle newBundleARG) {
+    return null;
+  }
+
+  public void iOpenedOrClosed(boolean isOpenARG) {
+  }
+
+  public void uLocalSetRootCompositor$async(RegionTransition transition, EResult_$_Intf result, Hashtable props, SturdyIdentity sharer, boolean dirtyLastPage) {
+    RtEnqueue.enq(this, ukfSetRootCompositor$kind_$_Sealer.sealer_$_uLocalSetRootCompositor$$async$OLec$Dcosm$Dui$Dpresenter$DRegionTransition$SLec$De$Drun$DEResult_$$_Intf$SLjava$Dutil$DHashtable$SLec$Didentity$DSturdyIdentity$SZ, RtRun.exceptionEnv(), transition, result, props, sharer, VCache.toObject(dirtyLastPage));
+  }
+
+  public void uLocalKillRootCompositor$async(EBoolean_$_Intf completed) {
+    RtEnqueue.enq(this, ukfSetRootCompositor$kind_$_Sealer.sealer_$_uLocalKillRootCompositor$$async$OLec$De$Drun$DEBoolean_$$_Intf$S, RtRun.exceptionEnv(), completed);
+  }
+
+  public void uLocalCompleteRegionTransition$async(RegionTransition transition, EResult_$_Intf result) {
+    RtEnqueue.enq(this, ukfSetRootCompositor$kind_$_Sealer.sealer_$_uLocalCompleteRegionTransition$$async$OLec$Dcosm$Dui$Dpresenter$DRegionTransition$SLec$De$Drun$DEResult_$$_Intf$S, RtRun.exceptionEnv(), transition, result);
+  }
+
+  public void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId) {
+    RtEnqueue.enq(this, ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, RtRun.exceptionEnv(), to, targetXY, VCache.toObject(facetBreach), repsTo, selected, VCache.toObject(opTicketId));
+  }
+
+}

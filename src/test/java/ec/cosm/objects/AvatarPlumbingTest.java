@@ -1,0 +1,200 @@
+package ec.cosm.objects;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import ec.cosm.consoleui.ConsoleUIFrameworkOwner;
+import ec.cosm.objects.agent.UnumCreationContext;
+import ec.cosm.ui.presenter.CommandPresenterData;
+import ec.cosm.ui.presenter.CommonUnumUIPresenter;
+import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
+import ec.cosm.ui.presenter.LabelPresenterData;
+import ec.cosm.ui.presenter.MenuPresenterData;
+import ec.cosm.ui.presenter.UnumUIUpdater;
+import ec.e.run.CrewCapabilities;
+import ec.e.run.EEnvironment;
+import ec.e.run.EObject_$_Impl;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.RtEnvelope;
+import ec.e.run.RtSealer;
+import ec.e.run.RtTether;
+import ec.e.run.TimeQuake;
+import ec.e.run.Vat;
+import ec.pl.runtime.PresenceEnvironment;
+import ec.pl.runtime.SoulState;
+
+import java.lang.reflect.Proxy;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The avatar built by its builder claims its usual body and takes it into its first region (the
+ * body and the region are proxies that record what they are sent); its UI context runs the verbs
+ * of unums with the avatar's behaviors.
+ */
+class AvatarPlumbingTest {
+  private final BlockingQueue calls = new ArrayBlockingQueue(50);
+
+  private Object proxy(java.lang.reflect.InvocationHandler h, Class... types) {
+    return Proxy.newProxyInstance(getClass().getClassLoader(), types, (p, m, a) -> {
+      if (m.getDeclaringClass() == Object.class)
+        return m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? (Object) 0 : "proxy";
+      return h.invoke(p, m, a);
+    });
+  }
+
+  @Test
+  void theAvatarClaimsItsBodyAndEntersItsFirstRegion() throws Exception {
+    Vat vat = new Vat();
+    EEnvironment env = new EEnvironment(new Properties(), vat);
+    CrewCapabilities.setTheEnvironment(env);
+    vat.start();
+    Object region = proxy((p, m, a) -> {
+      calls.add("region " + m.getName());
+      return null;
+    }, uskRegion$kind_$_Intf.class, RtTether.class);
+    Object[] inRegion = new Object[1];
+    Object body = proxy((p, m, a) -> {
+      if (m.getName().equals("uChangeRegion$async")) {
+        calls.add(m.getName());
+        inRegion[0] = a[0];
+        ((ukBodyInNewRegion$kind_$_Intf) a[2]).uBodyInNewRegion$async(null, null, null);
+      }
+      return null;
+    }, ukBodyFacetForAvatar$kind_$_Intf.class);
+    Object setter = proxy((p, m, a) -> {
+      calls.add(m.getName());
+      ((ukAvatarFacetForBody$kind_$_Intf) a[1]).uRegisterBody$async((ukBodyFacetForAvatar$kind_$_Intf) body, null, null);
+      return null;
+    }, ukBodySetOwner$kind_$_Intf.class);
+
+    UnumCreationContext none = new UnumCreationContext(new Hashtable(), null);
+    SoulState soul = new SoulState();
+    soul.put(new istAvatarInitialize(none));
+    soul.put(new istIdentity(none));
+    istAvatarLinkToBody link = new istAvatarLinkToBody(none);
+    link.myUsualBody = (ukBodySetOwner$kind_$_Intf) setter;
+    soul.put(link);
+    soul.put(new istAvatarUIContext(none));
+    soul.put(new istAvatarUIFactories(new ConsoleUIFrameworkOwner().start(null), env));
+    istAvatarChangeRegion first = new istAvatarChangeRegion(none);
+    first.myRegion = region;
+    soul.put(first);
+    soul.put(new istAvatarTeleport(none));
+    istAvatarInventory inventory = new istAvatarInventory(none);
+    inventory.forwardToInventory = (EResult_$_Intf) proxy((p, m, a) -> null, EResult_$_Intf.class);
+    soul.put(inventory);
+    soul.put(new istAvatarMakePortal(none));
+    soul.put(new istAvatarCatalog(none));
+    soul.put(new istAvatarPocket(none));
+    soul.put(new istAvatarAddressBook(none));
+    soul.put(new istAvatarEncounters(none));
+    istAvatarNotifications notes = new istAvatarNotifications(none);
+    notes.myTimeQuake = new TimeQuake();
+    soul.put(notes);
+    soul.put(new istAvatarVoxChat(none));
+    soul.put(new istAvatarReceptionist(none));
+    soul.put(new istConverser(none));
+    soul.put(new istAvatarInterface(none));
+    soul.put(new istTeleportList(null, null));
+    istTelepathyManager telepathy = new istTelepathyManager(none);
+    telepathy.myTimeQuake = new TimeQuake();
+    soul.put(telepathy);
+    soul.put(new istBehaviorManager(none));
+    soul.put(new istVerbManager(none));
+    soul.put(new istAvatarRealmAdmin(none));
+    try {
+      new RtEnvelope(Run.RUN, new Object[] {(Runnable) () -> uimAvatar$ui.createUnum(new jUnumKey("avatar"), soul)}, null)
+        .sendTo(new EObject_$_Impl());
+      assertEquals("uSetOwner$async", next());
+      assertEquals("uChangeRegion$async", next());
+      assertSame(region, inRegion[0]);
+      // The realm admin, told of the new region, asks it for its teleport pad.
+      assertEquals("region uGetDefaultTeleportPad$async", next());
+    } finally {
+      vat.exit(0);
+    }
+  }
+
+  @Test
+  void aVerbChosenOnAUnumRunsWithTheAvatarBehaviorsItsHandlerNeeds() throws Exception {
+    CommonUnumUIPresenterFactory factory = new CommonUnumUIPresenterFactory() {
+      protected Object makeCommandPresenter(CommandPresenterData d) { return d; }
+      protected Object makeMenuPresenter(MenuPresenterData d) { return d; }
+      protected Object makeLabelPresenter(LabelPresenterData d) { return d; }
+    };
+    factory.addPresenterTemplate(new CommandPresenterData("COMMAND:PICKUP", "pickup", "Pick up", "Pick up", 'p', null, 0));
+    iiECAvatarUIContext$iicode_$_Impl context = new iiECAvatarUIContext$iicode_$_Impl(new PresenceEnvironment());
+    context.init();
+    Hashtable avatar = new Hashtable();
+    avatar.put("pickup", "the pocket");
+    avatar.put("alert", "the interface");
+    avatar.put("checkpoint", "the interface");
+    context.iSetAvatar(null, avatar);
+    Vector got = new Vector();
+    jiVerbHandler pickUp = new jiVerbHandler() {
+      public Vector aoBehaviorsNeeded() { return createBehaviorVector("pickup"); }
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        got.addElement(in);
+        got.addElement(behaviors);
+      }
+    };
+    class Unum implements jiVerbPeer, jiUnumUIUpdater, UnumUIUpdater {
+      public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pmr, jVerbContext vc) {
+        if (vc.amDO() && !vc.amAvatarBody())
+          pmr.forceEntry(new jMenuEntry("COMMAND:PICKUP", pickUp));
+        return pmr;
+      }
+    }
+    Unum unum = new Unum();
+    CommonUnumUIPresenter thing = presenter(factory);
+    context.setPresenterContextInfo(thing, unum, null);
+    thing.forwardCommand("pickup", null, null);
+    assertEquals(2, got.size());
+    assertEquals("the interface", ((Hashtable) got.elementAt(0)).get("alert"));
+    assertEquals(1, ((Hashtable) got.elementAt(1)).size());
+    assertEquals("the pocket", ((Hashtable) got.elementAt(1)).get("pickup"));
+    // The avatar's own body offers no pick-up.
+    context.iSetAvatarBody(unum, null);
+    CommonUnumUIPresenter body = presenter(factory);
+    context.setPresenterContextInfo(body, unum, null);
+    body.forwardCommand("pickup", null, null);
+    assertEquals(2, got.size());
+  }
+
+  private CommonUnumUIPresenter presenter(CommonUnumUIPresenterFactory factory) {
+    return new CommonUnumUIPresenter(factory) {
+      protected void addPresenterToMenu(CommandPresenterData d, Object m, int s) { }
+      protected void removePresenterFromMenu(CommandPresenterData d, Object m) { }
+      protected void activateCommandInMenu(CommandPresenterData d, Object m, boolean a) { }
+      protected void replacePresenterInMenu(CommandPresenterData d, Object m) { }
+      protected Object getMenu(Object id) { return id; }
+      protected Object getLabel(Object id) { return id; }
+    };
+  }
+
+  private Object next() throws InterruptedException {
+    Object o = calls.poll(5, TimeUnit.SECONDS);
+    assertNotNull(o, "no call came");
+    return o;
+  }
+
+  static class Run extends RtSealer {
+    static final Run RUN = new Run();
+
+    Run() {
+      super(0, "run");
+    }
+
+    public void invoke(Object target, Object[] args) {
+      ((Runnable) args[0]).run();
+    }
+  }
+}
