@@ -94,21 +94,30 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
    */
   public void handleRequestForCapability(SturdyIdentity sourceARG, String interfaceNameARG, Object receiptOwnerTagARG, EResult_$_Intf resultARG) {
     if (TR.debug) { TR.debugm("Realm " + sourceARG + " asks region to join"); }
-    myState.myContainerID = sourceARG;
-    iAddSelfToContainer((RegionContainerAddFacet_$_Intf)receiptOwnerTagARG, resultARG);
+    join((RegionContainerAddFacet_$_Intf)receiptOwnerTagARG, sourceARG, resultARG);
   }
 
   public void iAddSelfToContainer(RegionContainerAddFacet_$_Intf facetARG, EResult_$_Intf resultARG) {
+    join(facetARG, null, resultARG);
+  }
+
+  /**
+   * The realm's identity, when known here, counts once the realm has taken the region.
+   */
+  private void join(RegionContainerAddFacet_$_Intf facetARG, SturdyIdentity realmIDARG, EResult_$_Intf resultARG) {
     EObject_$_Intf answer = (EObject_$_Intf)EUniChannel.construct(EObject.class);
     facetARG.add$async(myFacet, EUniChannel.getDistributor(answer));
-    answer.when$async(new EWhenClosure_$_Impl(new iiECRegionContainableHost$iicode_$_Impl$closure(new Object[]{VCache.toObject(resultARG)}, this, 0)));
+    answer.when$async(new EWhenClosure_$_Impl(new iiECRegionContainableHost$iicode_$_Impl$closure(new Object[]{VCache.toObject(realmIDARG), VCache.toObject(resultARG)}, this, 0)));
   }
 
   /**
    * Tag 0: the realm took the region and answered with its realm facet.
    */
-  void closure$ec$cosm$objects$iiECRegionContainableHost$iicode_$_Impl$0(EResult_$_Intf resultARG, Object port$1ARG) {
+  void closure$ec$cosm$objects$iiECRegionContainableHost$iicode_$_Impl$0(SturdyIdentity realmIDARG, EResult_$_Intf resultARG, Object port$1ARG) {
     myRealm = port$1ARG;
+    if (realmIDARG != null) {
+      myState.myContainerID = realmIDARG;
+    }
     if (resultARG != null) {
       resultARG.forward$async(ETrue_$_Impl.trueValue);
     }
@@ -183,9 +192,6 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
   }
 
   public void uAddedToContainer(SturdyIdentity identityARG, jContainerInfo infoARG) {
-    if (myState.myID.equals(identityARG)) {
-      myState.myContainerID = infoARG.getID();
-    }
     iinECBasicContainableHost.iAddedToContainer$async(identityARG, infoARG);
   }
 

@@ -1,5 +1,6 @@
 package ec.cosm.gui.login;
 
+import ec.cosm.gui.utils.GuiUtil;
 import ec.e.boot.ELogin;
 import ec.e.boot.PassphraseVerifier;
 import ec.ifc.app.ECApplication;
@@ -9,7 +10,6 @@ import ec.ifc.stonelook.SLScrollGroup;
 import ec.ifc.stonelook.SLTextField;
 import ec.ifc.stonelook.SLWindow;
 import ec.ifc.stonelook.StoneLook;
-import ec.cosm.gui.utils.GuiUtil;
 
 import java.util.Properties;
 
