@@ -8,7 +8,7 @@ import ec.pl.runtime.istBase;
 import java.util.StringTokenizer;
 
 /**
- * Gess: an 18 by 18 board; textures for empty, black and white.
+ * Gess: an 18 by 18 board; textures for empty, black and white, then the three highlighted.
  */
 public class istGess extends istBase {
   public SturdyIdentity blackIdentity;
@@ -26,7 +26,7 @@ public class istGess extends istBase {
   }
 
   public istGess(UnumCreationContext context) {
-    textures = texturesFrom(context, 3);
+    textures = texturesFrom(context, 6);
   }
 
   /**

@@ -8,6 +8,10 @@ import ec.e.run.RtRuntimeException;
 import ec.e.run.RtSealer;
 import ec.e.run.RtTether;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -128,8 +132,8 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
   }
 
   /**
-   * Makes a presence of the role the builder names, seeded with the states of the client
-   * ingredients, and returns its unum router.
+   * Makes a presence of the role the builder names, seeded with copies of the states of the
+   * client ingredients (as if they had crossed to another process), and returns its unum router.
    */
   UnumRouter makeOtherPresence() {
     if (state.presenceToMakeName == null) {
@@ -138,6 +142,15 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
     Object[] clientStates = new Object[state.clientIngredients.length];
     for (int i = 0; i < clientStates.length; i++) {
       clientStates[i] = ((IngredientJif) state.clientIngredients[i]).jiGetClientState();
+    }
+    try {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      ObjectOutputStream out = new ObjectOutputStream(bytes);
+      out.writeObject(clientStates);
+      out.close();
+      clientStates = (Object[]) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    } catch (Exception e) {
+      throw new RtRuntimeException("can't copy the client states of " + state.kindName + ": " + e);
     }
     PresenceRouter pr = makePresence(unumImplClassName, state.presenceToMakeName, unumKey, deflector,
                                      clientStates, nextPresenceId++);

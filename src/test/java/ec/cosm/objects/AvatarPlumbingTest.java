@@ -63,8 +63,8 @@ class AvatarPlumbingTest {
     Object[] inRegion = new Object[1];
     Object body = proxy((p, m, a) -> {
       if (m.getName().equals("uChangeRegion$async")) {
-        calls.add(m.getName());
         inRegion[0] = a[0];
+        calls.add(m.getName());
         ((ukBodyInNewRegion$kind_$_Intf) a[2]).uBodyInNewRegion$async(null, null, null);
       }
       return null;
