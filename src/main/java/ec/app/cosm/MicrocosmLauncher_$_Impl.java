@@ -1,8 +1,6 @@
 package ec.app.cosm;
 
 import ec.cosm.objects.agent.RealmCreator;
-import ec.cosm.objects.istAvatarChangeRegion;
-import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.tools.parser.RealmParser;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
 import ec.cosm.ui.presenter.ConsolePresenter;
@@ -66,13 +64,8 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
 
         RealmCreator creator = new RealmCreator(new Registrar());
         Vector regions = creator.createRealm(realm);
-        istAvatarChangeRegion firstRegion = new istAvatarChangeRegion();
-        if (regions.size() > 0)
-            firstRegion.myRegion = regions.elementAt(0);
-        Hashtable avatar = new Hashtable();
-        if (env.getProperty("AvatarName") != null)
-            avatar.put("name", env.getProperty("AvatarName"));
-        creator.createUnum("Avatar", avatar, new Object[] {new istAvatarUIFactories(framework, env), firstRegion});
+        creator.createAvatar(env.getProperty("AvatarName"), (regions.size() > 0) ? regions.elementAt(0) : null,
+            framework, env);
 
         myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
         if (myConsole != null)

@@ -13,5 +13,9 @@ public class istContainership extends istBase {
 
   public istContainership(UnumCreationContext context) {
     myName = context.getNameOrDefault(null);
+    // Shown as a prop by its name; it gets its place when a container takes it.
+    myPresentation = new PresentationState(0, false, context.getStringOrDefault("thumbnail", null),
+      context.getBooleanOrDefault("stationary", false), null, null, context.getFloatOrDefault("scale", 1.0f),
+      myName, null, null);
   }
 }

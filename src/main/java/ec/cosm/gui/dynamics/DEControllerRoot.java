@@ -48,14 +48,6 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
     private CameraInfo my_camera;
     private boolean my_is_active = false;
 
-    public DEControllerRoot() {
-	try {
-	    my_wave_player = WavePlayer.GetWavePlayer();
-	} catch (SoundException e) {
-	    // no sound device: the region is silent
-	}
-    }
-
     public void startup(PresenterStartupData setup, EResult_$_Intf result) {
 	my_ps_data = setup;
 	if(setup != null && setup.specific_data instanceof DERegionStartupData)
@@ -78,8 +70,15 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	return my_data == null ? 1.0f : my_data.my_scale;
     }
 
-    /** Null when there is no sound device. */
-    public WavePlayer getWavePlayer() {
+    /** Null while sound is not enabled (no device). */
+    public synchronized WavePlayer getWavePlayer() {
+	if(my_wave_player == null) {
+	    try {
+		my_wave_player = WavePlayer.GetWavePlayer();
+	    } catch (SoundException e) {
+		// the region is silent
+	    }
+	}
 	return my_wave_player;
     }
 
@@ -167,7 +166,7 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	}
 	for(int i = 0; i < my_children.size(); i++)
 	    ((jiControllerLeaf)my_children.elementAt(i)).show();
-	if(my_wave_player != null && my_data != null && my_data.my_wavefile != null) {
+	if(my_data != null && my_data.my_wavefile != null && getWavePlayer() != null) {
 	    try {
 		if(my_sound_key == null) my_sound_key = my_wave_player.createBackgroundSound(my_data.my_wavefile);
 		my_wave_player.playBackgroundSound(my_sound_key, true);

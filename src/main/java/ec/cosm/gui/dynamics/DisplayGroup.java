@@ -5,15 +5,17 @@ import ec.misc.graphics.Point3D;
 import java.util.Vector;
 
 /**
- * A node holding other nodes, which move with it. A group made to pass on its orientation turns
- * its children with it; otherwise they keep their own.
+ * A node holding other nodes, which move with it and are shown and hidden with it (adding or
+ * removing a node leaves it as it was). A group made to pass on its orientation turns its
+ * children with it; otherwise they keep their own.
  */
 public class DisplayGroup extends DisplayTreeAbstract {
     private Vector my_children = new Vector(4, 4);
     private boolean my_passes_orientation;
     private Point3D my_scratch = new Point3D(0.0f, 0.0f, 0.0f);
     private Point3D my_scratch_orient = new Point3D(0.0f, 0.0f, 0.0f);
-    private static final Point3D NO_TURN = new Point3D(0.0f, 0.0f, 0.0f);
+    // no offset, no turn
+    private static final Point3D ZERO = new Point3D(0.0f, 0.0f, 0.0f);
 
     protected DisplayGroup(boolean passes_orientation) {
 	my_passes_orientation = passes_orientation;
@@ -24,14 +26,13 @@ public class DisplayGroup extends DisplayTreeAbstract {
 	    throw new AlreadyInVectorException("DisplayGroup: already in group");
 	my_children.addElement(dta);
 	placeChild(dta);
-	if(my_hidden) dta.hide();
-	else dta.show();
     }
 
     public synchronized void removeFromGroup(DisplayTreeAbstract dta) throws NotInVectorException {
 	if(!my_children.removeElement(dta))
 	    throw new NotInVectorException("DisplayGroup: not in group");
-	dta.hide();
+	// From now on its position is its own, in the world.
+	dta.setParentPlacement(ZERO, ZERO);
     }
 
     public synchronized boolean hasChildren() {
@@ -64,6 +65,6 @@ public class DisplayGroup extends DisplayTreeAbstract {
 
     private void placeChild(DisplayTreeAbstract dta) {
 	dta.setParentPlacement(getAbsolutePosition(my_scratch),
-			       my_passes_orientation ? getAbsoluteOrientation(my_scratch_orient) : NO_TURN);
+			       my_passes_orientation ? getAbsoluteOrientation(my_scratch_orient) : ZERO);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Vector;
 
 /**
  * Runs everything that moves in the scene, one tick at a time, on the thread that calls tick()
- * (a TickerThread). A tick reads the clock, runs the work queued on the DynamicsQueue, runs the
+ * (a TickerThread). A tick notes the time, runs the work queued on the DynamicsQueue, runs the
  * primary tickables (controllers) and then the others (dynamos), tells the diRunDone ones that
  * the tick is done, takes a background snapshot if one was asked for, sends the results queued
  * during the tick, and renders the scene.
@@ -20,7 +20,7 @@ public class DynamicsEngine {
     private Scene my_scene;
     private Vector my_tickables = new Vector(20, 10);
     private Vector my_distributors = new Vector(4, 4);
-    private long my_time;
+    private long my_tick_time;
     private long my_last_tick_time;
     private boolean my_snapshot_wanted = false;
     private Point3D my_camera_position;
@@ -42,19 +42,20 @@ public class DynamicsEngine {
 	my_camera_position = null;
     }
 
-    /** Starts the clock again, so the next tick sees no time passed before it. */
+    /** Starts the tick clock: the first tick measures its time from here. */
     public synchronized void firstTime() {
-	my_time = System.currentTimeMillis();
-	my_last_tick_time = my_time;
+	my_tick_time = System.currentTimeMillis();
+	my_last_tick_time = my_tick_time;
     }
 
-    /** Milliseconds, as read at the start of the current tick. */
-    public synchronized long getTime() {
-	return my_time;
+    /** The clock, in milliseconds. */
+    public long getTime() {
+	return System.currentTimeMillis();
     }
 
+    /** Milliseconds between the starts of the last two ticks. */
     public synchronized long getTimeSinceLastTick() {
-	return my_time - my_last_tick_time;
+	return my_tick_time - my_last_tick_time;
     }
 
     public synchronized void addTickable(Tickable t) {
@@ -96,8 +97,8 @@ public class DynamicsEngine {
 	Vector tickables;
 	Scene scene;
 	synchronized(this) {
-	    my_last_tick_time = my_time;
-	    my_time = System.currentTimeMillis();
+	    my_last_tick_time = my_tick_time;
+	    my_tick_time = System.currentTimeMillis();
 	}
 	DynamicsQueue.getDynamicsQueue().processQueue();
 	synchronized(this) {

@@ -31,7 +31,8 @@ public abstract class NodeDynamo extends Dynamo {
     protected Object my_ui_handler;
     protected float my_region_scale = 1.0f;
     protected String my_mood = "Default";
-    protected String my_anchor_rp;
+    /** The registration point of the appearance that sits at the dynamo's position. */
+    protected String my_anchor_rp = "anchor";
     protected String[] my_slot_names;
     /** When not 0, what getHeight answers instead of the bounding box height. */
     protected float my_return_height = 0.0f;

@@ -257,7 +257,7 @@ public class GUITeleportListPresenter
             internalRemoveAllRegions(ltEvent.getListType());
             break;
 
-        case TeleportListEvent.SET_CURRENT_REGION_NAME:
+        case TeleportListEvent.SET_CURRENT_PAD_NAME:
             internalSetCurrentRegionName(ltEvent.getRegionName());
             break;
 

@@ -1,10 +1,25 @@
 package ec.cosm.objects.agent;
 
+import ec.cosm.objects.PresentationState;
 import ec.cosm.objects.SurfaceLocation;
+import ec.cosm.objects.iiECRootCompositor$iicode_$_Impl;
+import ec.cosm.objects.istAvatarChangeRegion;
+import ec.cosm.objects.istAvatarInventory;
+import ec.cosm.objects.istAvatarLinkToBody;
+import ec.cosm.objects.istAvatarNotifications;
+import ec.cosm.objects.istAvatarUIFactories;
+import ec.cosm.objects.istBodyLinkToAvatar;
+import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istRegionContainer;
+import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
+import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
+import ec.e.run.EEnvironment;
+import ec.e.run.EObject;
+import ec.e.run.EUniChannel;
+import ec.e.run.TimeQuake;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.SoulState;
 import ec.trace.Trace;
@@ -55,6 +70,33 @@ public class RealmCreator {
     }
     createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     return regions;
+  }
+
+  /**
+   * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
+   * region (if any). Its front end is the framework's; its inventory is handed to no one here.
+   */
+  public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
+    Hashtable block = new Hashtable();
+    if (name != null)
+      block.put("name", name);
+    istBodyLinkToAvatar bodyLink = new istBodyLinkToAvatar();
+    istContainership place = new istContainership(new UnumCreationContext(block, myRegistrar));
+    ((PresentationState) place.myPresentation).myPState.presenterType = iiECRootCompositor$iicode_$_Impl.AVATAR_PRESENTER;
+    createUnum("AvatarBody", block, new Object[] {bodyLink, place});
+    istAvatarLinkToBody link = new istAvatarLinkToBody();
+    link.myUsualBody = bodyLink.mySetOwner;
+    istAvatarChangeRegion enter = new istAvatarChangeRegion();
+    enter.myRegion = region;
+    istAvatarInventory inventory = new istAvatarInventory();
+    inventory.forwardToInventory = EUniChannel.getDistributor(EUniChannel.construct(EObject.class));
+    TimeQuake quake = new TimeQuake();
+    istAvatarNotifications notifications = new istAvatarNotifications();
+    notifications.myTimeQuake = quake;
+    istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
+    telepathy.myTimeQuake = quake;
+    return createUnum("Avatar", block, new Object[] {new istAvatarUIFactories(framework, env), link, enter,
+      inventory, notifications, telepathy});
   }
 
   /**
