@@ -1,11 +1,10 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Deflector;
 import ec.e.run.RtRun;
 import ec.e.run.RtTether;
 import ec.vcache.VCache;
 
-public class ukCsupCb$kind_$_Deflector extends EObject_$_Deflector implements ukCsupCb$kind_$_Intf {
+public class ukCsupCb$kind_$_Deflector extends ukRequestContainableTransfer$kind_$_Deflector implements ukCsupCb$kind_$_Intf {
 
   public ukCsupCb$kind_$_Deflector(RtTether tether, Object target) {
     super(tether, target);

@@ -1,7 +1,5 @@
 package ec.cosm.objects;
 
-import ec.e.run.EObject_$_Intf;
-
 public interface ukCsupCb$kind_$_Intf extends ukRequestContainableTransfer$kind_$_Intf {
   public void uFlush$async(Long aKey);
 
