@@ -1,8 +1,9 @@
 /*
  * Stand-in for the 3D renderer library behind ec.cosm.gui.scene.Render (libacwrap). Nothing is
- * drawn: contexts, polygons, polygon sets and textures live in tables behind non-zero handles
- * (index + 1 in each table), setters store and getters give back, and moves change the stored
- * world coordinates (z is up). Picking answers the pick handle of the active screen polygon
+ * drawn: contexts, polygons and textures live in tables behind non-zero handles (index + 1 in
+ * each table), setters store what getters and picking read back (nothing else is kept, and
+ * polygon sets, which the dynamics3d stand-in never makes, are ignored), and moves change the
+ * stored world coordinates (z is up). Picking answers the pick handle of the active screen polygon
  * with the lowest priority value that contains the point, or null. Texture sizes come from BMP
  * headers; a texture made from a font bitmap takes that bitmap's size from the ecfonts stand-in;
  * colorizer textures are 64x64.
@@ -23,24 +24,20 @@
 
 typedef struct { int used, w, h; float cam[13]; } Context;  /* position, look, up, fov l r t b */
 typedef struct {
-    int used, ctx, kind, texture, background, active, priority, color[3];
-    int nw, ns, nb, nt;
-    float world[3 * MAXV], bgz;
-    int screen[2 * MAXV], bg[2 * MAXV], tex[2 * MAXV];
+    int used, ctx, kind, background, active, priority;
+    int nw, ns;
+    float world[3 * MAXV];
+    int screen[2 * MAXV];
     float brightness, dissolve, transparency;
     jobject pick;
 } Poly;
-typedef struct { int used, ctx, priority, active, background; float brightness, dissolve, transparency; jobject pick; } Set;
 typedef struct { int used, w, h; } Tex;
 
 enum { WORLD = 1, SCREEN, BACKGROUND };
 
 static Context *ctxs; static int nctxs;
 static Poly *polys; static int npolys;
-static Set *sets; static int nsets;
 static Tex *texs; static int ntexs;
-static unsigned char cmap[256][3];
-static int cmapLen;
 
 /* Takes the first free slot (a slot's first int is its used flag) and returns its handle. */
 static int alloc(void *arrp, int *n, size_t sz)
@@ -57,7 +54,6 @@ static int alloc(void *arrp, int *n, size_t sz)
 #define GET(arr, n, h) ((h) > 0 && (h) <= (n) && (arr)[(h) - 1].used ? &(arr)[(h) - 1] : NULL)
 #define CTX(h) GET(ctxs, nctxs, h)
 #define POLY(h) GET(polys, npolys, h)
-#define SET(h) GET(sets, nsets, h)
 #define TEX(h) GET(texs, ntexs, h)
 
 static void setIntField(JNIEnv *env, jobject o, const char *name, int v)
@@ -190,40 +186,7 @@ static int inside(const int *v, int n, int x, int y)
 JNIEXPORT void JNICALL R(init)(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL R(close)(JNIEnv *env, jclass c) {}
 
-JNIEXPORT void JNICALL R(setCmap)(JNIEnv *env, jclass c, jint n, jbyteArray r, jbyteArray g, jbyteArray b)
-{
-    jbyte v[3][256];
-    int i;
-    cmapLen = n > 256 ? 256 : n;
-    (*env)->GetByteArrayRegion(env, r, 0, cmapLen, v[0]);
-    (*env)->GetByteArrayRegion(env, g, 0, cmapLen, v[1]);
-    (*env)->GetByteArrayRegion(env, b, 0, cmapLen, v[2]);
-    for (i = 0; i < cmapLen; i++) {
-        cmap[i][0] = v[0][i];
-        cmap[i][1] = v[1][i];
-        cmap[i][2] = v[2][i];
-    }
-}
-
-JNIEXPORT jint JNICALL R(getColormapIndex)(JNIEnv *env, jclass c, jint r, jint g, jint b)
-{
-    int i, best = 0, bestd = 1 << 30;
-    for (i = 0; i < cmapLen; i++) {
-        int d = (cmap[i][0] - r) * (cmap[i][0] - r) + (cmap[i][1] - g) * (cmap[i][1] - g) + (cmap[i][2] - b) * (cmap[i][2] - b);
-        if (d < bestd) { bestd = d; best = i; }
-    }
-    return best;
-}
-
-JNIEXPORT jint JNICALL R(getColorDepth)(JNIEnv *env, jclass c) { return 24; }
-
-JNIEXPORT jint JNICALL R(getAllocatedMemorySize)(JNIEnv *env, jclass c)
-{
-    int i, sum = 0;
-    for (i = 0; i < ntexs; i++)
-        if (texs[i].used) sum += texs[i].w * texs[i].h * 3;
-    return sum;
-}
+JNIEXPORT void JNICALL R(setCmap)(JNIEnv *env, jclass c, jint n, jbyteArray r, jbyteArray g, jbyteArray b) {}
 
 /* ---- contexts ---- */
 
@@ -241,12 +204,6 @@ JNIEXPORT jint JNICALL R(newContext)(JNIEnv *env, jclass c, jint w, jint h, jobj
 JNIEXPORT jint JNICALL R(newShadowContext)(JNIEnv *env, jclass c, jintArray pix, jint w, jint h, jint flags) { return newContext(w, h); }
 JNIEXPORT jint JNICALL R(newPixmap)(JNIEnv *env, jclass c, jint w, jint h, jbyteArray data) { return newContext(w, h); }
 
-JNIEXPORT void JNICALL R(freeContext)(JNIEnv *env, jclass c, jint ctx)
-{
-    Context *x = CTX(ctx);
-    if (x) x->used = 0;
-}
-
 JNIEXPORT void JNICALL R(getContextSize)(JNIEnv *env, jclass c, jint ctx, jobject size)
 {
     Context *x = CTX(ctx);
@@ -254,24 +211,12 @@ JNIEXPORT void JNICALL R(getContextSize)(JNIEnv *env, jclass c, jint ctx, jobjec
 }
 
 JNIEXPORT void JNICALL R(contextSetGlobal)(JNIEnv *env, jclass c, jint ctx) {}
-JNIEXPORT void JNICALL R(set3DDrawableArea)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint w, jint h) {}
-JNIEXPORT void JNICALL R(set3DViewport)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint w, jint h) {}
 JNIEXPORT void JNICALL R(refresh)(JNIEnv *env, jclass c, jint ctx) {}
 JNIEXPORT void JNICALL R(renderActivePolygons)(JNIEnv *env, jclass c, jint ctx) {}
 JNIEXPORT void JNICALL R(renderTransition)(JNIEnv *env, jclass c, jint ctx) {}
 JNIEXPORT void JNICALL R(displayTransition)(JNIEnv *env, jclass c, jint ctx, jint t, jint dx, jint dy, jfloat amount, jobject g) {}
 JNIEXPORT void JNICALL R(takeSnapshot)(JNIEnv *env, jclass c, jint ctx) {}
-JNIEXPORT void JNICALL R(freeSnapshot)(JNIEnv *env, jclass c, jint snapshot) {}
-JNIEXPORT void JNICALL R(nPaint8to24i)(JNIEnv *env, jclass c, jbyteArray dst, jbyteArray src, jbyteArray colors,
-    jint dx, jint dy, jint dlo, jint dlos, jint ci, jint slos) {}
-JNIEXPORT void JNICALL R(setBackgroundTexture)(JNIEnv *env, jclass c, jint ctx, jint tex, jfloatArray coords, jint mode, jint scaling, jint data) {}
 JNIEXPORT void JNICALL R(setBackgroundColor)(JNIEnv *env, jclass c, jint ctx, jint r, jint g, jint b) {}
-
-JNIEXPORT void JNICALL R(set3DBackgroundFromFile)(JNIEnv *env, jclass c, jint ctx, jstring file)
-{
-    int w, h;
-    bmpFileSize(env, file, &w, &h);
-}
 
 /* ---- camera ---- */
 
@@ -393,8 +338,7 @@ JNIEXPORT void JNICALL R(freePolygon)(JNIEnv *env, jclass c, jint poly)
     p->used = 0;
 }
 
-JNIEXPORT void JNICALL R(setPolygonTexture)(JNIEnv *env, jclass c, jint poly, jint tex) { Poly *p = POLY(poly); if (p) p->texture = tex; }
-JNIEXPORT jint JNICALL R(getPolygonTexture)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->texture : 0; }
+JNIEXPORT void JNICALL R(setPolygonTexture)(JNIEnv *env, jclass c, jint poly, jint tex) {}
 JNIEXPORT void JNICALL R(setPolygonBackground)(JNIEnv *env, jclass c, jint poly, jint bg) { Poly *p = POLY(poly); if (p) p->background = bg; }
 JNIEXPORT jint JNICALL R(getPolygonBackground)(JNIEnv *env, jclass c, jint poly) { Poly *p = POLY(poly); return p ? p->background : 0; }
 JNIEXPORT void JNICALL R(setPolygonBrightness)(JNIEnv *env, jclass c, jint poly, jfloat v) { Poly *p = POLY(poly); if (p) p->brightness = v; }
@@ -414,25 +358,12 @@ JNIEXPORT void JNICALL R(setPolygonActive)(JNIEnv *env, jclass c, jint poly, jin
     p->ctx = ctx;
 }
 
-JNIEXPORT void JNICALL R(setPolygonColor)(JNIEnv *env, jclass c, jint poly, jint r, jint b, jint g)
-{
-    Poly *p = POLY(poly);
-    if (!p) return;
-    p->color[0] = r;
-    p->color[1] = g;
-    p->color[2] = b;
-}
+JNIEXPORT void JNICALL R(setPolygonColor)(JNIEnv *env, jclass c, jint poly, jint r, jint b, jint g) {}
 
 JNIEXPORT void JNICALL R(setPolygonPickHandle)(JNIEnv *env, jclass c, jint poly, jobject handle)
 {
     Poly *p = POLY(poly);
     if (p) setPick(env, &p->pick, handle);
-}
-
-JNIEXPORT jobject JNICALL R(getPolygonPickHandle)(JNIEnv *env, jclass c, jint poly)
-{
-    Poly *p = POLY(poly);
-    return p && p->pick ? (*env)->NewLocalRef(env, p->pick) : NULL;
 }
 
 JNIEXPORT void JNICALL R(freePolygonGlobalPickReference)(JNIEnv *env, jclass c, jint poly)
@@ -517,21 +448,6 @@ JNIEXPORT void JNICALL R(setPolygonScreenCoords)(JNIEnv *env, jclass c, jint pol
     p->kind = SCREEN;
 }
 
-static void bbox(int *v, int x, int y, int w, int h)
-{
-    int q[8] = {x, y, x + w, y, x + w, y + h, x, y + h};
-    memcpy(v, q, sizeof q);
-}
-
-JNIEXPORT void JNICALL R(setPolygonScreenCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jint x, jint y, jint w, jint h, jint ref)
-{
-    Poly *p = POLY(poly);
-    if (!p) return;
-    bbox(p->screen, x, y, w, h);
-    p->ns = 4;
-    p->kind = SCREEN;
-}
-
 JNIEXPORT void JNICALL R(getPolygonScreenCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
 {
     Poly *p = POLY(poly);
@@ -542,46 +458,10 @@ JNIEXPORT void JNICALL R(setPolygonBackgroundCoords)(JNIEnv *env, jclass c, jint
 {
     Poly *p = POLY(poly);
     if (!p) return;
-    p->nb = readInts(env, coords, p->bg, 2 * MAXV) / 2;
-    p->bgz = z;
     p->kind = BACKGROUND;
 }
 
-JNIEXPORT void JNICALL R(setPolygonBackgroundCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jfloat z, jint x, jint y, jint w, jint h, jint ref)
-{
-    Poly *p = POLY(poly);
-    if (!p) return;
-    bbox(p->bg, x, y, w, h);
-    p->nb = 4;
-    p->bgz = z;
-    p->kind = BACKGROUND;
-}
-
-JNIEXPORT void JNICALL R(getPolygonBackgroundCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
-{
-    Poly *p = POLY(poly);
-    if (p) fillInfo(env, info, p->nb, p->bg, NULL, p->priority);
-}
-
-JNIEXPORT void JNICALL R(setPolygonTextureCoords)(JNIEnv *env, jclass c, jint poly, jintArray coords)
-{
-    Poly *p = POLY(poly);
-    if (p) p->nt = readInts(env, coords, p->tex, 2 * MAXV) / 2;
-}
-
-JNIEXPORT void JNICALL R(setPolygonTextureCoordsUsingBBox)(JNIEnv *env, jclass c, jint poly, jint lx, jint ty, jint rx, jint by)
-{
-    Poly *p = POLY(poly);
-    if (!p) return;
-    bbox(p->tex, lx, ty, rx - lx, by - ty);
-    p->nt = 4;
-}
-
-JNIEXPORT void JNICALL R(getPolygonTextureCoords)(JNIEnv *env, jclass c, jint poly, jobject info)
-{
-    Poly *p = POLY(poly);
-    if (p) fillInfo(env, info, p->nt, p->tex, NULL, p->priority);
-}
+JNIEXPORT void JNICALL R(setPolygonTextureCoords)(JNIEnv *env, jclass c, jint poly, jintArray coords) {}
 
 static void setAllInactive(int ctx, int screen)
 {
@@ -604,53 +484,11 @@ JNIEXPORT void JNICALL R(moveScreenPolygons)(JNIEnv *env, jclass c, jint from, j
 
 /* ---- polygon sets ---- */
 
-JNIEXPORT jint JNICALL R(newPolygonSet)(JNIEnv *env, jclass c, jint ctx, jint priority)
-{
-    int h = alloc(&sets, &nsets, sizeof(Set));
-    sets[h - 1].ctx = ctx;
-    sets[h - 1].priority = priority;
-    sets[h - 1].brightness = 1;
-    return h;
-}
-
-JNIEXPORT void JNICALL R(freePolygonSet)(JNIEnv *env, jclass c, jint set)
-{
-    Set *s = SET(set);
-    if (!s) return;
-    setPick(env, &s->pick, NULL);
-    s->used = 0;
-}
-
-JNIEXPORT void JNICALL R(setPolygonSetData)(JNIEnv *env, jclass c, jint set, jobject data) {}
-JNIEXPORT void JNICALL R(setPolygonSetActive2D)(JNIEnv *env, jclass c, jint set, jint ctx) { Set *s = SET(set); if (s) { s->active = 1; s->ctx = ctx; } }
-JNIEXPORT void JNICALL R(setPolygonSetActive3D)(JNIEnv *env, jclass c, jint set, jint ctx) { Set *s = SET(set); if (s) { s->active = 1; s->ctx = ctx; } }
-JNIEXPORT void JNICALL R(setPolygonSetInactive)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); if (s) s->active = 0; }
-JNIEXPORT jint JNICALL R(getPolygonSetActiveState)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->active : 0; }
-JNIEXPORT void JNICALL R(setPolygonSetBackground)(JNIEnv *env, jclass c, jint set, jint bg) { Set *s = SET(set); if (s) s->background = bg; }
-JNIEXPORT void JNICALL R(setPolygonSetBrightness)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->brightness = v; }
-JNIEXPORT jfloat JNICALL R(getPolygonSetBrightness)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->brightness : 0; }
-JNIEXPORT void JNICALL R(setPolygonSetDissolve)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->dissolve = v; }
-JNIEXPORT jfloat JNICALL R(getPolygonSetDissolve)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->dissolve : 0; }
-JNIEXPORT void JNICALL R(setPolygonSetTransparency)(JNIEnv *env, jclass c, jint set, jfloat v) { Set *s = SET(set); if (s) s->transparency = v; }
-JNIEXPORT jfloat JNICALL R(getPolygonSetTransparency)(JNIEnv *env, jclass c, jint set) { Set *s = SET(set); return s ? s->transparency : 0; }
-
-JNIEXPORT void JNICALL R(setPolygonSetPickHandle)(JNIEnv *env, jclass c, jint set, jobject handle)
-{
-    Set *s = SET(set);
-    if (s) setPick(env, &s->pick, handle);
-}
-
-JNIEXPORT jobject JNICALL R(getPolygonSetPickHandle)(JNIEnv *env, jclass c, jint set)
-{
-    Set *s = SET(set);
-    return s && s->pick ? (*env)->NewLocalRef(env, s->pick) : NULL;
-}
-
-JNIEXPORT void JNICALL R(freePolySetGlobalPickReference)(JNIEnv *env, jclass c, jint set)
-{
-    Set *s = SET(set);
-    if (s) setPick(env, &s->pick, NULL);
-}
+JNIEXPORT void JNICALL R(setPolygonSetActive3D)(JNIEnv *env, jclass c, jint set, jint ctx) {}
+JNIEXPORT void JNICALL R(setPolygonSetInactive)(JNIEnv *env, jclass c, jint set) {}
+JNIEXPORT void JNICALL R(setPolygonSetBackground)(JNIEnv *env, jclass c, jint set, jint bg) {}
+JNIEXPORT void JNICALL R(setPolygonSetPickHandle)(JNIEnv *env, jclass c, jint set, jobject handle) {}
+JNIEXPORT void JNICALL R(freePolySetGlobalPickReference)(JNIEnv *env, jclass c, jint set) {}
 
 /* ---- textures ---- */
 

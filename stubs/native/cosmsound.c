@@ -14,5 +14,4 @@ JNIEXPORT jint JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nCreateSound(JNIEnv *en
 JNIEXPORT jint JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nPlaySound(JNIEnv *env, jobject o, jint s, jint repeat, jfloat volume) { return -1; }
 JNIEXPORT jint JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nStopSound(JNIEnv *env, jobject o, jint s) { return -1; }
 JNIEXPORT jint JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nSetVolume(JNIEnv *env, jobject o, jint s, jfloat volume) { return -1; }
-JNIEXPORT jfloat JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nGetVolume(JNIEnv *env, jobject o, jint s) { return 0; }
 JNIEXPORT jint JNICALL Java_ec_cosm_ui_sound_SoundBuffer_nFreeSound(JNIEnv *env, jobject o, jint s) { return 0; }

@@ -8,7 +8,6 @@
  * Java field used: jintArrayWrapper.a (int[]).
  */
 #include <jni.h>
-#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -16,7 +15,7 @@
 
 typedef struct { int loops, playing, looped; float duration; jlong start; } Gesture;
 typedef struct {
-    int used, shown, changed, nreg, ngest;
+    int used, changed, nreg, ngest;
     float pos[3], orient[3], scale[3];
     char (*regName)[64];
     float (*reg)[6];                    /* offset, orientation */
@@ -39,13 +38,6 @@ static void setWrapper(JNIEnv *env, jobject w, const jint *v, int n)
 }
 
 JNIEXPORT jint JNICALL D(ntvInit)(JNIEnv *env, jclass c) { return 0; }
-
-JNIEXPORT void JNICALL D(ntvPrintMemoryUsage)(JNIEnv *env, jobject o)
-{
-    int i, n = 0;
-    for (i = 0; i < navatars; i++) n += avatars[i].used;
-    printf("dynamics3d: %d avatars, no meshes\n", n);
-}
 
 JNIEXPORT jint JNICALL D(ntvStartup)(JNIEnv *env, jobject o, jbyteArray vrml, jobject textures, jintArray handleOut)
 {
@@ -109,17 +101,11 @@ JNIEXPORT jint JNICALL D(ntvShow)(JNIEnv *env, jobject o, jint h, jint screen)
 {
     Avatar *a = get(h);
     if (!a) return 1;
-    a->shown = a->changed = 1;
+    a->changed = 1;
     return 0;
 }
 
-JNIEXPORT jint JNICALL D(ntvHide)(JNIEnv *env, jobject o, jint h)
-{
-    Avatar *a = get(h);
-    if (!a) return 1;
-    a->shown = 0;
-    return 0;
-}
+JNIEXPORT jint JNICALL D(ntvHide)(JNIEnv *env, jobject o, jint h) { return get(h) ? 0 : 1; }
 
 JNIEXPORT jint JNICALL D(ntvShowPolySet)(JNIEnv *env, jobject o, jint h, jstring name, jint scene) { return get(h) ? 0 : 1; }
 JNIEXPORT jint JNICALL D(ntvHidePolySet)(JNIEnv *env, jobject o, jint h, jstring name) { return get(h) ? 0 : 1; }
@@ -136,20 +122,6 @@ JNIEXPORT jint JNICALL D(ntvSetPosition)(JNIEnv *env, jobject o, jint h, jfloat 
     return 0;
 }
 
-JNIEXPORT jint JNICALL D(ntvSetOrientation)(JNIEnv *env, jobject o, jint h, jfloat xd, jfloat yd, jfloat zd, jfloat sx, jfloat sy, jfloat sz)
-{
-    Avatar *a = get(h);
-    if (!a) return 1;
-    a->orient[0] = xd;
-    a->orient[1] = yd;
-    a->orient[2] = zd;
-    a->scale[0] = sx;
-    a->scale[1] = sy;
-    a->scale[2] = sz;
-    a->changed = 1;
-    return 0;
-}
-
 JNIEXPORT jint JNICALL D(ntvSetScale)(JNIEnv *env, jobject o, jint h, jfloat sx, jfloat sy, jfloat sz, jfloat sOz)
 {
     Avatar *a = get(h);
@@ -159,6 +131,16 @@ JNIEXPORT jint JNICALL D(ntvSetScale)(JNIEnv *env, jobject o, jint h, jfloat sx,
     a->scale[2] = sz;
     a->changed = 1;
     return 0;
+}
+
+JNIEXPORT jint JNICALL D(ntvSetOrientation)(JNIEnv *env, jobject o, jint h, jfloat xd, jfloat yd, jfloat zd, jfloat sx, jfloat sy, jfloat sz)
+{
+    Avatar *a = get(h);
+    if (!a) return 1;
+    a->orient[0] = xd;
+    a->orient[1] = yd;
+    a->orient[2] = zd;
+    return D(ntvSetScale)(env, o, h, sx, sy, sz, 0);
 }
 
 JNIEXPORT jint JNICALL D(ntvGetBoundingBox)(JNIEnv *env, jobject o, jint h, jfloatArray mins, jfloatArray maxes)

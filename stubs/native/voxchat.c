@@ -30,8 +30,6 @@ JNIEXPORT jint JNICALL VOX(PPlaySound)(JNIEnv *env, jclass c, jstring name, jboo
 }
 
 JNIEXPORT jint JNICALL VOX(getActivationLevel)(JNIEnv *env, jobject o) { return 0; }
-JNIEXPORT jint JNICALL VOX(getCurrentPlaybackDeviceID)(JNIEnv *env, jobject o) { return -1; }
-JNIEXPORT jint JNICALL VOX(getCurrentRecordDeviceID)(JNIEnv *env, jobject o) { return -1; }
 JNIEXPORT jint JNICALL VOX(getEchoSuppressionLevel)(JNIEnv *env, jobject o) { return 0; }
 JNIEXPORT jboolean JNICALL VOX(getEchoSuppressionState)(JNIEnv *env, jobject o) { return JNI_FALSE; }
 JNIEXPORT jint JNICALL VOX(getGainControlLevel)(JNIEnv *env, jobject o) { return 0; }
@@ -40,12 +38,8 @@ JNIEXPORT jint JNICALL VOX(getMicLevel)(JNIEnv *env, jobject o) { return 0; }
 JNIEXPORT jint JNICALL VOX(getNumberOfPlaybackDevices)(JNIEnv *env, jobject o) { return 0; }
 JNIEXPORT jint JNICALL VOX(getNumberOfRecordDevices)(JNIEnv *env, jobject o) { return 0; }
 JNIEXPORT jint JNICALL VOX(getSpeakerVolume)(JNIEnv *env, jobject o) { return 0; }
-JNIEXPORT jint JNICALL VOX(getSilenceGap)(JNIEnv *env, jobject o) { return 0; }
-JNIEXPORT void JNICALL VOX(playbackEngineOn)(JNIEnv *env, jobject o, jboolean on) {}
-JNIEXPORT void JNICALL VOX(recordEngineOn)(JNIEnv *env, jobject o, jboolean on) {}
 JNIEXPORT jboolean JNICALL VOX(queryFullDuplex)(JNIEnv *env, jobject o) { return JNI_FALSE; }
 JNIEXPORT jboolean JNICALL VOX(setupSoundDevices)(JNIEnv *env, jobject o, jint play, jint rec) { return JNI_FALSE; }
-JNIEXPORT void JNICALL VOX(stopLoopSound)(JNIEnv *env, jobject o, jint id) {}
 JNIEXPORT void JNICALL VOX(PBeginTalk)(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL VOX(PCallAvatar)(JNIEnv *env, jclass c, jstring addr, jint port) {}
 JNIEXPORT void JNICALL VOX(PCleanup)(JNIEnv *env, jclass c) {}

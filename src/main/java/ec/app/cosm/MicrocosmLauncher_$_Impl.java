@@ -14,6 +14,7 @@ import ec.e.net.Registrar;
 import ec.e.run.EEnvironment;
 import ec.e.run.ELaunchable_$_Impl;
 import ec.e.run.EObject_$_Impl;
+import ec.e.run.NotificationManager;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.trace.Trace;
@@ -54,6 +55,11 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
             env.vat().exit(1);
             return;
         }
+
+        // The avatar brings this to 10 of 10 when it is in its first region.
+        NotificationManager notes = framework.getSessionUIPresenterFactory().getNotificationManager();
+        if (notes != null)
+            notes.beginNotification(notes.getProgressNotification("Starting", 0, 10), "Startup");
 
         Vector templates = (Vector) realm.get("globalpresenters");
         for (int i = 0; templates != null && i < templates.size(); i++) {

@@ -1,27 +1,16 @@
 package ec.cosm.objects;
 
-import ec.cosm.ui.presenter.CommandPresenterEvent;
 import ec.cosm.ui.presenter.CompositablePresenter;
-import ec.cosm.ui.presenter.SwatchData;
 import ec.cosm.ui.presenter.UnumUIPresenter;
-import ec.e.run.EUniChannel;
-import ec.e.run.EUniDistributor_$_Intf;
+import ec.e.hold.DataHolder;
 import ec.e.run.RtEnqueue;
-import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
-import ec.e.timer.Timer;
 import ec.identity.SturdyIdentity;
-import ec.misc.graphics.Point2DInt;
-import ec.misc.graphics.Point3D;
-import ec.pl.runtime.IngredientJif;
-import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
-import ec.pl.runtime.PresenceRouter;
 import ec.trace.Trace;
 import ec.vcache.VCache;
 
 import java.util.Hashtable;
-import java.util.Random;
 
 /**
  * Implementation of the iiChess$iicode ingredient: chess. White moves first. Castling, en passant
@@ -34,36 +23,10 @@ import java.util.Random;
  * promotion is the mover's next message (pHostPromote); the turn passes after it.
  */
 
-public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
-		iiChess$iicode_$_Intf, IngredientJif, iskChess$kind_$_Impl,
-		iiChess$iijif, jiVerbPeer, jiPresenterInterest {
+public class iiChess$iicode_$_Impl extends jChessGame implements
+		iiChess$iicode_$_Intf, iskChess$kind_$_Impl, iiChess$iijif {
 
 	private static final Trace theTrace = new Trace("chess");
-
-	/**
-	 * Delay handed to the timer before a new start is allowed after the last start or move.
-	 */
-	private static final int START_INTERVAL = 20000;
-
-	private final static int WIDTH = 8;
-	private final static int HEIGHT = 8;
-	private final static int SIZE = WIDTH * HEIGHT;
-	private final static int NO_MOVE = -666;
-
-	private final static int NONE = 0;
-	private final static int BLACK = 1;
-	private final static int WHITE = 2;
-
-	private final static int KING = 1;
-	private final static int QUEEN = 2;
-	private final static int ROOK = 3;
-	private final static int BISHOP = 4;
-	private final static int KNIGHT = 5;
-	private final static int PAWN = 6;
-	/** A black piece's code is its kind plus KINDS. */
-	private final static int KINDS = 6;
-	private final static int[] BACK_RANK = { ROOK, KNIGHT, BISHOP, QUEEN, KING, BISHOP, KNIGHT, ROOK };
-	private final static int FIFTY_MOVES = 100;
 
 	/** The slots after the squares. */
 	private final static int CASTLING = 64;
@@ -73,57 +36,25 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 	/** Castling rights: White king side, White queen side, then Black's, one bit each. */
 	private final static int ALL_CASTLING = 15;
 
-	/**
-	 * Textures hold the 13 piece codes (0 is an empty square) three times: as they are, on the
-	 * squares of the last move, and on the square of the piece picked for a move.
-	 */
-	private final static int CODES = 13;
-
-	static Class class$_$ikChess$Dkind;
+	/** The pieces a pawn may become, offered while one of ours waits. */
+	private final static String[] PROMOTE_COMMANDS = { "COMMAND:QUEEN", "COMMAND:ROOK",
+			"COMMAND:BISHOP", "COMMAND:KNIGHT" };
+	private jMenuEntry[] myPromoteMenuEntries = null;
 
 	/** The internal state of the class. */
 	private istChess myState;
 
-	/**
-	 * Texture values currently shown, so updateDisplay only resets cells that changed.
-	 */
-	private int[] myShowBoard = new int[SIZE];
-	private int myLastFrom = NO_MOVE;
-	private int myLastTo = NO_MOVE;
-	/** The square of the piece this presence picked for its next move. */
-	private int mySelected = NO_MOVE;
-
-	private int myColor = NONE;
-
-	private pkChessHost$kind_$_Intf myHost = null;
-
-	private SturdyIdentity myIdentity;
-	private ukAvatarAlertBehavior$kind_$_Intf myAlert = null;
-	private CompositablePresenter myPresenter = null;
-	private jiVerbHandler myVerbHandler = null;
-	private jMenuEntry myStartMenuEntry = null;
-	private jMenuEntry myMakeMoveMenuEntry = null;
-	/** The pieces a pawn may become, offered while one of ours waits. */
-	private jMenuEntry[] myPromoteMenuEntries = null;
-	private final static String[] PROMOTE_COMMANDS = { "COMMAND:QUEEN", "COMMAND:ROOK",
-			"COMMAND:BISHOP", "COMMAND:KNIGHT" };
-
-	private Timer myTimer;
-	/**
-	 * The current timeout number. Bumping it makes any timeout already in flight stale.
-	 */
-	private long myTimerSwissNr;
-
-	/** The players holding Black and White, as seen by the host. */
-	private Object myBlackPlayer = null;
-	private Object myWhitePlayer = null;
-
-	ikVerbManager$kind_$_Intf iinVerbManager;
-	iskCompositable$kind_$_Intf iinCompositable;
-
 	/** Initialize the instance. */
 	public iiChess$iicode_$_Impl(PresenceEnvironment _env) {
-		super(_env);
+		super(_env, theTrace, ikChess$kind.class, pkChessClient$kind_$_Intf.class,
+				ikChess$kind_$_Sealer.sealer_$_iTimeout$$async$OJ,
+				pkChessHost$kind_$_Sealer.sealer_$_pHostStart$$async$OLjava$Dlang$DObject$S,
+				pkChessHost$kind_$_Sealer.sealer_$_pHostMove$$async$OLjava$Dlang$DObject$SII,
+				pkChessHost$kind_$_Sealer.sealer_$_pHostMoveFirst$$async$OLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$SIII,
+				pkChessClient$kind_$_Sealer.sealer_$_pClientStart$$async$O,
+				pkChessClient$kind_$_Sealer.sealer_$_pClientRaspberry$$async$O,
+				pkChessClient$kind_$_Sealer.sealer_$_pClientMove$$async$OII,
+				pkChessClient$kind_$_Sealer.sealer_$_pClientReport$$async$OILec$Didentity$DSturdyIdentity$S);
 	}
 
 	/**
@@ -133,81 +64,65 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 		init((istChess) iinState);
 	}
 
-	public void init() {
-		init(null);
-	}
-
-	public void setNeighbors(ikVerbManager$kind_$_Intf _verbManager,
-			iskCompositable$kind_$_Intf _compositable) {
-		iinVerbManager = _verbManager;
-		iinCompositable = _compositable;
-	}
-
-	/**
-	 * Initialize the ingredient with its state. Without textures the game still runs, unseen.
-	 */
 	public void init(istChess _iinState) {
 		myState = _iinState;
-		if (myState == null) {
-			theTrace.errorm("No Chess state.");
-			return;
+		initGame(myState, "Chess");
+	}
+
+	boolean okToStart() {
+		return myState.okToStart;
+	}
+
+	void setOkToStart(boolean ok) {
+		myState.okToStart = ok;
+	}
+
+	int nowColor() {
+		return myState.nowColor;
+	}
+
+	boolean isSeatFree(int color) {
+		return (color == BLACK) ? myState.isBlackAvailable
+				: (color == WHITE && myState.isWhiteAvailable);
+	}
+
+	SturdyIdentity identityOf(int color) {
+		return (color == BLACK) ? myState.blackIdentity : myState.whiteIdentity;
+	}
+
+	void setSeat(int color, boolean free, SturdyIdentity identity) {
+		if (color == BLACK) {
+			myState.isBlackAvailable = free;
+			myState.blackIdentity = identity;
+		} else {
+			myState.isWhiteAvailable = free;
+			myState.whiteIdentity = identity;
 		}
-		if (myState.textures == null) {
-			theTrace.errorm("Problem with Chess textures.");
-		}
-		myTimer = Timer.TheSmashingTimer();
-		// A random start keeps numbers from an earlier instance from matching.
-		myTimerSwissNr = (new Random()).nextLong();
-		myHost = (pkChessHost$kind_$_Intf) environment.hostPresenceDeflector;
-		// Without a host deflector this presence is the host, so it sets up the board itself.
-		if (myHost == null) {
-			myHost = this;
-			doStart();
-		}
-		((jiRegisterPresenterInterest) iinCompositable).iRegisterInterest(this);
+	}
+
+	DataHolder[] textures() {
+		return myState.textures;
+	}
+
+	int[] board() {
+		return myState.board;
 	}
 
 	public void iPresenterAvailable(CompositablePresenter presenter,
 			UnumUIPresenter statusedPresenter, PresentationState state,
 			Hashtable presenterAttrTbl, SturdyIdentity who) {
-		myColor = NONE;
-		myPresenter = presenter;
-		if (myPresenter == null) {
-			myAlert = null;
-		} else {
-			myAlert = (ukAvatarAlertBehavior$kind_$_Intf) presenterAttrTbl
-					.get("alert");
-			myIdentity = who;
-			((jiVerbManager) iinVerbManager).registerVerbPeer(this);
-			myVerbHandler = new jGenericVerbHandler(this);
-			myStartMenuEntry = new jMenuEntry("COMMAND:START", myVerbHandler);
-			myMakeMoveMenuEntry = new jMenuEntry("COMMAND:MAKEMOVE", myVerbHandler);
+		super.iPresenterAvailable(presenter, statusedPresenter, state, presenterAttrTbl, who);
+		if (presenter != null) {
 			myPromoteMenuEntries = new jMenuEntry[PROMOTE_COMMANDS.length];
 			for (int i = 0; i < PROMOTE_COMMANDS.length; i++) {
 				myPromoteMenuEntries[i] = new jMenuEntry(PROMOTE_COMMANDS[i], myVerbHandler);
 			}
-			for (int i = 0; i < myShowBoard.length; i++) {
-				myShowBoard[i] = -1;
-			}
-			updateDisplay();
 		}
-		// Start stays refused until the start timer fires, so that timer is armed here.
-		if (!myState.okToStart) {
-			setTimeout();
-		}
-	}
-
-	public Object jiGetClientState() {
-		return myState;
 	}
 
 	public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pie,
 			jVerbContext context) {
-		// Start is offered only once the delay has passed, or to a seated player.
-		if (myState.okToStart || myColor != NONE) {
-			pie.forceEntry(myStartMenuEntry);
-		}
-		pie.forceEntry(myMakeMoveMenuEntry);
+		super.contextualizeVerbs(pie, context);
 		if (myState.board[PROMOTION] != NO_MOVE && myColor == myState.nowColor) {
 			for (int i = 0; i < myPromoteMenuEntries.length; i++) {
 				pie.forceEntry(myPromoteMenuEntries[i]);
@@ -216,97 +131,26 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 		return pie;
 	}
 
-	private void cancelTimeout() {
-		myTimerSwissNr += 1;
-		myState.okToStart = false;
-	}
-
-	private void setTimeout() {
-		cancelTimeout();
-		long mySwissNr = myTimerSwissNr;
-		Class kindClass = (class$_$ikChess$Dkind != null) ? class$_$ikChess$Dkind
-				: (class$_$ikChess$Dkind = class$("ec.cosm.objects.ikChess$kind"));
-		ikChess$kind_$_Intf timeout = (ikChess$kind_$_Intf) EUniChannel
-				.construct(kindClass);
-		EUniDistributor_$_Intf distributor = EUniChannel.getDistributor(timeout);
-		timeout.iTimeout$async(mySwissNr);
-		myTimer.setTimeout(START_INTERVAL, this, distributor);
-	}
-
-	private int otherColor(int color) {
-		return (color == BLACK) ? WHITE : BLACK;
+	void performCommand(String key) {
+		for (int i = 0; i < PROMOTE_COMMANDS.length; i++) {
+			if (key.equals(PROMOTE_COMMANDS[i])) {
+				((pkChessHost$kind_$_Intf) myHost).pHostPromote$async(this, QUEEN + i);
+			}
+		}
 	}
 
 	/**
 	 * The opening position and both seats free. White moves first.
 	 */
-	private void doStart() {
+	void doStart() {
 		myState.board = new int[SIZE + 4];
-		for (int x = 0; x < WIDTH; x++) {
-			myState.board[x] = BACK_RANK[x];
-			myState.board[x + WIDTH] = PAWN;
-			myState.board[x + 6 * WIDTH] = PAWN + KINDS;
-			myState.board[x + 7 * WIDTH] = BACK_RANK[x] + KINDS;
-		}
+		setUpRanks(myState.board);
 		myState.board[CASTLING] = ALL_CASTLING;
 		myState.board[EN_PASSANT] = NO_MOVE;
 		myState.board[HALF_MOVES] = 0;
 		myState.board[PROMOTION] = NO_MOVE;
 		myState.nowColor = WHITE;
-		myState.isBlackAvailable = true;
-		myState.isWhiteAvailable = true;
-		myBlackPlayer = null;
-		myWhitePlayer = null;
-		myState.blackIdentity = null;
-		myState.whiteIdentity = null;
-		myColor = NONE;
-	}
-
-	private int colorOf(int code) {
-		return (code == NONE) ? NONE : ((code <= KINDS) ? WHITE : BLACK);
-	}
-
-	private int kindOf(int code) {
-		return (code > KINDS) ? code - KINDS : code;
-	}
-
-	/** True when the squares strictly between from and to, on a line, are empty. */
-	private boolean isPathClear(int[] board, int from, int to) {
-		int dx = Integer.signum(to % WIDTH - from % WIDTH);
-		int dy = Integer.signum(to / WIDTH - from / WIDTH);
-		for (int sq = from + dx + dy * WIDTH; sq != to; sq += dx + dy * WIDTH) {
-			if (board[sq] != NONE) {
-				return false;
-			}
-		}
-		return true;
-	}
-
-	/** True when the piece on from attacks square to, whatever stands there. */
-	private boolean attacks(int[] board, int from, int to) {
-		int dx = to % WIDTH - from % WIDTH;
-		int dy = to / WIDTH - from / WIDTH;
-		int adx = Math.abs(dx);
-		int ady = Math.abs(dy);
-		if (from == to) {
-			return false;
-		}
-		switch (kindOf(board[from])) {
-		case KING:
-			return adx <= 1 && ady <= 1;
-		case QUEEN:
-			return (adx == ady || dx == 0 || dy == 0) && isPathClear(board, from, to);
-		case ROOK:
-			return (dx == 0 || dy == 0) && isPathClear(board, from, to);
-		case BISHOP:
-			return adx == ady && isPathClear(board, from, to);
-		case KNIGHT:
-			return adx * ady == 2;
-		case PAWN:
-			return adx == 1 && dy == ((colorOf(board[from]) == WHITE) ? 1 : -1);
-		default:
-			return false;
-		}
+		freeSeats();
 	}
 
 	/**
@@ -326,15 +170,6 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 					|| (to == board[EN_PASSANT] && attacks(board, from, to));
 		}
 		return attacks(board, from, to);
-	}
-
-	private boolean isAttacked(int[] board, int sq, int byColor) {
-		for (int i = 0; i < SIZE; i++) {
-			if (colorOf(board[i]) == byColor && attacks(board, i, sq)) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	private boolean isInCheck(int[] board, int color) {
@@ -360,7 +195,7 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 		}
 		int rook = (right == 1) ? rank + 7 : rank;
 		int pass = (from + to) / 2;
-		return isPathClear(board, from, rook)
+		return countBetween(board, from, rook) == 0
 				&& !isAttacked(board, from, otherColor(color))
 				&& !isAttacked(board, pass, otherColor(color));
 	}
@@ -384,29 +219,15 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 	 * A move of the side to move that does not leave its king attacked. No move is legal while a
 	 * promotion is waiting.
 	 */
-	private boolean isLegal(int from, int to) {
+	boolean isLegal(int from, int to) {
 		int[] board = myState.board;
-		if (from < 0 || from >= SIZE || to < 0 || to >= SIZE || myState.nowColor == NONE
-				|| board[PROMOTION] != NO_MOVE || colorOf(board[from]) != myState.nowColor
+		if (!movesOwnPiece(from, to) || board[PROMOTION] != NO_MOVE
 				|| !(isCastling(board, from, to) || canReach(board, from, to))) {
 			return false;
 		}
 		int[] after = (int[]) board.clone();
 		play(after, from, to);
 		return !isInCheck(after, myState.nowColor);
-	}
-
-	private boolean hasLegalMove() {
-		for (int from = 0; from < SIZE; from++) {
-			if (colorOf(myState.board[from]) == myState.nowColor) {
-				for (int to = 0; to < SIZE; to++) {
-					if (isLegal(from, to)) {
-						return true;
-					}
-				}
-			}
-		}
-		return false;
 	}
 
 	/** Moving from or to a corner or a king's square takes away the castling it belongs to. */
@@ -432,215 +253,22 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 	/** Passes the turn and looks for the end of the game. */
 	private void endTurn(int mover) {
 		myState.nowColor = otherColor(mover);
-		if (!hasLegalMove()) {
-			if (isInCheck(myState.board, myState.nowColor)) {
-				if (myAlert != null) {
-					myAlert.uShowInWorldMessageWithAvatarName$async(null,
-							(mover == WHITE) ? myState.whiteIdentity : myState.blackIdentity,
-							" wins, checkmate.");
-				}
-			} else {
-				showMessage("Stalemate, a draw.");
-			}
+		boolean check = isInCheck(myState.board, myState.nowColor);
+		if (isMate(mover, check)) {
 			myState.nowColor = NONE;
 		} else if (myState.board[HALF_MOVES] >= FIFTY_MOVES) {
 			myState.nowColor = NONE;
 			showMessage("Fifty moves, a draw.");
-		} else if (isInCheck(myState.board, myState.nowColor)) {
+		} else if (check) {
 			showMessage("Check.");
 		}
-	}
-
-	/** The board cell under a click, or NO_MOVE; 24 world units per cell, offset by one cell. */
-	private int cellOf(Object event) {
-		Point3D where = myPresenter.getPosition();
-		Point2DInt p2i = ((CommandPresenterEvent) event).world2DPoint();
-		int x = (p2i.x - (int) where.x) / 24 - 1;
-		int y = (p2i.y - (int) where.z) / 24 - 1;
-		if (x < 0 || x >= WIDTH || y < 0 || y >= HEIGHT) {
-			return NO_MOVE;
-		}
-		return x + y * WIDTH;
-	}
-
-	/**
-	 * The first click picks a piece of the side to move, the second asks the host for the move.
-	 * An observer may play the side to move while that seat is free.
-	 */
-	private void makeMove(Object event) {
-		int sq = cellOf(event);
-		boolean seatFree = (myState.nowColor == BLACK && myState.isBlackAvailable)
-				|| (myState.nowColor == WHITE && myState.isWhiteAvailable);
-		boolean mayMove = myState.nowColor != NONE
-				&& (myColor == myState.nowColor || (myColor == NONE && seatFree));
-		if (mayMove && sq != NO_MOVE && colorOf(myState.board[sq]) == myState.nowColor) {
-			mySelected = sq;
-			updateDisplay();
-			return;
-		}
-		if (mayMove && mySelected != NO_MOVE && sq != NO_MOVE && isLegal(mySelected, sq)) {
-			if (myColor == NONE) {
-				myHost.pHostMoveFirst$async(this, myIdentity, myState.nowColor, mySelected, sq);
-			} else {
-				myHost.pHostMove$async(this, mySelected, sq);
-			}
-		} else {
-			doRaspberry();
-		}
-		mySelected = NO_MOVE;
-		updateDisplay();
-	}
-
-	private void doRaspberry() {
-		if (myPresenter != null) {
-			try {
-				myPresenter.performGesture("raspberry", false, null);
-			} catch (Exception e) {
-				theTrace.errorm("Couldn't make sound, exception " + e);
-			}
-		}
-	}
-
-	private void setMood(String mood) {
-		if (myPresenter != null) {
-			myPresenter.setMood(mood);
-		}
-	}
-
-	/**
-	 * Texture names run from 1 to 64, for example x=2, y=1 gives "11".
-	 */
-	private void updateDisplay() {
-		if (myPresenter != null && myState.textures != null) {
-			SwatchData sd = myPresenter.getSwatchData("default");
-			for (int i = 0; i < SIZE; i++) {
-				int changeColor = myState.board[i];
-				if (i == mySelected) {
-					changeColor += 2 * CODES;
-				} else if (i == myLastFrom || i == myLastTo) {
-					changeColor += CODES;
-				}
-				if (myShowBoard[i] != changeColor) {
-					myShowBoard[i] = changeColor;
-					sd.setTexture(myState.textures[changeColor], Integer.toString(1 + i));
-				}
-			}
-			sd.texturise();
-			if (myState.nowColor == BLACK) {
-				setMood("Black");
-			} else if (myState.nowColor == WHITE) {
-				setMood("White");
-			} else {
-				setMood("Default");
-			}
-		}
-	}
-
-	private void showMessage(String text) {
-		if (myAlert != null) {
-			myAlert.uShowInWorldMessage$async(text, null);
-		}
-	}
-
-	private void sendStart() {
-		RtEnvelope e = new RtEnvelope(
-				pkChessClient$kind_$_Sealer.sealer_$_pClientStart$$async$O,
-				new Object[] {}, RtRun.exceptionEnv());
-		// Other presences get the message, and the host then applies the same step itself.
-		PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, e);
-		pClientStart();
-	}
-
-	private void sendMove(int from, int to) {
-		RtEnvelope e = new RtEnvelope(
-				pkChessClient$kind_$_Sealer.sealer_$_pClientMove$$async$OII,
-				new Object[] { VCache.toObject(from), VCache.toObject(to) },
-				RtRun.exceptionEnv());
-		PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, e);
-		pClientMove(from, to);
-	}
-
-	private void sendReport(int color, SturdyIdentity identity) {
-		RtEnvelope e = new RtEnvelope(
-				pkChessClient$kind_$_Sealer.sealer_$_pClientReport$$async$OILec$Didentity$DSturdyIdentity$S,
-				new Object[] { VCache.toObject(color), identity }, RtRun.exceptionEnv());
-		PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, e);
-		pClientReport(color, identity);
-	}
-
-	private boolean isPlayerToMove(Object who) {
-		return who != null && ((myState.nowColor == BLACK && myBlackPlayer == who)
-				|| (myState.nowColor == WHITE && myWhitePlayer == who));
-	}
-
-	/**
-	 * Seats the caller on the side to move. The report goes before the move so that clients know
-	 * the seat first. White may not be the object already playing Black.
-	 */
-	public void pHostMoveFirst(Object who, SturdyIdentity identity, int color, int from,
-			int to) {
-		if (who == null || !(who instanceof pkChessClient$kind_$_Intf)) {
-			// Oops
-		} else if (color != myState.nowColor || !isLegal(from, to)) {
-			((pkChessClient$kind_$_Intf) who).pClientRaspberry$async();
-		} else if (color == BLACK && myBlackPlayer == null) {
-			myBlackPlayer = who;
-			myState.blackIdentity = identity;
-			myState.isBlackAvailable = false;
-			sendReport(color, identity);
-			sendMove(from, to);
-		} else if (color == WHITE && myWhitePlayer == null && myBlackPlayer != who) {
-			myWhitePlayer = who;
-			myState.whiteIdentity = identity;
-			myState.isWhiteAvailable = false;
-			sendReport(color, identity);
-			sendMove(from, to);
-		} else {
-			((pkChessClient$kind_$_Intf) who).pClientRaspberry$async();
-		}
-	}
-
-	/** Only the seated player of the side to move, with a legal move, is accepted. */
-	public void pHostMove(Object who, int from, int to) {
-		if (!isPlayerToMove(who)) {
-			// Oops
-		} else if (isLegal(from, to)) {
-			sendMove(from, to);
-		} else {
-			((pkChessClient$kind_$_Intf) who).pClientRaspberry$async();
-		}
-	}
-
-	/** Start is allowed after the delay, or at any time by a seated player. */
-	public void pHostStart(Object who) {
-		if (who == null) {
-			// Oops
-		} else if (myState.okToStart || myBlackPlayer == who || myWhitePlayer == who) {
-			sendStart();
-		} else {
-			((pkChessClient$kind_$_Intf) who).pClientRaspberry$async();
-		}
-	}
-
-	public void pClientStart() {
-		doStart();
-		mySelected = NO_MOVE;
-		myLastFrom = NO_MOVE;
-		myLastTo = NO_MOVE;
-		setTimeout();
-		updateDisplay();
 	}
 
 	/**
 	 * Makes the move of the side to move. A pawn reaching the last rank waits there for
 	 * pClientPromote; otherwise the turn passes.
 	 */
-	public void pClientMove(int from, int to) {
-		if (!isLegal(from, to)) {
-			// The host approved this move but it failed locally.
-			showMessage("Cheating.");
-			return;
-		}
+	void applyMove(int from, int to) {
 		int[] board = myState.board;
 		int mover = myState.nowColor;
 		boolean reset = board[to] != NONE || kindOf(board[from]) == PAWN;
@@ -649,9 +277,6 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 		board[CASTLING] = castlingLeft(castlingLeft(board[CASTLING], from), to);
 		board[EN_PASSANT] = doubleStep ? (from + to) / 2 : NO_MOVE;
 		board[HALF_MOVES] = reset ? 0 : board[HALF_MOVES] + 1;
-		myLastFrom = from;
-		myLastTo = to;
-		setTimeout();
 		if (kindOf(board[to]) == PAWN && (to / WIDTH == 0 || to / WIDTH == HEIGHT - 1)) {
 			board[PROMOTION] = to;
 			if (myColor == mover) {
@@ -660,7 +285,6 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 		} else {
 			endTurn(mover);
 		}
-		updateDisplay();
 	}
 
 	/** The waiting pawn becomes a queen, rook, bishop or knight, and the turn passes. */
@@ -678,110 +302,12 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 
 	/** Only the player to move, with a pawn waiting, may choose its piece. */
 	public void pHostPromote(Object who, int kind) {
-		if (!isPlayerToMove(who)) {
-			// Oops
-		} else if (myState.board[PROMOTION] != NO_MOVE && kind >= QUEEN && kind <= KNIGHT) {
-			RtEnvelope e = new RtEnvelope(
-					pkChessClient$kind_$_Sealer.sealer_$_pClientPromote$$async$OI,
-					new Object[] { VCache.toObject(kind) }, RtRun.exceptionEnv());
-			PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, e);
+		if (acceptMove(who,
+				myState.board[PROMOTION] != NO_MOVE && kind >= QUEEN && kind <= KNIGHT)) {
+			sendToOthers(pkChessClient$kind_$_Sealer.sealer_$_pClientPromote$$async$OI,
+					new Object[] { VCache.toObject(kind) });
 			pClientPromote(kind);
-		} else {
-			((pkChessClient$kind_$_Intf) who).pClientRaspberry$async();
 		}
-	}
-
-	public void pClientReport(int color, SturdyIdentity identity) {
-		String side = (color == BLACK) ? "Black" : "White";
-		if (color == BLACK) {
-			myState.isBlackAvailable = false;
-			myState.blackIdentity = identity;
-		} else if (color == WHITE) {
-			myState.isWhiteAvailable = false;
-			myState.whiteIdentity = identity;
-		} else {
-			return;
-		}
-		if (identity != null && identity.equals(myIdentity)) {
-			myColor = color;
-			showMessage("You are playing " + side + ".");
-		} else if (myAlert != null) {
-			myAlert.uShowInWorldMessageWithAvatarName$async(null, identity,
-					" is playing " + side + ".");
-		}
-	}
-
-	public void pClientRaspberry() {
-		doRaspberry();
-	}
-
-	public void iPerformVerb(final Hashtable inputs, final Hashtable outputs,
-			final Hashtable context, final Object verbTD, final Object response) {
-		String key = (String) ((CommandPresenterEvent) response).commandKey();
-		// Slot -1 is a click on the board. Otherwise the command key selects the verb.
-		if (((CommandPresenterEvent) response).commandSlot() == -1) {
-			makeMove(response);
-		} else if (key.equals("COMMAND:START")) {
-			myHost.pHostStart$async(this);
-		} else {
-			for (int i = 0; i < PROMOTE_COMMANDS.length; i++) {
-				if (key.equals(PROMOTE_COMMANDS[i])) {
-					myHost.pHostPromote$async(this, QUEEN + i);
-				}
-			}
-		}
-	}
-
-	public void iTimeout(long swissNr) {
-		// Only the current number grants start. Using |= keeps a grant already given.
-		myState.okToStart |= (myTimerSwissNr == swissNr);
-	}
-
-	// The async entry points queue the call on this object, with primitives boxed.
-
-	public void iPerformVerb$async(Hashtable inputs, Hashtable outputs, Hashtable context, Object verbTD, Object response) {
-		RtEnqueue.enq(this, ikGenericVerbHandling$kind_$_Sealer.sealer_$_iPerformVerb$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S,
-				RtRun.exceptionEnv(), inputs, outputs, context, verbTD, response);
-	}
-
-	public void iTimeout$async(long swissNr) {
-		RtEnqueue.enq(this, ikChess$kind_$_Sealer.sealer_$_iTimeout$$async$OJ,
-				RtRun.exceptionEnv(), VCache.toObject(swissNr));
-	}
-
-	public void pHostStart$async(Object who) {
-		RtEnqueue.enq(this, pkChessHost$kind_$_Sealer.sealer_$_pHostStart$$async$OLjava$Dlang$DObject$S,
-				RtRun.exceptionEnv(), who);
-	}
-
-	public void pHostMove$async(Object who, int from, int to) {
-		RtEnqueue.enq(this, pkChessHost$kind_$_Sealer.sealer_$_pHostMove$$async$OLjava$Dlang$DObject$SII,
-				RtRun.exceptionEnv(), who, VCache.toObject(from), VCache.toObject(to));
-	}
-
-	public void pHostMoveFirst$async(Object who, SturdyIdentity identity, int color, int from, int to) {
-		RtEnqueue.enq(this, pkChessHost$kind_$_Sealer.sealer_$_pHostMoveFirst$$async$OLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$SIII,
-				RtRun.exceptionEnv(), who, identity, VCache.toObject(color), VCache.toObject(from), VCache.toObject(to));
-	}
-
-	public void pClientStart$async() {
-		RtEnqueue.enq(this, pkChessClient$kind_$_Sealer.sealer_$_pClientStart$$async$O,
-				RtRun.exceptionEnv());
-	}
-
-	public void pClientRaspberry$async() {
-		RtEnqueue.enq(this, pkChessClient$kind_$_Sealer.sealer_$_pClientRaspberry$$async$O,
-				RtRun.exceptionEnv());
-	}
-
-	public void pClientMove$async(int from, int to) {
-		RtEnqueue.enq(this, pkChessClient$kind_$_Sealer.sealer_$_pClientMove$$async$OII,
-				RtRun.exceptionEnv(), VCache.toObject(from), VCache.toObject(to));
-	}
-
-	public void pClientReport$async(int color, SturdyIdentity identity) {
-		RtEnqueue.enq(this, pkChessClient$kind_$_Sealer.sealer_$_pClientReport$$async$OILec$Didentity$DSturdyIdentity$S,
-				RtRun.exceptionEnv(), VCache.toObject(color), identity);
 	}
 
 	public void pHostPromote$async(Object who, int kind) {
@@ -792,16 +318,5 @@ public class iiChess$iicode_$_Impl extends Ingredient_$_Impl implements
 	public void pClientPromote$async(int kind) {
 		RtEnqueue.enq(this, pkChessClient$kind_$_Sealer.sealer_$_pClientPromote$$async$OI,
 				RtRun.exceptionEnv(), VCache.toObject(kind));
-	}
-
-	/**
-	 * A missing class is turned into an Error, so callers need no checked exception.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -25,7 +25,11 @@ class jMoveToVerbHandler extends jiVerbHandler {
                            (myTransitionNames != null) ? (Object) myTransitionNames : commandEvent);
   }
 
+  /** The transitions are behaviors of the avatar too (a portal's exit needs "changeregion"). */
   public Vector aoBehaviorsNeeded() {
-    return createBehaviorVector("moveto");
+    Vector needed = createBehaviorVector("moveto");
+    for (int i = 0; myTransitionNames != null && i < myTransitionNames.length; i++)
+      needed.addElement(myTransitionNames[i]);
+    return needed;
   }
 }

@@ -146,7 +146,8 @@ public class Boot implements ELogin, PassphraseVerifier {
         return stored != null && stored.equalsIgnoreCase(hash(passphrase == null ? "" : passphrase));
     }
 
-    private static String hash(String passphrase) {
+    /** the hex SHA-256 of passphrase, as stored under "PassphraseHash". */
+    public static String hash(String passphrase) {
         try {
             return HexFormat.of().formatHex(
                 MessageDigest.getInstance("SHA-256").digest(passphrase.getBytes(StandardCharsets.UTF_8)));

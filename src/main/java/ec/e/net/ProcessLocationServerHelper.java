@@ -25,21 +25,6 @@ class ProcessLocationServerHelper {
     }
 
     /**
-     * Registers or renews where a process can be reached.
-     */
-    void register(String process, String location) {
-        myLocations.put(process, location);
-        myTimes.put(process, new Long(System.currentTimeMillis()));
-    }
-
-    /**
-     * @return where the process can be reached, or null if it is not registered
-     */
-    String lookup(String process) {
-        return (String) myLocations.get(process);
-    }
-
-    /**
      * Drops the registrations not renewed within EXPIRE_MILLIS.
      */
     void expire() {

@@ -1,6 +1,5 @@
 package ec.ifc.app;
 
-import netscape.application.Bitmap;
 import netscape.application.Graphics;
 import netscape.application.Image;
 import netscape.application.View;
@@ -15,12 +14,7 @@ public class ECImageView extends View
 		this(image, 0, 0);
 	}
 
-	public ECImageView(Bitmap bitmap, int x, int y)
-	{
-		this((Image) bitmap, x, y);
-	}
-
-	private ECImageView(Image image, int x, int y)
+	public ECImageView(Image image, int x, int y)
 	{
 		super(x, y, 0, 0);
 		setImage(image);

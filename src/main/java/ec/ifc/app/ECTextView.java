@@ -13,11 +13,6 @@ public class ECTextView extends TextView
 {
 	private static final int RETURN_KEY = 10;
 
-	public ECTextView()
-	{
-		super();
-	}
-
 	public ECTextView(int x, int y, int width, int height)
 	{
 		super(x, y, width, height);

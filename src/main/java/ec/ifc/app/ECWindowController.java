@@ -20,8 +20,6 @@ public abstract class ECWindowController implements Target
 
 	public abstract Window getWindow();
 
-	public abstract void setWindow(Window window);
-
 	/** whether reposition() is called each time the window is shown. */
 	public boolean shouldRepositionBeforeShowing()
 	{

@@ -33,23 +33,9 @@ public class SLTextField extends TextField implements ECTabKeyDispenser
 		return label;
 	}
 
-	public ECTabKeyHandler tabKeyHandler()
-	{
-		return myTabKeyHandler;
-	}
-
 	public void setTabKeyHandler(ECTabKeyHandler handler)
 	{
 		myTabKeyHandler = handler;
-	}
-
-	/** an editable field takes the focus with all its text selected. */
-	public boolean tabInto(boolean forward)
-	{
-		if (!isEditable())
-			return false;
-		selectText();
-		return true;
 	}
 
 	protected boolean tabKey(boolean forward)

@@ -4,8 +4,6 @@ import ec.ifc.app.ECTabKeyDispenser;
 import ec.ifc.app.ECTabKeyHandler;
 import ec.ifc.app.ECTextView;
 
-import netscape.application.Range;
-
 /**
  * SLTextView is a stone-look text view. With a tab key handler, Tab and Shift-Tab go to the
  * handler.
@@ -26,24 +24,9 @@ public class SLTextView extends ECTextView implements ECTabKeyDispenser
 		setTextColor(StoneLook.staticTextColor());
 	}
 
-	public ECTabKeyHandler tabKeyHandler()
-	{
-		return myTabKeyHandler;
-	}
-
 	public void setTabKeyHandler(ECTabKeyHandler handler)
 	{
 		myTabKeyHandler = handler;
-	}
-
-	/** an editable view takes the focus with all its text selected. */
-	public boolean tabInto(boolean forward)
-	{
-		if (!isEditable())
-			return false;
-		setFocusedView();
-		selectRange(new Range(0, length()));
-		return true;
 	}
 
 	protected boolean tabKey(boolean forward)

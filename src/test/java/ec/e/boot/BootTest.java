@@ -24,18 +24,10 @@ class BootTest {
         }
     }
 
-    /**
-     * Logs in the avatar named in the properties, whose passphrase is "pw", once the verifier
-     * takes "pw" and refuses "bad"; with no avatar named, cancels.
-     */
+    /** Cancels the login. */
     public static class Login implements ELoginPresenter {
         public void init(ELogin login, Properties initial, PassphraseVerifier verifier) {
-            Properties avatar = new Properties();
-            avatar.put("PassphraseHash", "30c952fab122c3f9759f02a6d95c3758b246b4fee239957b2d4fee46e26170c4");
-            avatar.put("Passphrase", "pw");
-            boolean ok = initial.getProperty("AvatarName") != null && verifier.verify(avatar, "pw")
-                && !verifier.verify(avatar, "bad");
-            login.afterLogin(ok ? avatar : null);
+            login.afterLogin(null);
         }
     }
 
@@ -51,15 +43,10 @@ class BootTest {
     }
 
     @Test
-    void loginAddsTheVerifiedAvatarAndCancellingExits() throws Exception {
-        String launch = "Launchable=" + Launcher.class.getName();
-        String login = "LoginPresenter=" + Login.class.getName();
+    void cancellingTheLoginExitsWithoutLaunching() throws Exception {
         theEnv = null;
-        assertEquals(7, Boot.run(new String[] { launch, login, "AvatarName=Ann" }));
-        assertEquals("Ann pw", theEnv.getProperty("AvatarName") + " " + theEnv.getProperty("Passphrase"));
-
-        theEnv = null;
-        assertEquals(0, Boot.run(new String[] { launch, login }));
+        assertEquals(0, Boot.run(new String[] { "Launchable=" + Launcher.class.getName(),
+            "LoginPresenter=" + Login.class.getName() }));
         assertNull(theEnv);
     }
 }

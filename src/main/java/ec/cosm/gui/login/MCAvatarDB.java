@@ -1,15 +1,13 @@
 package ec.cosm.gui.login;
 
+import ec.e.boot.Boot;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.HexFormat;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -153,7 +151,7 @@ public class MCAvatarDB
 		p.put ("AvatarName", avatarName);
 		p.put ("BodyStyle", String.valueOf (bodyStyle));
 		p.put ("Encrypted", protect ? "yes" : "no");
-		p.put ("PassphraseHash", Hash (protect ? passphrase : ""));
+		p.put ("PassphraseHash", Boot.hash (protect ? passphrase : ""));
 		p.put ("Hint", (hint == null) ? "" : hint);
 		
 		CheckFiles();
@@ -200,18 +198,5 @@ public class MCAvatarDB
 			i++;
 		}
 		theAvatars.insertElementAt (p, i);
-	}
-
-	private static String Hash (String passphrase)
-	{
-		try
-		{
-			return HexFormat.of().formatHex (MessageDigest.getInstance ("SHA-256").digest (
-				passphrase.getBytes (StandardCharsets.UTF_8)));
-		}
-		catch (NoSuchAlgorithmException e)
-		{
-			throw new Error (e.toString());
-		}
 	}
 }

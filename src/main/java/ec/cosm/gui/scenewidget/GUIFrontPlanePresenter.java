@@ -3,12 +3,12 @@ package ec.cosm.gui.scenewidget;
 import ec.cosm.gui.dynamics.DynamicsEngine;
 import ec.cosm.gui.dynamics.jiGUIFramework;
 import ec.cosm.gui.scene.SceneEventHandler;
-import ec.e.io.EInputHandler_$_Intf;
 import ec.cosm.ui.presenter.FrontPlanePresenter;
 import ec.cosm.ui.presenter.FrontPlanePresenterData;
 import ec.cosm.ui.presenter.PresenterException;
 import ec.cosm.ui.presenter.PresenterStartupData;
 import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.e.io.EInputHandler_$_Intf;
 import ec.misc.graphics.Point2DInt;
 
 /**

@@ -70,7 +70,7 @@ public class OutlineFontInfo extends FontStringInfo
 		    g.drawString(text, 1 + dx, base + dy);
 	    g.setColor(fore);
 	    g.drawString(text, 1, base);
-    }
+	}
 	g.dispose();
 	byte[] rgb = new byte[w * h * 3];
 	for (int y = 0; y < h; y++)

@@ -10,12 +10,15 @@ import ec.cosm.objects.istAvatarNotifications;
 import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
+import ec.cosm.objects.istPortablePortal;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
+import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
 import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
+import ec.e.net.SturdyRef;
 import ec.e.run.EEnvironment;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
@@ -46,10 +49,13 @@ public class RealmCreator {
   }
 
   /**
+   * A portal's "destination" names the teleport pad it leads to.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
+    Hashtable pads = new Hashtable();
+    Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
@@ -60,13 +66,27 @@ public class RealmCreator {
       Vector unums = (Vector) block.get("unumVector");
       for (int j = 0; unums != null && j < unums.size(); j++) {
         Hashtable unumBlock = (Hashtable) unums.elementAt(j);
-        Object unum = createUnum((String) unumBlock.get("implementation"), unumBlock, null);
+        BlockSoul soul = new BlockSoul(new UnumCreationContext(unumBlock, myRegistrar));
+        Object unum = create((String) unumBlock.get("implementation"), unumBlock, soul);
         if (unum == null)
           continue;
         Point3D where = (Point3D) unumBlock.get("position");
         ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
           (where == null) ? null : new SurfaceLocation(where), null, null, null);
+        istTeleportPad pad = (istTeleportPad) soul.made("ec.cosm.objects.istTeleportPad");
+        if (pad != null && pad.myForwardingSturdyRef != null)
+          pads.put(unumBlock.get("name"), pad.myForwardingSturdyRef.getSturdyRef());
+        if (unumBlock.get("destination") != null)
+          portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+    }
+    for (int i = 0; i < portals.size(); i++) {
+      Object[] portal = (Object[]) portals.elementAt(i);
+      Hashtable block = (Hashtable) portal[1];
+      if (portal[0] instanceof istPortablePortal && pads.get(block.get("destination")) != null)
+        ((istPortablePortal) portal[0]).destination = (SturdyRef) pads.get(block.get("destination"));
+      else
+        tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
     createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     return regions;
@@ -103,11 +123,15 @@ public class RealmCreator {
    * Makes a unum by its builder from the block. The states given go into its soul as they are;
    * the builder's other states are made from the block. @return the unum, or null
    */
-  public Object createUnum(String implementation, Hashtable block, Object[] states) {
-    String name = (String) block.get("name");
+  private Object createUnum(String implementation, Hashtable block, Object[] states) {
     BlockSoul soul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
     for (int i = 0; states != null && i < states.length; i++)
       soul.put(states[i]);
+    return create(implementation, block, soul);
+  }
+
+  private Object create(String implementation, Hashtable block, SoulState soul) {
+    String name = (String) block.get("name");
     try {
       return Class.forName("ec.cosm.objects.uim" + implementation + "$ui")
         .getMethod("createUnum", new Class[] {Object.class, SoulState.class})
@@ -130,6 +154,11 @@ public class RealmCreator {
 
     BlockSoul(UnumCreationContext context) {
       myContext = context;
+    }
+
+    /** The state, if there is one; none is made. */
+    Object made(String istClassName) {
+      return super.get(istClassName);
     }
 
     public Object get(String istClassName) {

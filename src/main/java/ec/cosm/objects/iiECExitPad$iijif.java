@@ -1,0 +1,7 @@
+package ec.cosm.objects;
+
+public interface iiECExitPad$iijif {
+  public void init(istPortablePortal state);
+  public void init();
+  Object jiGetClientState();
+}
