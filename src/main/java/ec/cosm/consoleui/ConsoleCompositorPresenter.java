@@ -125,7 +125,11 @@ class ConsoleCompositorPresenter extends ConsoleBasePresenter implements UnumPre
 
     public SwatchData getSwatchData( Object moodInfo )
     {
-        return null;
+        // The console draws no textures: what is set on it is dropped.
+        return new SwatchData() {
+            public void setTexture(ec.e.hold.DataHolder holder, String name) {}
+            public void texturise() {}
+        };
     }
 
     public void  removeChild(CompositablePresenter child)

@@ -21,11 +21,6 @@ public class iiContainerPutInto$iicode_$_Impl extends Ingredient_$_Impl
     implements iiContainerPutInto$iicode_$_Intf, IngredientJif, ikPutable$kind_$_Impl, iiContainerPutInto$iijif, jiVerbPeer {
   private static final Trace theTrace = new Trace("iicontainerputinto");
 
-  /**
-   * Filled on the first iPutAt by classForName and reused after that.
-   */
-  static Class eBooleanClass;
-
   private istPutable myState;
 
   ikVerbManager$kind_$_Intf iinVerbManager;
@@ -80,8 +75,7 @@ public class iiContainerPutInto$iicode_$_Impl extends Ingredient_$_Impl
    * Walks the avatar here first; the put follows once the walk reports the container reachable.
    */
   public void iPutAt(Hashtable putParams, Hashtable behaviors, Object param) {
-    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(
-      eBooleanClass != null ? eBooleanClass : (eBooleanClass = classForName("ec.e.run.EBoolean")));
+    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class);
     iinDestination.iMoveToWithWait$async(putParams, behaviors, param, EUniChannel.getDistributor(walked));
     walked.when$async(new EWhenClosure_$_Impl(
       new iiContainerPutInto$iicode_$_Impl$closure(new Object[] {putParams, behaviors}, this, 0)));
@@ -104,14 +98,5 @@ public class iiContainerPutInto$iicode_$_Impl extends Ingredient_$_Impl
 
   public void iPutAt$async(Hashtable putParams, Hashtable behaviors, Object param) {
     RtEnqueue.enq(this, ikPutable$kind_$_Sealer.sealer_$_iPutAt$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$S, RtRun.exceptionEnv(), putParams, behaviors, param);
-  }
-
-  // Loads a class by name for the cached class field.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -140,24 +140,12 @@ public class iiDirectory$iicode_$_Impl extends Ingredient_$_Impl implements iiDi
       if(info == null)
         return;
       jObjectFuture_$_Intf future = (jObjectFuture_$_Intf)
-        EUniChannel.construct(null != jObjectFutureClass ? jObjectFutureClass :
-                              (jObjectFutureClass = classForName("ec.e.lang.jObjectFuture")));
+        EUniChannel.construct(ec.e.lang.jObjectFuture.class);
       EUniDistributor_$_Intf distributor = EUniChannel.getDistributor(future);
       ((ukAvatarGetDirectoryEntryInfoBehavior$kind_$_Intf) info).uGetDirectoryEntryInfo$async(distributor);
       myDirectory.iWaitForInfoAndPassToHost$async(future);
     }
   }
-
-  static Class classForName(String className) {
-    try {
-      return(Class.forName(className));
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class jObjectFutureClass;
 
   ikVerbManager$kind_$_Intf iinVerbManager;
   iskCompositable$kind_$_Intf iinCompositable;

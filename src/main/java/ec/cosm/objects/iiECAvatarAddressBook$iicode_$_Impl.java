@@ -11,7 +11,6 @@ import ec.identity.name.IdentityNameRef;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
-import ec.trace.Trace;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -21,17 +20,8 @@ import java.util.Vector;
  * strangers and acquaintances (those met) may do to it.
  */
 public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarAddressBook$iicode_$_Intf, IngredientJif, ikAvatarAddressBook$kind_$_Impl, iiECAvatarAddressBook$iijif, jiAvatarAddressBook, AddressBookInputHandler {
-  private final static Trace theTrace = new Trace("avataraddressbook");
-
   ikIdentity$kind_$_Intf iinIdentity;
   ikAvatarInitialize$kind_$_Intf iinAvatarInitialize;
-  ikAvatarUIFactories$kind_$_Intf iinAvatarUIFactories;
-  ikAvatarVoxChat$kind_$_Intf iinAvatarVoxChat;
-  ikAvatarNotifications$kind_$_Intf iinAvatarNotifications;
-  ikAvatarLinkToBody$kind_$_Intf iinAvatarLinkToBody;
-  ikTelepathyManager$kind_$_Intf iinTelepathyManager;
-  ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
-  iskAvatarInterface$kind_$_Intf iinAvatarUIIngredient;
   private istAvatarAddressBook myState;
   private Vector myInterests = new Vector();
 
@@ -46,13 +36,6 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
   public void setNeighbors(ikIdentity$kind_$_Intf identity, ikAvatarInitialize$kind_$_Intf avatarInitialize, ikAvatarUIFactories$kind_$_Intf avatarUIFactories, ikAvatarVoxChat$kind_$_Intf avatarVoxChat, ikAvatarNotifications$kind_$_Intf avatarNotifications, ikAvatarLinkToBody$kind_$_Intf avatarLinkToBody, ikTelepathyManager$kind_$_Intf telepathyManager, ikAvatarRealmAdmin$kind_$_Intf avatarRealmAdmin, iskAvatarInterface$kind_$_Intf avatarUIIngredient) {
     iinIdentity = identity;
     iinAvatarInitialize = avatarInitialize;
-    iinAvatarUIFactories = avatarUIFactories;
-    iinAvatarVoxChat = avatarVoxChat;
-    iinAvatarNotifications = avatarNotifications;
-    iinAvatarLinkToBody = avatarLinkToBody;
-    iinTelepathyManager = telepathyManager;
-    iinAvatarRealmAdmin = avatarRealmAdmin;
-    iinAvatarUIIngredient = avatarUIIngredient;
   }
 
   public Object jiGetClientState() {

@@ -29,9 +29,6 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
   static final String DIRECTORY = "catalog";
 
   ikVerbManager$kind_$_Intf iinVerbManager;
-  ikUnumReference$kind_$_Intf iinAvatarPocket;
-  ikAvatarLinkToBody$kind_$_Intf iinAvatarLinkToBody;
-  ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
   iskAvatarInterface$kind_$_Intf iinAvatarUIIngredient;
@@ -49,9 +46,6 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
 
   public void setNeighbors(ikVerbManager$kind_$_Intf verbManager, ikUnumReference$kind_$_Intf avatarPocket, ikAvatarLinkToBody$kind_$_Intf avatarLinkToBody, ikAvatarRealmAdmin$kind_$_Intf avatarRealmAdmin, iskAvatarChangeRegion$kind_$_Intf avatarChangeRegion, ikAvatarTeleport$kind_$_Intf avatarTeleport, iskAvatarInterface$kind_$_Intf avatarUIIngredient, ikAvatarUIFactories$kind_$_Intf avatarUIFactories) {
     iinVerbManager = verbManager;
-    iinAvatarPocket = avatarPocket;
-    iinAvatarLinkToBody = avatarLinkToBody;
-    iinAvatarRealmAdmin = avatarRealmAdmin;
     iinAvatarChangeRegion = avatarChangeRegion;
     iinAvatarTeleport = avatarTeleport;
     iinAvatarUIIngredient = avatarUIIngredient;

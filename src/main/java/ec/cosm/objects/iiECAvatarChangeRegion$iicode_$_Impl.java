@@ -15,6 +15,7 @@ import ec.pl.runtime.jEditableCapabilityGroup;
 import ec.trace.Trace;
 import ec.vcache.VCache;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -30,18 +31,14 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   ikAvatarLinkToBody$kind_$_Intf iinAvatarLinkToBody;
   iskAvatarInterface$kind_$_Intf iinAvatarUIIngredient;
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
-  ikTeleportList$kind_$_Intf iinTeleportList;
-  ikAvatarUIContext$kind_$_Intf iinAvatarUIContext;
-  ukAvatarReceptionist$kind_$_Intf iinAvatarReceptionist;
-  ikConverser$kind_$_Intf iinConverser;
   ikAvatarEncounters$kind_$_Intf iinAvatarEncounters;
-  ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
   private istAvatarChangeRegion myState;
   private Vector myInterests = new Vector();
   /** The region the body is in, the one it is going to, and the result of that change. */
   private Object myRegion;
   private Object myPendingRegion;
   private EResult_$_Intf myPendingResult;
+  private RegionTransition myPendingTransition;
 
   public iiECAvatarChangeRegion$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
@@ -57,12 +54,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarLinkToBody = avatarLinkToBody;
     iinAvatarUIIngredient = avatarUIIngredient;
     iinAvatarTeleport = avatarTeleport;
-    iinTeleportList = teleportList;
-    iinAvatarUIContext = avatarUIContext;
-    iinAvatarReceptionist = avatarReceptionist;
-    iinConverser = converser;
     iinAvatarEncounters = avatarEncounters;
-    iinAvatarRealmAdmin = avatarRealmAdmin;
   }
 
   public Object jiGetClientState() {
@@ -75,11 +67,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     iinBehaviorManager.iRegisterBehavior$async("changeregion", this);
   }
 
-  /** The avatar's own behavior is neither copied nor revoked. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
+  /** The avatar's own behavior is not revoked. */
   public void revoke() {
   }
 
@@ -117,6 +105,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     if (theTrace.debug) theTrace.debugm("changing region to " + region);
     myPendingRegion = region;
     myPendingResult = result;
+    myPendingTransition = transition;
     iinAvatarUIIngredient.uNotifyTransitionStarted$async("Entering region");
     if (myRegion != null)
       ((jiAvatarEncounters) iinAvatarEncounters).iLeftRegion();
@@ -124,13 +113,19 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   }
 
   /**
-   * The body is in the new region. The first result gets this ingredient as the handler of a
-   * lost region, the second true.
+   * The body is in the new region. The region left is no longer shown and the new one is, to
+   * this avatar with its alert. The first result gets this ingredient as the handler of a lost
+   * region, the second true.
    */
   public void uBodyInNewRegion(jEditableCapabilityGroup capabilities, EResult_$_Intf disconnectHandler, EResult_$_Intf arrived) {
     if (myPendingRegion == null)
       return;
+    if (myRegion != null && myRegion != myPendingRegion)
+      ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalKillRootCompositor$async(null);
     myRegion = myPendingRegion;
+    Hashtable viewer = new Hashtable();
+    viewer.put("alert", iinAvatarUIIngredient);
+    ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalSetRootCompositor$async(myPendingTransition, null, viewer, ((jiIdentityIngredient) iinIdentity).iGetIdentity(), false);
     myPendingRegion = null;
     for (int i = 0; i < myInterests.size(); i++)
       if (myRegion instanceof Unum_$_Intf)

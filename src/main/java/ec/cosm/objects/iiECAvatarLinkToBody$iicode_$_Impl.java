@@ -23,7 +23,6 @@ import ec.vcache.VCache;
  */
 public class iiECAvatarLinkToBody$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarLinkToBody$iicode_$_Intf, IngredientJif, iskAvatarLinkToBody$kind_$_Impl, iiECAvatarLinkToBody$iijif {
   private final static Trace theTrace = new Trace("avatarlinktobody");
-  static Class eObjectClass;
 
   ikIdentity$kind_$_Intf iinIdentity;
   ikAvatarUIContext$kind_$_Intf iinAvatarUIContext;
@@ -34,7 +33,6 @@ public class iiECAvatarLinkToBody$iicode_$_Impl extends Ingredient_$_Impl implem
   /** The body unum itself, the container the hand is in. */
   private Object myBodyUnum;
   private EResult_$_Intf myBodyResult;
-  private ukSetNewParent$kind_$_Intf mySetNewParent;
   /** What the avatar last took into its hand, or null. */
   private ukRequestTransfer$kind_$_Intf myInHand;
 
@@ -93,7 +91,7 @@ public class iiECAvatarLinkToBody$iicode_$_Impl extends Ingredient_$_Impl implem
     myBody = body;
     ((jiUIContextManager) iinAvatarUIContext).iSetAvatarBody(updater,
       (behaviorManager == null) ? null : ((iiECBehaviorManager$iijif) behaviorManager).iGetBehaviors());
-    EObject_$_Intf unum = (EObject_$_Intf) EUniChannel.construct(eObjectClass != null ? eObjectClass : (eObjectClass = loadClass("ec.e.run.EObject")));
+    EObject_$_Intf unum = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     body.uGetBodyUnum$async(EUniChannel.getDistributor(unum));
     unum.when$async(new EWhenClosure_$_Impl(new iiECAvatarLinkToBody$iicode_$_Impl$closure(null, this, 0)));
     if (myBodyResult != null)
@@ -106,7 +104,6 @@ public class iiECAvatarLinkToBody$iicode_$_Impl extends Ingredient_$_Impl implem
   }
 
   public void uRegisterSetNewParentFacet(ukSetNewParent$kind_$_Intf facet, EResult_$_Intf er) {
-    mySetNewParent = facet;
     er.forward$async(ETrue_$_Impl.trueValue);
   }
 
@@ -187,14 +184,6 @@ public class iiECAvatarLinkToBody$iicode_$_Impl extends Ingredient_$_Impl implem
     }
     myInHand.uRequestTransfer$async(null, pocket, null, er, null, null);
     uNotifyInHandChanged(null);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // The async forms of the kind messages.

@@ -23,13 +23,10 @@ import java.util.Hashtable;
 public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarMakePortal$iicode_$_Intf, IngredientJif, iskAvatarMakePortal$kind_$_Impl, iiECAvatarMakePortal$iijif, jiBehaviorWrapper {
   private final static Trace theTrace = new Trace("avatarmakeportal");
   static final String BUILDER = "ec.cosm.objects.uimPortablePortalGeneric$ui";
-  static Class eObjectClass;
 
   ikBehaviorManager$kind_$_Intf iinBehaviorManager;
   ikUnumReference$kind_$_Intf iinAvatarPocket;
-  ikTeleportList$kind_$_Intf iinTeleportList;
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
-  ikAvatarLinkToBody$kind_$_Intf iinAvatarLinkToBody;
   private istAvatarMakePortal myState;
 
   public iiECAvatarMakePortal$iicode_$_Impl(PresenceEnvironment p_env) {
@@ -43,9 +40,7 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
   public void setNeighbors(ikBehaviorManager$kind_$_Intf behaviorManager, ikUnumReference$kind_$_Intf avatarPocket, ikTeleportList$kind_$_Intf teleportList, iskAvatarChangeRegion$kind_$_Intf avatarChangeRegion, ikAvatarLinkToBody$kind_$_Intf avatarLinkToBody) {
     iinBehaviorManager = behaviorManager;
     iinAvatarPocket = avatarPocket;
-    iinTeleportList = teleportList;
     iinAvatarChangeRegion = avatarChangeRegion;
-    iinAvatarLinkToBody = avatarLinkToBody;
   }
 
   public Object jiGetClientState() {
@@ -61,11 +56,7 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
     init(null);
   }
 
-  /** The avatar's own behavior is neither copied nor revoked. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
+  /** The avatar's own behavior is not revoked. */
   public void revoke() {
   }
 
@@ -99,7 +90,7 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
       theTrace.errorm("cannot make a portal: " + e);
       return;
     }
-    EObject_$_Intf pad = (EObject_$_Intf) EUniChannel.construct(eObjectClass != null ? eObjectClass : (eObjectClass = loadClass("ec.e.run.EObject")));
+    EObject_$_Intf pad = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinAvatarChangeRegion.iSendEnvelopeToCurrentRegionUnum$async(
       new RtEnvelope(ukRegionBehavior$kind_$_Sealer.sealer_$_uGetDefaultTeleportPad$$async$OLec$De$Drun$DEResult_$$_Intf$S,
                      new Object[] {EUniChannel.getDistributor(pad)}, RtRun.exceptionEnv()));
@@ -118,14 +109,6 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
     ukAddUnum$kind_$_Intf pocket = ((jiAvatarPocket) iinAvatarPocket).iGetAddUnumCapability();
     if (pocket != null)
       ((ukRequestTransfer$kind_$_Intf) portal).uRequestTransfer$async(null, pocket, null, null, null, null);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // The async forms of the kind messages.

@@ -53,11 +53,7 @@ public class iiECAvatarPocket$iicode_$_Impl extends Ingredient_$_Impl implements
     init(null);
   }
 
-  /** The avatar's own behavior is neither copied nor revoked. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
+  /** The avatar's own behavior is not revoked. */
   public void revoke() {
   }
 

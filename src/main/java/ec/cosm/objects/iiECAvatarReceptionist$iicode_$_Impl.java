@@ -10,7 +10,6 @@ import ec.e.run.RtRun;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
-import ec.trace.Trace;
 
 import java.util.Vector;
 
@@ -19,13 +18,10 @@ import java.util.Vector;
  * not kept: every request that waits gets the one typed next.
  */
 public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarReceptionist$iicode_$_Intf, IngredientJif, ukAvatarReceptionist$kind_$_Impl, iiECAvatarReceptionist$iijif, SimplePasswordHandler_$_Impl, SimplePasswordHandler_$_Intf {
-  private final static Trace theTrace = new Trace("avatarreceptionist");
-
   ikIdentity$kind_$_Intf iinIdentity;
   ikAvatarAddressBook$kind_$_Intf iinAvatarAddressBook;
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
   ikAvatarInitialize$kind_$_Intf iinAvatarInitialize;
-  ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
   private istAvatarReceptionist myState;
   private Vector myWaiting = new Vector();
 
@@ -42,7 +38,6 @@ public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarAddressBook = avatarAddressBook;
     iinAvatarTeleport = avatarTeleport;
     iinAvatarInitialize = avatarInitialize;
-    iinAvatarRealmAdmin = avatarRealmAdmin;
   }
 
   public Object jiGetClientState() {

@@ -35,10 +35,8 @@ import java.util.Vector;
  */
 public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf {
   private final static Trace theTrace = new Trace("avataruiingredient");
-  static Class eObjectClass;
 
   ikConverser$kind_$_Intf iinConverser;
-  ikTeleportList$kind_$_Intf iinTeleportList;
   ikAvatarEncounters$kind_$_Intf iinAvatarEncounters;
   ikAvatarAddressBook$kind_$_Intf iinAvatarAddressBook;
   ikTelepathyManager$kind_$_Intf iinTelepathyManager;
@@ -48,11 +46,9 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   ikBehaviorManager$kind_$_Intf iinBehaviorManager;
   ikAvatarUIContext$kind_$_Intf iinAvatarUIContext;
   ikAvatarUIFactories$kind_$_Intf iinAvatarUIFactories;
-  ikAvatarVoxChat$kind_$_Intf iinAvatarVoxChat;
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
   iskAvatarInventory$kind_$_Intf iinAvatarInventory;
   ikAvatarCatalog$kind_$_Intf iinAvatarCatalog;
-  ikAvatarRealmAdmin$kind_$_Intf iinAvatarRealmAdmin;
   private istAvatarInterface myState;
   private Object myClientState;
   private boolean myVoxChatBlocked;
@@ -67,7 +63,6 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   public void setNeighbors(ikConverser$kind_$_Intf converser, ikTeleportList$kind_$_Intf teleportList, ikAvatarEncounters$kind_$_Intf avatarEncounters, ikAvatarAddressBook$kind_$_Intf avatarAddressBook, ikTelepathyManager$kind_$_Intf telepathyManager, ikIdentity$kind_$_Intf identity, ikAvatarInitialize$kind_$_Intf avatarInitialize, ikVerbManager$kind_$_Intf verbManager, ikBehaviorManager$kind_$_Intf behaviorManager, ikAvatarUIContext$kind_$_Intf avatarUIContext, ikAvatarUIFactories$kind_$_Intf avatarUIFactories, ikAvatarVoxChat$kind_$_Intf avatarVoxChat, iskAvatarChangeRegion$kind_$_Intf avatarChangeRegion, iskAvatarInventory$kind_$_Intf avatarInventory, ikAvatarCatalog$kind_$_Intf avatarCatalog, ikAvatarRealmAdmin$kind_$_Intf avatarRealmAdmin) {
     iinConverser = converser;
-    iinTeleportList = teleportList;
     iinAvatarEncounters = avatarEncounters;
     iinAvatarAddressBook = avatarAddressBook;
     iinTelepathyManager = telepathyManager;
@@ -77,11 +72,9 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     iinBehaviorManager = behaviorManager;
     iinAvatarUIContext = avatarUIContext;
     iinAvatarUIFactories = avatarUIFactories;
-    iinAvatarVoxChat = avatarVoxChat;
     iinAvatarChangeRegion = avatarChangeRegion;
     iinAvatarInventory = avatarInventory;
     iinAvatarCatalog = avatarCatalog;
-    iinAvatarRealmAdmin = avatarRealmAdmin;
   }
 
   public Object jiGetClientState() {
@@ -183,7 +176,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   /** The realm's map is a URL the region knows. */
   public void iShowRealmMap() {
-    EObject_$_Intf url = (EObject_$_Intf) EUniChannel.construct(eObjectClass != null ? eObjectClass : (eObjectClass = loadClass("ec.e.run.EObject")));
+    EObject_$_Intf url = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinAvatarChangeRegion.iSendEnvelopeToCurrentRegionUnum$async(
       new RtEnvelope(ukRegionContainable$kind_$_Sealer.sealer_$_uGetRealmMapURL$$async$OLec$De$Drun$DEResult_$$_Intf$S,
                      new Object[] {EUniChannel.getDistributor(url)}, RtRun.exceptionEnv()));
@@ -236,11 +229,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     init(null);
   }
 
-  /** The avatar's own behaviors are neither copied nor revoked. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
+  /** The avatar's own behaviors are not revoked. */
   public void revoke() {
   }
 
@@ -312,7 +301,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   /** Asks the current region for its realm's avatars and shows them when they come. */
   public void uListRealmAvatars() {
-    EObject_$_Intf list = (EObject_$_Intf) EUniChannel.construct(eObjectClass != null ? eObjectClass : (eObjectClass = loadClass("ec.e.run.EObject")));
+    EObject_$_Intf list = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinAvatarChangeRegion.iSendEnvelopeToCurrentRegionUnum$async(
       new RtEnvelope(ukRegionContainable$kind_$_Sealer.sealer_$_uGetRealmAvatarList$$async$OLec$De$Drun$DEResult_$$_Intf$S,
                      new Object[] {EUniChannel.getDistributor(list)}, RtRun.exceptionEnv()));
@@ -349,14 +338,6 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   private SessionUIPresenterFactory session() {
     return ((jiAvatarUIFactories) iinAvatarUIFactories).getSessionUIPresenterFactory();
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // The async forms of the kind messages.

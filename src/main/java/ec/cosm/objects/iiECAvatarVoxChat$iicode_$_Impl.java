@@ -18,7 +18,6 @@ import ec.identity.name.IdentityNameRef;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
-import ec.trace.Trace;
 
 /**
  * Voice chat between two avatars. The caller asks the other avatar's identity for its voice
@@ -26,9 +25,6 @@ import ec.trace.Trace;
  * address, and the caller then calls it.
  */
 public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarVoxChat$iicode_$_Intf, IngredientJif, ikAvatarVoxChat$kind_$_Impl, iiECAvatarVoxChat$iijif, CapabilityRequestHandler_$_Impl, CapabilityRequestHandler_$_Intf {
-  private final static Trace theTrace = new Trace("avatarvoxchat");
-  static Class eObjectClass;
-
   ikIdentity$kind_$_Intf iinIdentity;
   ikAvatarAddressBook$kind_$_Intf iinAvatarAddressBook;
   ikAvatarUIFactories$kind_$_Intf iinAvatarUIFactories;
@@ -75,7 +71,7 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
     VoxChatPresenter window = openWindow(who, false);
     if (window == null)
       return;
-    EObject_$_Intf address = (EObject_$_Intf) EUniChannel.construct(eObjectClass != null ? eObjectClass : (eObjectClass = loadClass("ec.e.run.EObject")));
+    EObject_$_Intf address = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinIdentity.iRequestCapabilityFromIdentity$async(who, getClass().getName(), new VoxConnectionInfo(), EUniChannel.getDistributor(address));
     address.when$async(new EWhenClosure_$_Impl(new iiECAvatarVoxChat$iicode_$_Impl$closure(new Object[] {window}, this, 0)));
   }
@@ -114,14 +110,6 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
 
   public void handleRequestForCapability$async(SturdyIdentity a0, String a1, Object a2, EResult_$_Intf a3) {
     RtEnqueue.enq(this, CapabilityRequestHandler_$_Sealer.sealer_$_handleRequestForCapability$$async$OLec$Didentity$DSturdyIdentity$SLjava$Dlang$DString$SLjava$Dlang$DObject$SLec$De$Drun$DEResult_$$_Intf$S, RtRun.exceptionEnv(), a0, a1, a2, a3);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // The async forms of the kind messages.

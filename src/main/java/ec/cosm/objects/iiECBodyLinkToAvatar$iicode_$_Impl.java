@@ -71,11 +71,7 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
     iinBehaviorManager.iRegisterBehavior$async("putat", this);
   }
 
-  /** The body's own behavior is neither copied nor revoked. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
+  /** The body's own behavior is not revoked. */
   public void revoke() {
   }
 

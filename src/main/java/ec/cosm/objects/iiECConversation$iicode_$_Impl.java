@@ -29,7 +29,6 @@ public class iiECConversation$iicode_$_Impl extends Ingredient_$_Impl implements
   /** SturdyIdentity -> Input, the inputs handed out */
   Hashtable myInputs = new Hashtable();
   iskContainership$kind_$_Intf iinContainership;
-  ikBasicContainerHost$kind_$_Intf iinBasicContainerHost;
 
   public iiECConversation$iicode_$_Impl
   (PresenceEnvironment environmentARG) {
@@ -42,7 +41,6 @@ public class iiECConversation$iicode_$_Impl extends Ingredient_$_Impl implements
 
   public void setNeighbors(iskContainership$kind_$_Intf containershipARG, ikBasicContainerHost$kind_$_Intf basicContainerHostARG) {
     this.iinContainership = containershipARG;
-    this.iinBasicContainerHost = basicContainerHostARG;
   }
 
   public Object jiGetClientState() {

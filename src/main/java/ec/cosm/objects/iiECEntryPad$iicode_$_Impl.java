@@ -4,50 +4,17 @@ import ec.cosm.ui.presenter.RegionTransition;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
-import ec.pl.runtime.IngredientJif;
-import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
 
 import java.util.Hashtable;
 
 /**
- * A portal's entry. Like a teleport pad it is exported on the host through its state's
- * registrar, so exits elsewhere reach it by a sturdy ref; an entering avatar arrives at its
- * entry location in its region.
+ * A portal's entry: a teleport pad (exported on the host the same way, so exits elsewhere reach
+ * it by a sturdy ref) that an avatar enters through an exit; it arrives at the entry location.
  */
-public class iiECEntryPad$iicode_$_Impl extends Ingredient_$_Impl implements iiECEntryPad$iicode_$_Intf, IngredientJif, iskEntryPad$kind_$_Impl, iiECEntryPad$iijif {
-  iskChangeRegion$kind_$_Intf iinChangeRegion;
-  private istTeleportPad myState;
-
+public class iiECEntryPad$iicode_$_Impl extends iiECTeleportPad$iicode_$_Impl implements iiECEntryPad$iicode_$_Intf, iskEntryPad$kind_$_Impl, iiECEntryPad$iijif {
   public iiECEntryPad$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
-  }
-
-  public void initGeneric(Object st) {
-    init((istTeleportPad) st);
-  }
-
-  public void setNeighbors(iskChangeRegion$kind_$_Intf changeRegion) {
-    iinChangeRegion = changeRegion;
-  }
-
-  /** A client gets the entry without its registrar and sturdy ref. */
-  public Object jiGetClientState() {
-    return new istTeleportPad(myState);
-  }
-
-  public void init(istTeleportPad st) {
-    myState = (st == null) ? new istTeleportPad() : st;
-    if ((environment.flags & 8) == 0)
-      return;
-    if (myState.myForwardingSturdyRef != null)
-      myState.myForwardingSturdyRef.setTarget(environment.unumDeflector);
-    else if (myState.myRegistrar != null)
-      myState.myForwardingSturdyRef = myState.myRegistrar.getSturdyRefMaker().makeForwardingSturdyRef(environment.unumDeflector);
-  }
-
-  public void init() {
-    init(null);
   }
 
   /** behaviors are the avatar's; the result is resolved when it has arrived. */

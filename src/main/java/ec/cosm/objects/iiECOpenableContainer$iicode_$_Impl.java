@@ -26,12 +26,6 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
                pkOpenableContainerClient$kind_$_Impl, iiECOpenableContainer$iijif, jiVerbPeer, jiContainerInterest {
   private static final Trace theTrace = new Trace("openablecontainer");
 
-  /**
-   * Both filled on first use by classForName and reused after that.
-   */
-  static Class eBooleanClass;
-  static Class eObjectClass;
-
   private istOpenableContainer myState;
   /**
    * Containers start closed.
@@ -100,8 +94,7 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
    * Walks the avatar here first; the open or close follows once the container is reached.
    */
   public void iOpenOrClose(Hashtable params, Hashtable behaviors, Object agent, boolean open) {
-    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(
-      eBooleanClass != null ? eBooleanClass : (eBooleanClass = classForName("ec.e.run.EBoolean")));
+    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class);
     iinDestination.iMoveToWithWait$async(params, behaviors, agent, EUniChannel.getDistributor(walked));
     walked.when$async(new EWhenClosure_$_Impl(
       new iiECOpenableContainer$iicode_$_Impl$closure(new Object[] {params, VCache.toObject(open)}, this, 0)));
@@ -117,8 +110,7 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
     }
     ukOpenContainer$kind_$_Intf container = (ukOpenContainer$kind_$_Intf) environment.unumDeflector;
     if (open) {
-      EObject_$_Intf opened = (EObject_$_Intf) EUniChannel.construct(
-        eObjectClass != null ? eObjectClass : (eObjectClass = classForName("ec.e.run.EObject")));
+      EObject_$_Intf opened = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
       container.uOpen$async(new efNotifyAlertFail_$_Impl(params), EUniChannel.getDistributor(opened));
     } else {
       container.uClose$async();
@@ -171,14 +163,5 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
 
   public void pClientSetOpen$async(boolean open) {
     RtEnqueue.enq(this, pkOpenableContainerClient$kind_$_Sealer.sealer_$_pClientSetOpen$$async$OZ, RtRun.exceptionEnv(), VCache.toObject(open));
-  }
-
-  // Loads a class by name for the cached class field.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

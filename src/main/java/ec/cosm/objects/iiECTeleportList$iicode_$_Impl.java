@@ -27,7 +27,6 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
   private final static Trace theTrace = new Trace("teleportlist");
   static final int SAVED = 0;
   static final int RECENT = 1;
-  static Class eBooleanClass;
 
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
   ikVerbManager$kind_$_Intf iinVerbManager;
@@ -166,7 +165,7 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
       theTrace.errorm("no teleport destination " + name);
       return;
     }
-    EBoolean_$_Intf done = (EBoolean_$_Intf) EUniChannel.construct(eBooleanClass != null ? eBooleanClass : (eBooleanClass = loadClass("ec.e.run.EBoolean")));
+    EBoolean_$_Intf done = (EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class);
     iinAvatarTeleport.iTeleportToSturdyRef$async(ref, EUniChannel.getDistributor(done));
     done.when$async(new EWhenClosure_$_Impl(new iiECTeleportList$iicode_$_Impl$closure(new Object[] {name, ref}, this, 0)));
   }
@@ -207,14 +206,6 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
     for (Enumeration e = list.keys(); e.hasMoreElements(); )
       names[i++] = (String) e.nextElement();
     return names;
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // The async forms of the kind messages.

@@ -20,7 +20,7 @@ public class iiECTeleportPad$iicode_$_Impl extends Ingredient_$_Impl implements 
   private final static Trace theTrace = new Trace("teleportpad");
 
   iskChangeRegion$kind_$_Intf iinChangeRegion;
-  private istTeleportPad myState;
+  istTeleportPad myState;
 
   public iiECTeleportPad$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);

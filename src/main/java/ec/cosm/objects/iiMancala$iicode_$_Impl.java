@@ -46,7 +46,6 @@ public class iiMancala$iicode_$_Impl extends jBoardGame implements
 	private int mySowingStep = 0;
 	private boolean myAnimating = false;
 
-	ikDescriber$kind_$_Intf iinDescribeWithLink;
 	ikProperty$kind_$_Intf iinProperty;
 
 	/** Initialize the instance. */
@@ -63,7 +62,6 @@ public class iiMancala$iicode_$_Impl extends jBoardGame implements
 			ikDescriber$kind_$_Intf _describeWithLink, ikProperty$kind_$_Intf _property,
 			ikVerbManager$kind_$_Intf _verbManager) {
 		iinCompositable = _compositable;
-		iinDescribeWithLink = _describeWithLink;
 		iinProperty = _property;
 		iinVerbManager = _verbManager;
 	}

@@ -28,11 +28,6 @@ public class iiPortable$iicode_$_Impl extends Ingredient_$_Impl
 
   public static final int STATIONARY_PROPERTY = 0;
 
-  /**
-   * Filled on the first iPickUp by classForName and reused after that.
-   */
-  static Class eBooleanClass;
-
   private istPortable myState;
   jiPropertyManagerFacet myPropertyManagerFacet;
 
@@ -106,8 +101,7 @@ public class iiPortable$iicode_$_Impl extends Ingredient_$_Impl
       if (theTrace.debug) theTrace.debugm("stationary, not picked up");
       return;
     }
-    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(
-      eBooleanClass != null ? eBooleanClass : (eBooleanClass = classForName("ec.e.run.EBoolean")));
+    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class);
     iinDestination.iMoveToWithWait$async(params, behaviors, agent, EUniChannel.getDistributor(walked));
     walked.when$async(new EWhenClosure_$_Impl(
       new iiPortable$iicode_$_Impl$closure(new Object[] {params, behaviors}, this, 0)));
@@ -159,14 +153,5 @@ public class iiPortable$iicode_$_Impl extends Ingredient_$_Impl
 
   public void pClientUpdatePortableState$async(Object state) {
     RtEnqueue.enq(this, pkPortableClient$kind_$_Sealer.sealer_$_pClientUpdatePortableState$$async$OLjava$Dlang$DObject$S, RtRun.exceptionEnv(), state);
-  }
-
-  // Loads a class by name for the cached class field.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

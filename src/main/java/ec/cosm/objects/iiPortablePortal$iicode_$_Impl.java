@@ -72,8 +72,7 @@ public class iiPortablePortal$iicode_$_Impl extends Ingredient_$_Impl implements
 
   /** The avatar walks to the portal; then reached (true or false) goes to then. */
   void walkHere(Hashtable params, Hashtable behaviors, Object agent, iiPortablePortal$iicode_$_Impl$closure then) {
-    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(
-      null != eBooleanClass ? eBooleanClass : (eBooleanClass = classForName("ec.e.run.EBoolean")));
+    EBoolean_$_Intf walked = (EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class);
     iinDestination.iMoveToWithWait$async(params,behaviors,agent,EUniChannel.getDistributor(walked));
     walked.when$async(new EWhenClosure_$_Impl(then));
   }
@@ -116,18 +115,8 @@ public class iiPortablePortal$iicode_$_Impl extends Ingredient_$_Impl implements
     RtEnqueue.enq(this,ukPortablePortal$kind_$_Sealer.sealer_$_uSetPortablePortalDestination$$async$OLec$De$Dnet$DSturdyRef$S,RtRun.exceptionEnv(),p_destination);
   }
 
-  static Class classForName(String className) {
-    try {
-      return(Class.forName(className));
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /** The avatar behaviors by which a pad moves it, as for walking into a portal. */
   static final String[] TRANSITIONS = {"changeregion","requestputinpocket","notifytransition","demorealmcheck"};
-  static Class eBooleanClass;
 
   ikVerbManager$kind_$_Intf iinVerbManager;
   ikDestination$kind_$_Intf iinDestination;

@@ -39,7 +39,6 @@ public class iiPropInterface$iicode_$_Impl extends Ingredient_$_Impl
 	       UIResponder_$_Impl,
 	       EInputHandler_$_Impl,
 	       jiPresenterInterest,
-	       jiQueryPresenter,
 	       jiPropertyPeer {
 
     jiPropertyManagerFacet myPropertyManagerFacet;
@@ -81,10 +80,6 @@ public class iiPropInterface$iicode_$_Impl extends Ingredient_$_Impl
 
     public Object jiGetClientState() {
         return myState;
-    }
-
-    public PropPresenter queryPresenter() {
-        return myPresenter;
     }
 
     public void iPresenterAvailable(CompositablePresenter thePresenter,

@@ -21,11 +21,6 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
     implements iiWalkToThis$iicode_$_Intf, IngredientJif, ikDestination$kind_$_Impl, iiWalkToThis$iijif, jiVerbPeer {
   private static final Trace theTrace = new Trace("iiwalktothis");
 
-  /**
-   * Filled on the first iMoveTo by classForName and reused after that.
-   */
-  static Class eBooleanClass;
-
   private istDestination myState;
   iskCompositable$kind_$_Intf iinCompositable;
   ikVerbManager$kind_$_Intf iinVerbManager;
@@ -74,8 +69,7 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
    */
   public void iMoveTo(Hashtable requestOptions, Hashtable ingredientsMap, Object behaviorSpecificData) {
     iMoveToWithWait$async(requestOptions, ingredientsMap, behaviorSpecificData,
-      EUniChannel.getDistributor((EBoolean_$_Intf) EUniChannel.construct(
-        eBooleanClass != null ? eBooleanClass : (eBooleanClass = classForName("ec.e.run.EBoolean")))));
+      EUniChannel.getDistributor((EBoolean_$_Intf) EUniChannel.construct(ec.e.run.EBoolean.class)));
   }
 
   /**
@@ -106,14 +100,5 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
 
   public void iMoveTo$async(Hashtable requestOptions, Hashtable ingredientsMap, Object behaviorSpecificData) {
     RtEnqueue.enq(this, ikDestination$kind_$_Sealer.sealer_$_iMoveTo$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$S, RtRun.exceptionEnv(), requestOptions, ingredientsMap, behaviorSpecificData);
-  }
-
-  // Loads a class by name for the cached class field.
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -18,11 +18,6 @@ public class jBehaviorWrapper_$_Impl extends EObject_$_Impl implements jBehavior
     myRevoker = revoker;
   }
 
-  /** A copy under another revoker, or null if this behavior is not to be copied. */
-  public jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker) {
-    return null;
-  }
-
   public void revoke() {
     myRevoked = true;
   }

@@ -1,17 +1,10 @@
 package ec.cosm.objects;
 
 /**
- * A realm refused entry; path is where to register.
+ * A realm refused entry. Nothing reads the registration path its maker gives.
  */
 public class jRealmTOSException extends Exception {
-  private String myPath;
-
   public jRealmTOSException(String reason, String path) {
     super(reason);
-    myPath = path;
-  }
-
-  public String getPath() {
-    return myPath;
   }
 }

@@ -4,6 +4,5 @@ package ec.cosm.objects;
  * A behavior registered with the behavior manager under a name.
  */
 public interface jiBehaviorWrapper {
-  jiBehaviorWrapper cloneUnclonableWrapper(jiBehaviorRevoker revoker);
   void revoke();
 }

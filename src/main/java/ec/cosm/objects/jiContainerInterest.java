@@ -1,6 +1,5 @@
 package ec.cosm.objects;
 
-import ec.e.run.EResult_$_Intf;
 import ec.e.run.EObject_$_Intf;
 
 /**

@@ -1,7 +1,4 @@
 package ec.cosm.objects;
 
-import ec.cosm.ui.presenter.PropPresenter;
-
 public interface jiQueryPresenter {
-  PropPresenter queryPresenter();
 }

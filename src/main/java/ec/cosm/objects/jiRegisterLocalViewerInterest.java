@@ -1,5 +1,4 @@
 package ec.cosm.objects;
 
 public interface jiRegisterLocalViewerInterest {
-  void iRegisterLocalViewerInterest(jiLocalViewerInterestCallback peer);
 }

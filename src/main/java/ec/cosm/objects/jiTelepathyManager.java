@@ -6,5 +6,4 @@ import ec.cosm.ui.presenter.Speech;
 public interface jiTelepathyManager {
   void iSendToIdentity(Speech text, SturdyIdentity target);
   void iBlockIncomingTelepathy(boolean block);
-  boolean iIncomingTelepathyIsBlocked();
 }

@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,18 +17,23 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client started by the boot on the shipped realm, with the console typed at by the test.
+ * The client started by the boot on the shipped realm, with the console typed at by the test: the
+ * avatar's first region is shown and typed verbs reach its objects, a portal takes it to the
+ * other region, and the shown games (whose textures the console does not draw) throw nothing.
  */
 class MicrocosmLauncherTest {
 
   @Test
-  void theClientPutsTheAvatarInTheFirstRegionAndEndsWithItsInput() throws Exception {
+  void theClientShowsTheRegionsTheAvatarIsInTakesVerbsAndEndsWithItsInput() throws Exception {
     InputStream oldIn = System.in;
     PrintStream oldOut = System.out;
+    PrintStream oldErr = System.err;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
     PipedOutputStream typing = new PipedOutputStream();
     System.setIn(new PipedInputStream(typing));
     System.setOut(new PrintStream(out, true));
+    System.setErr(new PrintStream(err, true));
     BlockingQueue status = new ArrayBlockingQueue(1);
     try {
       Method run = Class.forName("ec.e.boot.Boot").getDeclaredMethod("run", String[].class);
@@ -42,16 +48,30 @@ class MicrocosmLauncherTest {
       });
       boot.setDaemon(true);
       boot.start();
-      waitFor(out, "Done starting");
-      typing.write("Nobody here\n".getBytes());
-      typing.flush();
-      waitFor(out, "Nothing here is called Nobody");
+      waitFor(out, "you can see Fountain");
+      typeUntil(typing, out, "Fountain describe", "An old stone fountain.");
+      // The portal leads to the pad its block names, in the game room; the plaza is no longer shown.
+      typeUntil(typing, out, "Portal teleport", "you can see Threeple");
+      waitFor(out, "you can no longer see Fountain");
+      typeUntil(typing, out, "Nobody here", "Nothing here is called Nobody");
+      assertFalse(err.toString().contains("Exception"), err.toString());
       typing.close();
       assertEquals(0, status.poll(10, TimeUnit.SECONDS));
     } finally {
       System.setIn(oldIn);
       System.setOut(oldOut);
+      System.setErr(oldErr);
     }
+  }
+
+  /** An object takes typed lines a few turns after it is seen: the line is typed until answered. */
+  static void typeUntil(PipedOutputStream typing, ByteArrayOutputStream out, String line, String text) throws Exception {
+    for (int i = 0; i < 50 && !out.toString().contains(text); i++) {
+      typing.write((line + "\n").getBytes());
+      typing.flush();
+      Thread.sleep(200);
+    }
+    waitFor(out, text);
   }
 
   static void waitFor(ByteArrayOutputStream out, String text) throws InterruptedException {

@@ -116,7 +116,8 @@ class AvatarPlumbingTest {
       assertEquals("uSetOwner$async", next());
       assertEquals("uChangeRegion$async", next());
       assertSame(region, inRegion[0]);
-      // The realm admin, told of the new region, asks it for its teleport pad.
+      // The region is shown to the avatar; the realm admin, told of it, asks it for its teleport pad.
+      assertEquals("region uLocalSetRootCompositor$async", next());
       assertEquals("region uGetDefaultTeleportPad$async", next());
     } finally {
       vat.exit(0);

@@ -88,9 +88,9 @@ public class ConsoleLoginPresenter
 				System.out.print ("1 - log in     2 - create new avatar     3 - exit:");
 					
 				// Only the first byte is used. The rest of the buffer absorbs the line ending,
-				// e.g. "1\n".
+				// e.g. "1\n". The end of the input answers 3, exit.
 				byte[] buffer = new byte [3];
-				System.in.read (buffer);
+				if (System.in.read (buffer) < 0) buffer[0] = '3';
 				
 				responce = (int) buffer[0];
 			

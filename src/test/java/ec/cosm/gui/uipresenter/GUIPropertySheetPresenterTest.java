@@ -1,0 +1,128 @@
+package ec.cosm.gui.uipresenter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ec.cosm.gui.utils.PreferencesManager;
+import ec.cosm.gui.utils.WindowManager;
+import ec.cosm.ui.presenter.PSProperty;
+import ec.cosm.ui.presenter.PropertySheetInputHandler_$_Intf;
+import ec.cosm.ui.presenter.PropertySheetMessage;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.EWhenClosure_$_Impl;
+import ec.ifc.app.ECApplication;
+import ec.ifc.stonelook.SLButton;
+
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.function.BooleanSupplier;
+
+import netscape.application.View;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The property sheet job: SHOW opens the sheet with an editor per property, a click on a check
+ * box proposes the new value to the object, a REPORT from the world changes the shown value,
+ * and CANCEL closes the sheet, which tells the object. Needs a display (Xvfb in CI).
+ */
+class GUIPropertySheetPresenterTest
+{
+	private final List<String> calls = new ArrayList<>();
+
+	@Test
+	void editProposesValueReportShowsItAndCancelCloses() throws Exception
+	{
+		ECApplication app = new ECApplication();
+		Thread ui = new Thread(app, "UI");
+		ui.setDaemon(true);
+		ui.start();
+		String dir = Files.createTempDirectory("gu3").toString();
+		WindowManager windows = new WindowManager(new PreferencesManager(app, dir));
+		GUIPropertySheetPresenter sheet = new GUIPropertySheetPresenter(GUIListPresenterTest.framework(app, windows));
+
+		Vector properties = new Vector();
+		properties.addElement(new PSProperty(7, "Visible", Boolean.TRUE));
+		sheet.init(new PropertySheetInputHandler_$_Intf()
+		{
+			public void uPropertyFromUI$async(EResult_$_Intf done, PropertySheetMessage message)
+			{
+				PSProperty p = message.properties() == null ? null : (PSProperty) message.properties().elementAt(0);
+				record(message.action() + (p == null ? "" : " " + p.id() + " " + p.value()));
+			}
+			public void when$async(EWhenClosure_$_Impl closure) { }
+		}, null, "Ann", null, "Hat", properties);
+		sheet.update(new PropertySheetMessage(4, null, null));
+		waitFor(() -> frame() != null && frame().isShowing());
+
+		SLButton checkbox = (SLButton) find(sheet.myWindowContainer, SLButton.class, "Visible");
+		click(checkbox);
+		waitFor(() -> calls().contains("1 7 false"));
+
+		Vector reported = new Vector();
+		reported.addElement(new PSProperty(7, "Visible", Boolean.TRUE));
+		sheet.update(new PropertySheetMessage(2, reported, null));
+		waitFor(() -> checkbox.state());
+
+		sheet.update(new PropertySheetMessage(3, null, null));
+		waitFor(() -> calls().contains("3"));
+		assertEquals(List.of("1 7 false", "3"), calls());
+	}
+
+	private void click(View view)
+	{
+		int x = 3, y = 3;
+		for (View v = view; v.superview() != null; v = v.superview()) {
+			x += v.x();
+			y += v.y();
+		}
+		Component host = frame().getComponent(0);
+		long now = System.currentTimeMillis();
+		host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, x, y, 1, false));
+		host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, x, y, 1, false));
+	}
+
+	/** The view of the class titled title, anywhere under view. */
+	private static View find(View view, Class type, String title)
+	{
+		if (type.isInstance(view) && title.equals(((SLButton) view).title()))
+			return view;
+		for (int i = 0; i < view.subviews().size(); i++) {
+			View found = find((View) view.subviews().elementAt(i), type, title);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private synchronized void record(String call)
+	{
+		calls.add(call);
+	}
+
+	private synchronized List<String> calls()
+	{
+		return new ArrayList<>(calls);
+	}
+
+	private static Frame frame()
+	{
+		for (Frame frame : Frame.getFrames())
+			if ("Properties: Hat".equals(frame.getTitle()))
+				return frame;
+		return null;
+	}
+
+	private static void waitFor(BooleanSupplier condition) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + 30000;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
+			Thread.sleep(10);
+		assertTrue(condition.getAsBoolean());
+	}
+}
