@@ -17,6 +17,21 @@ public class Font
 		return new Font(name, style, size);
 	}
 
+	public String name()
+	{
+		return awt.getName();
+	}
+
+	public int style()
+	{
+		return awt.getStyle();
+	}
+
+	public int size()
+	{
+		return awt.getSize();
+	}
+
 	public synchronized FontMetrics fontMetrics()
 	{
 		if (myMetrics == null)

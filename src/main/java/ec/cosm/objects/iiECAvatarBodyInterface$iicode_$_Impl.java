@@ -24,7 +24,7 @@ import java.util.StringTokenizer;
 //  ********** Changes to this file will be lost ***************
 //  **************************************************************
 
-public class iiECAvatarBodyInterface$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarBodyInterface$iicode_$_Intf, IngredientJif, iskInterface$kind_$_Impl, iiECAvatarBodyInterface$iijif, jiPresenterInterest, jiOwnerChangeInterest {
+public class iiECAvatarBodyInterface$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarBodyInterface$iicode_$_Intf, IngredientJif, iskInterface$kind_$_Impl, iiECAvatarBodyInterface$iijif, jiPresenterInterest, jiOwnerChangeInterest, ec.e.io.EInputHandler_$_Intf {
         private static final Trace theTrace = new Trace("avatarbodyinterface");
 
         AvatarPresenter myPresenter;
@@ -102,6 +102,8 @@ public   Object jiGetClientState() { return myState; }public  void
   if(pres instanceof UnumPresenter) {
     myPresenter.setUIPresenter(myUIPresenter);
     myUIPresenter.setUnumPresenter(myPresenter);
+    // Lines typed to the body's name come here.
+    myPresenter.setUIIngredient(this);
   }
   // now we set the context manager info
   Global.theUIContextManager.setPresenterContextInfo(myUIPresenter,(jiUnumUIUpdater)iinVerbManager,iinBehaviorManager);
@@ -154,16 +156,14 @@ public   void iNameChanged(String newName){}private   void setPresenterNames()
 
   public void handleInput(String in) {
 
-    // The input is split on whitespace and only the first word is used, as the verb. Later words
-    // are dropped, and empty or blank input does nothing.
+    // The first word is the verb; the rest of the line, if any, is its parameter (what "say"
+    // says). Empty or blank input does nothing.
     StringTokenizer fields = new StringTokenizer(in);
-    Object op, arg, arg2;
 
     if(fields.hasMoreElements()) {
-      op = (fields.nextToken());
-      arg = null;
-      arg2 = null;
-      handleCommand(op, arg, arg2);
+      String op = fields.nextToken();
+      String rest = in.trim().substring(op.length()).trim();
+      handleCommand(op, null, (rest.length() > 0) ? rest : null);
     }
   }
 

@@ -23,7 +23,7 @@ import java.util.Vector;
  * body reports it is there, the region becomes the current one, the interested ingredients are
  * told and the change's result is resolved true. One change runs at a time.
  */
-public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarChangeRegion$iicode_$_Intf, IngredientJif, iskAvatarChangeRegion$kind_$_Impl, iiECAvatarChangeRegion$iijif, jiRegionChangeNotifier, jiBehaviorWrapper {
+public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarChangeRegion$iicode_$_Intf, IngredientJif, iskAvatarChangeRegion$kind_$_Impl, iiECAvatarChangeRegion$iijif, jiRegionChangeNotifier, jiBehaviorWrapper, ikConverser$kind_$_Intf {
   private final static Trace theTrace = new Trace("avatarchangeregion");
 
   ikIdentity$kind_$_Intf iinIdentity;
@@ -32,6 +32,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   iskAvatarInterface$kind_$_Intf iinAvatarUIIngredient;
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
   ikAvatarEncounters$kind_$_Intf iinAvatarEncounters;
+  ikConverser$kind_$_Intf iinConverser;
   private istAvatarChangeRegion myState;
   private Vector myInterests = new Vector();
   /** The region the body is in, the one it is going to, and the result of that change. */
@@ -55,6 +56,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarUIIngredient = avatarUIIngredient;
     iinAvatarTeleport = avatarTeleport;
     iinAvatarEncounters = avatarEncounters;
+    iinConverser = converser;
   }
 
   public Object jiGetClientState() {
@@ -153,6 +155,15 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     if (myRegion != null)
       env.sendTo(myRegion);
     else if (theTrace.debug) theTrace.debugm("no region for " + env);
+  }
+
+  /** The body hands on the conversation of the region it went into. */
+  public void iJoinConversation$async(ukConversationInput$kind_$_Intf input) {
+    iinConverser.iJoinConversation$async(input);
+  }
+
+  public void iSay$async(ec.cosm.ui.presenter.Speech speech) {
+    iinConverser.iSay$async(speech);
   }
 
   // The async forms of the kind messages.

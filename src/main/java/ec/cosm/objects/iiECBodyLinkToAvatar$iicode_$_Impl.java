@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.cosm.ui.presenter.Speech;
 import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
@@ -27,7 +28,7 @@ import java.util.Vector;
  * who comes and goes through it. Ingredients that show the owner register for its changes.
  * What the body holds is in the avatar's hand; the body's "putat" behavior puts it down.
  */
-public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implements iiECBodyLinkToAvatar$iicode_$_Intf, IngredientJif, iskBodyLinkToAvatar$kind_$_Impl, iiECBodyLinkToAvatar$iijif, jiBodyLinkToAvatar, jiContainerInterest, jiBehaviorWrapper, ukAvatarBodyPutAtBehavior$kind_$_Impl, ukAvatarBodyPutAtBehavior$kind_$_Intf {
+public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implements iiECBodyLinkToAvatar$iicode_$_Intf, IngredientJif, iskBodyLinkToAvatar$kind_$_Impl, iiECBodyLinkToAvatar$iijif, jiBodyLinkToAvatar, jiContainerInterest, jiBehaviorWrapper, ukAvatarBodyPutAtBehavior$kind_$_Impl, ukAvatarBodyPutAtBehavior$kind_$_Intf, ikConverser$kind_$_Impl {
   private final static Trace theTrace = new Trace("bodylinktoavatar");
 
   ikBehaviorManager$kind_$_Intf iinBehaviorManager;
@@ -40,6 +41,8 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
   /** What the body took in last, and its key. */
   private Object myInHand;
   private jUnumKey myInHandKey;
+  /** The owner's part in the region the body went into last; it talks there for the owner. */
+  private ukBodyInNewRegion$kind_$_Intf myArena;
 
   public iiECBodyLinkToAvatar$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
@@ -178,9 +181,22 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
 
   /** The body goes into the region; once the region took it, the arena hears it is there. */
   public void pHostChangeRegion(ukAddUnum$kind_$_Intf region, SurfaceLocation location, ukBodyInNewRegion$kind_$_Intf arena) {
+    myArena = arena;
     EObject_$_Intf added = (EObject_$_Intf) EUniChannel.construct(EObject.class);
-    iinContainership.uRequestTransfer$async(null, region, location, EUniChannel.getDistributor(added), null, null);
+    // The owner's identity goes with the body, so the region knows whose avatar came.
+    iinContainership.uRequestTransfer$async(new jUnumBundle(myState.myOwner, null), region, location, EUniChannel.getDistributor(added), null, null);
     added.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {arena}, this, 0)));
+  }
+
+  /** The region's conversation reaches the owner's converser through the body. */
+  public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
+    if (myArena instanceof ikConverser$kind_$_Intf)
+      ((ikConverser$kind_$_Intf) myArena).iJoinConversation$async(input);
+  }
+
+  public void iSay(Speech speech) {
+    if (myArena instanceof ikConverser$kind_$_Intf)
+      ((ikConverser$kind_$_Intf) myArena).iSay$async(speech);
   }
 
   void bodyAdded(ukBodyInNewRegion$kind_$_Intf arena, Object added) {

@@ -16,6 +16,7 @@ import ec.e.run.RtEnqueue;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
 import ec.identity.SturdyIdentity;
+import ec.misc.graphics.Point2DInt;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
@@ -181,11 +182,21 @@ public class iiPropInterface$iicode_$_Impl extends Ingredient_$_Impl
 
     public void init() { init((istInterface)null); }
 
-    // EInputHandler_$_Impl: the first word typed is taken as a command.
+    // EInputHandler_$_Impl: the first word typed is taken as a command; two whole numbers after it
+    // make a point on the object, from its position (as in "move 108 84").
     public void handleInput(String input) {
 	StringTokenizer sp = new StringTokenizer(input);
-	if (sp.hasMoreTokens())
-	    handleCommand(sp.nextToken(), null, null);
+	if (!sp.hasMoreTokens())
+	    return;
+	String cmd = sp.nextToken();
+	Point2DInt at = null;
+	if (sp.countTokens() == 2) {
+	    try {
+		at = new Point2DInt(Integer.parseInt(sp.nextToken()), Integer.parseInt(sp.nextToken()));
+	    } catch (NumberFormatException e) {
+	    }
+	}
+	handleCommand(cmd, null, at);
     }
 
     // UIResponder_$_Impl: the default command and menu commands go to the UI presenter.

@@ -20,7 +20,7 @@ public class uimAvatarBody$ui {
   private static UnumPresenceState makepiAvatarBodyHostState(PresenceEnvironment pEnv, boolean noClient) {
     UnumPresenceState uddps = new UnumPresenceState();
     PresenceState pspst = new PresenceState(8, 8, 24, 24);
-    UnumState usts = new UnumState(15, 15);
+    UnumState usts = new UnumState(16, 16);
     uddps.presence = pspst;
     pspst.kindName = "ec.cosm.objects.pskAvatarBodyHost$kind";
     pspst.presenceToMakeName = "client";
@@ -137,13 +137,15 @@ public class uimAvatarBody$ui {
     usts.targets[13 ] = (RtTether)ii7;
     usts.sealers[14 ] = ukContainerUnumDeath$kind_$_Sealer.sealer_$_uContainerUnumDeath$$async$OLec$Didentity$DSturdyIdentity$S;
     usts.targets[14 ] = (RtTether)ii7;
+    usts.sealers[15 ] = ikConverser$kind_$_Sealer.sealer_$_iJoinConversation$$async$OLec$Dcosm$Dobjects$DukConversationInput$$kind_$$_Intf$S;
+    usts.targets[15 ] = (RtTether)ii0;
     return uddps;
   }
 
   private static UnumPresenceState makepiAvatarBodyClientState(PresenceEnvironment pEnv, boolean noClient) {
     UnumPresenceState uddps = new UnumPresenceState();
     PresenceState pspst = new PresenceState(8, 8, 24, 24);
-    UnumState usts = new UnumState(15, 15);
+    UnumState usts = new UnumState(16, 16);
     uddps.presence = pspst;
     pspst.kindName = "ec.cosm.objects.pskAvatarBodyClient$kind";
     pspst.presenceToMakeName = "client";
@@ -260,6 +262,8 @@ public class uimAvatarBody$ui {
     usts.targets[13 ] = (RtTether)ii7;
     usts.sealers[14 ] = ukContainerUnumDeath$kind_$_Sealer.sealer_$_uContainerUnumDeath$$async$OLec$Didentity$DSturdyIdentity$S;
     usts.targets[14 ] = (RtTether)ii7;
+    usts.sealers[15 ] = ikConverser$kind_$_Sealer.sealer_$_iJoinConversation$$async$OLec$Dcosm$Dobjects$DukConversationInput$$kind_$$_Intf$S;
+    usts.targets[15 ] = (RtTether)ii0;
     return uddps;
   }
 

@@ -18,8 +18,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The client started by the boot on the shipped realm, with the console typed at by the test: the
- * avatar's first region is shown and typed verbs reach its objects, a portal takes it to the
- * other region, and the shown games (whose textures the console does not draw) throw nothing.
+ * avatar's first region is shown and typed verbs reach its objects (a game's too, a typed point
+ * being a click on the board), a portal takes it to the other region, and the shown games
+ * (whose textures the console does not draw) throw nothing.
  */
 class MicrocosmLauncherTest {
 
@@ -50,6 +51,14 @@ class MicrocosmLauncherTest {
       boot.start();
       waitFor(out, "you can see Fountain");
       typeUntil(typing, out, "Fountain describe", "An old stone fountain.");
+      // A typed point on the board is a click there: 108 84 from its corner is cell (3,2), Black's
+      // opening move, which seats the player; on the board as it then is, it is refused.
+      typeUntil(typing, out, "Reversi move 108 84", "You are playing Black.");
+      typeUntil(typing, out, "Reversi move 108 84", "UI[Reversi] performs gesture 'raspberry'");
+      // A seated player may start again before the start interval; then the move is taken again.
+      int started = out.toString().length();
+      typing.write("Reversi start\n".getBytes());
+      typeUntil(typing, out, "Reversi move 108 84", "You are playing Black.", started);
       // The portal leads to the pad its block names, in the game room; the plaza is no longer shown.
       typeUntil(typing, out, "Portal teleport", "you can see Threeple");
       waitFor(out, "you can no longer see Fountain");
@@ -66,17 +75,27 @@ class MicrocosmLauncherTest {
 
   /** An object takes typed lines a few turns after it is seen: the line is typed until answered. */
   static void typeUntil(PipedOutputStream typing, ByteArrayOutputStream out, String line, String text) throws Exception {
-    for (int i = 0; i < 50 && !out.toString().contains(text); i++) {
+    typeUntil(typing, out, line, text, 0);
+  }
+
+  /** The answer is looked for in what was shown from the offset from on. */
+  static void typeUntil(PipedOutputStream typing, ByteArrayOutputStream out, String line, String text, int from)
+      throws Exception {
+    for (int i = 0; i < 50 && out.toString().indexOf(text, from) < 0; i++) {
       typing.write((line + "\n").getBytes());
       typing.flush();
       Thread.sleep(200);
     }
-    waitFor(out, text);
+    waitFor(out, text, from);
   }
 
   static void waitFor(ByteArrayOutputStream out, String text) throws InterruptedException {
-    for (int i = 0; i < 200 && !out.toString().contains(text); i++)
+    waitFor(out, text, 0);
+  }
+
+  static void waitFor(ByteArrayOutputStream out, String text, int from) throws InterruptedException {
+    for (int i = 0; i < 200 && out.toString().indexOf(text, from) < 0; i++)
       Thread.sleep(50);
-    assertTrue(out.toString().contains(text), "no \"" + text + "\" in:\n" + out);
+    assertTrue(out.toString().indexOf(text, from) >= 0, "no \"" + text + "\" in:\n" + out);
   }
 }

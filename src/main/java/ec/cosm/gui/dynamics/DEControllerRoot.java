@@ -157,6 +157,7 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	if(the_active_root != null) the_active_root.deactivate();
 	the_active_root = this;
 	my_is_active = true;
+	if(theTrace.event) theTrace.eventm("showing " + this);
 	Scene scene = getScene();
 	if(scene != null) {
 	    if(my_background == null && my_data != null && my_data.my_background3d != null)

@@ -57,4 +57,7 @@ public interface jiGUIFramework
 
 	/** watcher is told when the program exits */
 	void addExitWatcher(ExitWatcher watcher);
+
+	/** tells an avatar's UI presenter the avatar's identity */
+	void setGlobalIdentityOfUIPresenter(UnumUIPresenter presenter, Object identity);
 }

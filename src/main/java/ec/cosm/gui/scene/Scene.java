@@ -23,12 +23,26 @@ public class Scene{
     public float sprite_rot_cos = 1.0f;
     public float sprite_rot_sin = 0.0f;
 
+    /** What an off-screen scene renders to, a texture for the owner's polygons; null otherwise. */
+    public Texture frame_buffer;
+    private boolean snapshot_taken = false;
+
     /** The renderer context is made by setCanvas. */
     public Scene(){
     }
 
     private Scene(int width, int height){
 	context = Render.newContext(width, height, (Component) null);
+    }
+
+    /**
+     * An off-screen scene of the given size, for a view shown inside owner: the renderer draws
+     * its frames into the pixels frame_buffer is made of.
+     */
+    public Scene(Scene owner, int width, int height){
+	byte[] pixels = new byte[width * height * 3];
+	context = Render.newContext(width, height, pixels);
+	frame_buffer = new Texture(pixels, width, height, width * 3);
     }
 
     /** A new scene of the same size, for example the scratch scene of a transition. */
@@ -125,6 +139,14 @@ public class Scene{
     /** Takes a snapshot of the background polygons, drawn behind the others from now on. */
     public void setBackground(){
 	Render.takeSnapshot(context);
+	synchronized(this){ snapshot_taken = true; }
+    }
+
+    /** Whether a background snapshot was taken since the last call. */
+    public synchronized boolean snapshotTaken(){
+	boolean taken = snapshot_taken;
+	snapshot_taken = false;
+	return taken;
     }
 
     /** Asks the RenderQueue to draw the active polygons. */

@@ -138,6 +138,7 @@ class GUIListPresenterTest
 			public void addNamedInputHandler(String name, EInputHandler_$_Intf handler) { }
 			public void removeNamedInputHandler(String name, EInputHandler_$_Intf handler) { }
 			public void addExitWatcher(ExitWatcher watcher) { }
+			public void setGlobalIdentityOfUIPresenter(UnumUIPresenter presenter, Object identity) { }
 		};
 	}
 }

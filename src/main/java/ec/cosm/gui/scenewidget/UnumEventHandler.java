@@ -1,0 +1,90 @@
+package ec.cosm.gui.scenewidget;
+
+import ec.cosm.gui.dynamics.GUIUnumUIPresenter;
+import ec.cosm.gui.framework.GUIHandlerMgr;
+import ec.cosm.gui.scene.AbstractSceneEventHandler;
+import ec.cosm.gui.scene.PickInfo;
+import ec.cosm.ui.presenter.UnumUIPresenter;
+
+import java.awt.event.MouseEvent;
+
+/**
+ * The scene event handler of every prop and avatar and of their pie menus. Pressing on an
+ * object lets its presenter prepare its menu and label; the menu pops up where the object was
+ * pressed, and releasing on a slice sends the slice's command to the object. Pressing anywhere
+ * else closes the menu.
+ */
+public class UnumEventHandler extends AbstractSceneEventHandler
+{
+    private PieMenu myMenu = null;
+    private PieMenu myOpenMenu = null;
+    private UnumUIPresenter myTarget = null;
+    private ImageCmdPresenter myPressed = null;
+
+    /** mgr is the handler manager that gives this handler the menus (see setMenu). */
+    public UnumEventHandler(GUIHandlerMgr mgr)
+    {
+    }
+
+    /** the menu of the object the user is on, as its presenter gives it to the handler manager */
+    public void setMenu(PieMenu menu)
+    {
+	myMenu = menu;
+    }
+
+    public synchronized boolean mouseDown(MouseEvent event, PickInfo info)
+    {
+	if (myOpenMenu != null) {
+	    myPressed = myOpenMenu.sliceAt(event.getX(), event.getY());
+	    if (myPressed != null) {
+		myPressed.select();
+		return true;
+	    }
+	    closeMenu();
+	}
+	Object data = (info == null) ? null : info.getData();
+	if (!(data instanceof GUIUnumUIPresenter))
+	    return false;
+	myTarget = (UnumUIPresenter) data;
+	// true: the presenter has its own handler for the view
+	if (((GUIUnumUIPresenter) data).initToDisplay() || myMenu == null)
+	    return false;
+	myOpenMenu = myMenu;
+	myOpenMenu.setOwnerScene(scene);
+	myOpenMenu.popUp(event.getX(), event.getY());
+	return true;
+    }
+
+    public synchronized void mouseDragged(MouseEvent event, PickInfo info)
+    {
+	if (myOpenMenu == null)
+	    return;
+	ImageCmdPresenter slice = myOpenMenu.sliceAt(event.getX(), event.getY());
+	if (slice == myPressed)
+	    return;
+	if (myPressed != null)
+	    myPressed.deselect();
+	myPressed = slice;
+	if (slice != null)
+	    slice.select();
+    }
+
+    public synchronized void mouseUp(MouseEvent event, PickInfo info)
+    {
+	if (myOpenMenu == null || myPressed == null)
+	    return;
+	myPressed.deselect();
+	ImageCmdPresenter slice = myOpenMenu.sliceAt(event.getX(), event.getY());
+	myPressed = null;
+	if (slice != null) {
+	    closeMenu();
+	    myTarget.forwardCommand(slice.getCommand(), null, null);
+	}
+    }
+
+    private void closeMenu()
+    {
+	myOpenMenu.hide();
+	myOpenMenu = null;
+    }
+}
