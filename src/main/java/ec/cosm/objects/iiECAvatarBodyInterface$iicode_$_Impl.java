@@ -7,6 +7,7 @@ import ec.cosm.ui.presenter.CompositablePresenter;
 import ec.cosm.ui.presenter.PresenterException;
 import ec.cosm.ui.presenter.UnumPresenter;
 import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.e.io.EInputHandler_$_Intf;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.identity.SturdyIdentity;
@@ -24,7 +25,7 @@ import java.util.StringTokenizer;
 //  ********** Changes to this file will be lost ***************
 //  **************************************************************
 
-public class iiECAvatarBodyInterface$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarBodyInterface$iicode_$_Intf, IngredientJif, iskInterface$kind_$_Impl, iiECAvatarBodyInterface$iijif, jiPresenterInterest, jiOwnerChangeInterest, ec.e.io.EInputHandler_$_Intf {
+public class iiECAvatarBodyInterface$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarBodyInterface$iicode_$_Intf, IngredientJif, iskInterface$kind_$_Impl, iiECAvatarBodyInterface$iijif, jiPresenterInterest, jiOwnerChangeInterest, EInputHandler_$_Intf {
         private static final Trace theTrace = new Trace("avatarbodyinterface");
 
         AvatarPresenter myPresenter;

@@ -66,7 +66,7 @@ public class iiECIdentity$iicode_$_Impl extends Ingredient_$_Impl implements iiE
     Identity_$_Impl identity = new Identity_$_Impl(this);
     if (myState.myIdentityRef == null) {
       myState.myIdentityRef = new Registrar().getSturdyRefMaker().makeForwardingSturdyRef(identity);
-      myState.myIdentity = new SturdyIdentity(myState.myIdentityRef.getSturdyRef());
+      myState.myIdentity = new SturdyIdentity(myState.myName, myState.myIdentityRef.getSturdyRef());
     } else {
       myState.myIdentityRef.setTarget(identity);
     }

@@ -64,6 +64,8 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
       myState = state;
     ((jiVerbManager) iinVerbManager).registerVerbPeer(this);
     ((jiRegisterContainerInterest) iinContainership).iRegisterContainerInterest(this);
+    // A containership starts open; this one starts closed, like the verb it offers first.
+    iinContainership.uClose$async();
   }
 
   public void init() {

@@ -51,6 +51,8 @@ class MicrocosmLauncherTest {
       boot.start();
       waitFor(out, "you can see Fountain");
       typeUntil(typing, out, "Fountain describe", "An old stone fountain.");
+      // The avatar takes its own verbs under its name; what it says comes back from the region.
+      typeUntil(typing, out, "Alice say hello", "UI[speech]: Alice: hello");
       // A typed point on the board is a click there: 108 84 from its corner is cell (3,2), Black's
       // opening move, which seats the player; on the board as it then is, it is refused.
       typeUntil(typing, out, "Reversi move 108 84", "You are playing Black.");
