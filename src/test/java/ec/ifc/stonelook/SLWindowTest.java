@@ -24,6 +24,10 @@ import org.junit.jupiter.api.Test;
 /** Needs a display (Xvfb in CI); the first window may wait on a cold font cache. Input is fed to the window's AWT listeners, as AWT would. */
 class SLWindowTest
 {
+	// MouseEvent is initialized here, before any window: made first on the AWT thread while X
+	// events arrive, its class initializer and the toolkit lock wait for each other.
+	static { java.awt.event.MouseEvent.getMouseModifiersText(0); }
+
 	private static ECApplication app;
 	private static SLWindow window;
 	private static SLButton button;
@@ -114,12 +118,15 @@ class SLWindowTest
 		return frame().getComponent(0);
 	}
 
-	private static void click(int x, int y)
+	private static void click(int x, int y) throws Exception
 	{
 		Component host = host();
 		long now = System.currentTimeMillis();
-		host.getMouseListeners()[0].mousePressed(new java.awt.event.MouseEvent(host, java.awt.event.MouseEvent.MOUSE_PRESSED, now, 0, x, y, 1, false));
-		host.getMouseListeners()[0].mouseReleased(new java.awt.event.MouseEvent(host, java.awt.event.MouseEvent.MOUSE_RELEASED, now, 0, x, y, 1, false));
+		// As AWT does, the listener runs on the AWT event thread.
+		java.awt.EventQueue.invokeAndWait(() -> {
+			host.getMouseListeners()[0].mousePressed(new java.awt.event.MouseEvent(host, java.awt.event.MouseEvent.MOUSE_PRESSED, now, 0, x, y, 1, false));
+			host.getMouseListeners()[0].mouseReleased(new java.awt.event.MouseEvent(host, java.awt.event.MouseEvent.MOUSE_RELEASED, now, 0, x, y, 1, false));
+		});
 	}
 
 	@Test

@@ -28,7 +28,6 @@ public class GUIHandlerMgr
 	private WindowBorder myWindowBorder = null;
 	private WindowButtonHandler myWindowButtonHandler = null;
 	private SceneEventHandler myEventHandler = null;
-	private PieMenu myMenu = null;
 	private Label myLabel = null;
 	private UnumUIPresenter myAvatarPresenter = null;
 
@@ -74,7 +73,6 @@ public class GUIHandlerMgr
 	/** the pie menu of the object under the pointer */
 	public void setMenu(PieMenu menu)
 	{
-		myMenu = menu;
 		gui_handler.setMenu(menu);
 	}
 

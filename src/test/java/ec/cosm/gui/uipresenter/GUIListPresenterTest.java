@@ -42,6 +42,10 @@ import org.junit.jupiter.api.Test;
  */
 class GUIListPresenterTest
 {
+	// MouseEvent is initialized here, before any window: made first on the AWT thread while X
+	// events arrive, its class initializer and the toolkit lock wait for each other.
+	static { java.awt.event.MouseEvent.getMouseModifiersText(0); }
+
 	private final List<String> calls = new ArrayList<>();
 
 	@Test
@@ -74,8 +78,11 @@ class GUIListPresenterTest
 		netscape.application.View button = buttonTitled(presenter, "Open");
 		Point at = new Point(button.x() + 5, button.y() + 5);
 		long now = System.currentTimeMillis();
-		host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, at.x, at.y, 1, false));
-		host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, at.x, at.y, 1, false));
+		// As AWT does, the listener runs on the AWT event thread.
+		java.awt.EventQueue.invokeAndWait(() -> {
+			host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, at.x, at.y, 1, false));
+			host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, at.x, at.y, 1, false));
+		});
 		waitFor(() -> calls().contains("OPEN IT 0"));
 
 		presenter.hide();

@@ -33,6 +33,10 @@ import org.junit.jupiter.api.Test;
  */
 class GUIPropertySheetPresenterTest
 {
+	// MouseEvent is initialized here, before any window: made first on the AWT thread while X
+	// events arrive, its class initializer and the toolkit lock wait for each other.
+	static { java.awt.event.MouseEvent.getMouseModifiersText(0); }
+
 	private final List<String> calls = new ArrayList<>();
 
 	@Test
@@ -74,7 +78,7 @@ class GUIPropertySheetPresenterTest
 		assertEquals(List.of("1 7 false", "3"), calls());
 	}
 
-	private void click(View view)
+	private void click(View view) throws Exception
 	{
 		int x = 3, y = 3;
 		for (View v = view; v.superview() != null; v = v.superview()) {
@@ -83,8 +87,12 @@ class GUIPropertySheetPresenterTest
 		}
 		Component host = frame().getComponent(0);
 		long now = System.currentTimeMillis();
-		host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, x, y, 1, false));
-		host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, x, y, 1, false));
+		// As AWT does, the listener runs on the AWT event thread.
+		int atX = x, atY = y;
+		java.awt.EventQueue.invokeAndWait(() -> {
+			host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, atX, atY, 1, false));
+			host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, atX, atY, 1, false));
+		});
 	}
 
 	/** The view of the class titled title, anywhere under view. */
