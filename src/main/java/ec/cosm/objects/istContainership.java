@@ -1,9 +1,13 @@
 package ec.cosm.objects;
 
 import ec.cosm.objects.agent.UnumCreationContext;
+import ec.e.hold.DataHolder;
+import ec.e.hold.DataHolderSteward;
 import ec.pl.runtime.istBase;
 
 public class istContainership extends istBase {
+  static final String PLACEHOLDER_APPEARANCE = "misc/missing2dimage.appearance2d";
+
   public String myName;
   public Object myLocation;
   public Object myPresentation;
@@ -13,9 +17,12 @@ public class istContainership extends istBase {
 
   public istContainership(UnumCreationContext context) {
     myName = context.getNameOrDefault(null);
-    // Shown as a prop by its name; it gets its place when a container takes it.
+    // Shown as a prop by its name; it gets its place when a container takes it. The graphical
+    // front end draws it with the dynamo the realm text names (the avatar's is a Dynamo2D), from
+    // the placeholder 2D appearance of the content repository.
     myPresentation = new PresentationState(0, false, context.getStringOrDefault("thumbnail", null),
-      context.getBooleanOrDefault("stationary", false), null, null, context.getFloatOrDefault("scale", 1.0f),
-      myName, null, null);
+      context.getBooleanOrDefault("stationary", false), null,
+      context.getStringOrDefault("dynamo", "ec.cosm.gui.dynamics.Dynamo2D"), context.getFloatOrDefault("scale", 1.0f),
+      myName, new DataHolder[] {DataHolderSteward.makeDataHolderFromSymbol(PLACEHOLDER_APPEARANCE)}, null);
   }
 }

@@ -7,7 +7,7 @@ import java.util.Vector;
  * What 2D and 3D appearances share: the slots (slot name -> registration point name), the
  * thumbnail icon and the mood names.
  */
-public abstract class Appearance
+public abstract class Appearance implements java.io.Serializable
 {
   protected Hashtable my_slots = new Hashtable();
   protected String my_icon;
@@ -15,10 +15,10 @@ public abstract class Appearance
 
   public String getIcon() { return(my_icon); }
 
-  /** The mood names, in file order. */
+  /** The mood names, in file order; none where the file lists none (a 2D appearance). */
   public Vector getMoods()
-  { Vector ret_val = new Vector(my_moods.length);
-    for (int i=0; i < my_moods.length; i++) ret_val.addElement(my_moods[i]);
+  { Vector ret_val = new Vector();
+    for (int i=0; my_moods != null && i < my_moods.length; i++) ret_val.addElement(my_moods[i]);
     return(ret_val);
   }
 }

@@ -12,7 +12,7 @@ import java.util.Hashtable;
  * reads back what toString writes:
  *   Cel "art.bmp" at 0 0 size 32 64 rotated 0 flipped false false
  */
-public class Cel
+public class Cel implements java.io.Serializable
 {
   public Object my_art;
   public Point2DInt my_offset;

@@ -13,7 +13,7 @@ import java.util.Hashtable;
  * toString writes:
  *   Frame of 2 Cels 1 2 with 1 Registration Points "anchor" at 16.0 64.0 0.0
  */
-public class Frame
+public class Frame implements java.io.Serializable
 {
   protected int[] my_cels;
   protected Cel[] my_appearance_cels;

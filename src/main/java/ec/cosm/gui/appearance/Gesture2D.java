@@ -15,7 +15,7 @@ import java.util.Hashtable;
  *     It moves 0.0 meters per second
  *     It plays sound "null" with looping false at volume 100
  */
-public class Gesture2D
+public class Gesture2D implements java.io.Serializable
 {
   protected String my_name;
   protected int[] my_positions;

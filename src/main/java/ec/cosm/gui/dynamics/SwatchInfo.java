@@ -15,7 +15,7 @@ import java.util.Vector;
  * I'm a weird Manager because I cache textures.
  */
 
-public class SwatchInfo implements SwatchData {
+public class SwatchInfo implements SwatchData, java.io.Serializable {
     /**
      * My Swatchables
      */

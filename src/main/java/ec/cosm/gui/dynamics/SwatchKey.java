@@ -8,7 +8,7 @@ import ec.util.HexStringUtils;
  * a subkey as either a byte[] or as some object.
  *
  */
-public class SwatchKey {
+public class SwatchKey implements java.io.Serializable {
     /**
      * The byte array key that belongs to lookup operations.
      */

@@ -18,7 +18,7 @@ import java.util.Vector;
  * Maps swatchable ids to the SwatchInfo of their group and hands out textures. Ids not found in
  * any group are loaded directly and kept in a list so that cleanUp can release them.
  */
-public class SwatchManager {
+public class SwatchManager implements java.io.Serializable {
     protected static Trace the_trace = new Trace("swatchmanager");
     private static int the_key_counter=0;
 

@@ -17,7 +17,7 @@ import java.util.Vector;
  * One masked, intensity-mapped image whose named regions each take their own texture object. Every
  * change is mirrored in a SwatchKey, and the dirty flag records that change.
  */
-public class Swatchable {
+public class Swatchable implements java.io.Serializable {
 
     /** a swatchkey is an object composed of instances of a subobject.  the subobjects correspond,
      * in order, to Swatchable.my_mask_names*/
