@@ -4,7 +4,8 @@
  * each table), setters store what getters and picking read back (nothing else is kept, and
  * polygon sets, which the dynamics3d stand-in never makes, are ignored), and moves change the
  * stored world coordinates (z is up). Picking answers the pick handle of the active screen polygon
- * with the lowest priority value that contains the point, or null. Texture sizes come from BMP
+ * with the lowest priority value that contains the point, else of the nearest active world
+ * polygon (a sprite, an object's cel) that contains it as the camera projects it, or null. Texture sizes come from BMP
  * headers; a texture made from a font bitmap takes that bitmap's size from the ecfonts stand-in;
  * colorizer textures are 64x64.
  * Java fields used: PolyInfo num_verts, verts2D (int[]), verts3D (float[]), priority;
@@ -267,27 +268,40 @@ JNIEXPORT void JNICALL R(update1stPersonPOVCamera)(JNIEnv *env, jclass c, jint c
     }
 }
 
+/* Where world point w is on the screen (as getScreenPointsFromWorldPoints), and its depth
+   along the look direction; returns 0 for a point behind the camera. */
+static int project(Context *x, const float *w, int *s, float *depth)
+{
+    float right[3], up[3], look[3], d[3], px = 0, py = 0, pz = 0;
+    int k;
+    basis(x, right, up, look);
+    for (k = 0; k < 3; k++) d[k] = w[k] - x->cam[k];
+    for (k = 0; k < 3; k++) {
+        px += d[k] * right[k];
+        py += d[k] * up[k];
+        pz += d[k] * look[k];
+    }
+    if (pz <= 0) return 0;
+    s[0] = (int) (x->w / 2 + px / pz * x->w / 2);
+    s[1] = (int) (x->h / 2 - py / pz * x->w / 2);
+    *depth = pz;
+    return 1;
+}
+
 /* A perspective projection with a 90 degree view; points behind the camera go to -1,-1. */
 JNIEXPORT void JNICALL R(getScreenPointsFromWorldPoints)(JNIEnv *env, jclass c, jint ctx, jfloatArray world, jintArray screen, jint n)
 {
     Context *x = CTX(ctx);
-    float right[3], up[3], look[3], *w;
+    float *w, depth;
     jint *s;
-    int i, k;
+    int i, p[2];
     if (!x) return;
-    basis(x, right, up, look);
     w = (*env)->GetFloatArrayElements(env, world, NULL);
     s = (*env)->GetIntArrayElements(env, screen, NULL);
     for (i = 0; i < n; i++) {
-        float d[3], px = 0, py = 0, pz = 0;
-        for (k = 0; k < 3; k++) d[k] = w[3 * i + k] - x->cam[k];
-        for (k = 0; k < 3; k++) {
-            px += d[k] * right[k];
-            py += d[k] * up[k];
-            pz += d[k] * look[k];
-        }
-        s[2 * i] = pz > 0 ? (int) (x->w / 2 + px / pz * x->w / 2) : -1;
-        s[2 * i + 1] = pz > 0 ? (int) (x->h / 2 - py / pz * x->w / 2) : -1;
+        int seen = project(x, w + 3 * i, p, &depth);
+        s[2 * i] = seen ? p[0] : -1;
+        s[2 * i + 1] = seen ? p[1] : -1;
     }
     (*env)->ReleaseFloatArrayElements(env, world, w, JNI_ABORT);
     (*env)->ReleaseIntArrayElements(env, screen, s, 0);
@@ -304,18 +318,59 @@ JNIEXPORT void JNICALL R(getPickingRay)(JNIEnv *env, jclass c, jint ctx, jint x,
     (*env)->SetFloatArrayRegion(env, trans, 0, 3, cx->cam);
 }
 
+/* Where the ray through screen point sx, sy meets the plane of the polygon's first three
+   vertices; the polygon's first vertex when the ray runs along the plane. */
+static void pointOnPolygon(Context *x, Poly *q, int sx, int sy, float *where)
+{
+    float right[3], up[3], look[3], dir[3], a[3], b[3], n[3], t, along = 0, half = x->w / 2.0f;
+    float u = (sx - half) / half, v = (x->h / 2.0f - sy) / half;
+    int k;
+    basis(x, right, up, look);
+    for (k = 0; k < 3; k++) {
+        dir[k] = look[k] + u * right[k] + v * up[k];
+        a[k] = q->world[3 + k] - q->world[k];
+        b[k] = q->world[6 + k] - q->world[k];
+    }
+    n[0] = a[1] * b[2] - a[2] * b[1];
+    n[1] = a[2] * b[0] - a[0] * b[2];
+    n[2] = a[0] * b[1] - a[1] * b[0];
+    for (k = 0; k < 3; k++) along += n[k] * dir[k];
+    memcpy(where, q->world, 3 * sizeof(float));
+    if (along == 0) return;
+    for (t = 0, k = 0; k < 3; k++) t += n[k] * (q->world[k] - x->cam[k]);
+    t /= along;
+    for (k = 0; k < 3; k++) where[k] = x->cam[k] + t * dir[k];
+}
+
+/* The top-most active screen polygon (lowest priority value) holding the point; else the
+   nearest active world polygon whose vertices, projected by the context's camera, hold it.
+   info gets the point picked: x, y, 0 on a screen polygon, the world point on a world one. */
 JNIEXPORT jobject JNICALL R(pick)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint p, jfloatArray info)
 {
+    Context *cx = CTX(ctx);
     Poly *best = NULL;
-    float where[3] = {x, y, 0};
-    int i;
+    float where[3] = {x, y, 0}, nearest = 0;
+    int i, j;
     for (i = 0; i < npolys; i++) {
         Poly *q = &polys[i];
         if (q->used && q->active && q->ctx == ctx && q->kind == SCREEN && q->pick
             && inside(q->screen, q->ns, x, y) && (!best || q->priority < best->priority))
             best = q;
     }
+    for (i = 0; !best && cx && i < npolys; i++) {
+        Poly *q = &polys[i];
+        int s[2 * MAXV], seen = 0;
+        float depth = 0, d;
+        if (!q->used || !q->active || q->ctx != ctx || q->kind != WORLD || !q->pick || q->nw < 3) continue;
+        for (j = 0; j < q->nw && project(cx, q->world + 3 * j, s + 2 * j, &d); j++, seen++)
+            depth += d / q->nw;
+        if (seen == q->nw && inside(s, q->nw, x, y) && (!best || depth < nearest)) {
+            best = q;
+            nearest = depth;
+        }
+    }
     if (!best) return NULL;
+    if (best->kind == WORLD) pointOnPolygon(cx, best, x, y, where);
     if (info && (*env)->GetArrayLength(env, info) >= 3) (*env)->SetFloatArrayRegion(env, info, 0, 3, where);
     return (*env)->NewLocalRef(env, best->pick);
 }

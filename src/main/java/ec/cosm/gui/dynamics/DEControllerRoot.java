@@ -1,6 +1,8 @@
 package ec.cosm.gui.dynamics;
 
 import ec.cosm.gui.scene.CameraInfo;
+import ec.cosm.gui.scene.EventPickHandle;
+import ec.cosm.gui.scene.PickInfo;
 import ec.cosm.gui.scene.Scene;
 import ec.cosm.gui.scene.SceneEventHandler;
 import ec.cosm.gui.scene.SceneUtility;
@@ -163,7 +165,13 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	    if(my_background == null && my_data != null && my_data.my_background3d != null)
 		my_background = SceneUtility.getBackground(my_data.my_background3d, scene.getReference());
 	    if(my_background != null && !my_background.isEmpty()) scene.setBackground();
+	    if(my_camera == null && my_data != null && my_data.my_camera != null)
+		my_camera = realmCamera(my_data.my_camera);
 	    if(my_camera != null) scene.setCamera(my_camera);
+	    // Where no object is, the mouse is on the region: its UI presenter is the data.
+	    EventPickHandle owner = scene.getBackgroundOwner();
+	    if(owner != null)
+		scene.setBackgroundOwner(new EventPickHandle(owner.handler, new PickInfo(null, my_ui_presenter), owner.event_group));
 	}
 	for(int i = 0; i < my_children.size(); i++)
 	    ((jiControllerLeaf)my_children.elementAt(i)).show();
@@ -175,6 +183,18 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 		theTrace.warningm("Region sound not played: " + e.getMessage());
 	    }
 	}
+    }
+
+    /**
+     * The camera of the realm text: eye, look direction and up (float[3] each), focus and the
+     * aperture, the view's width in degrees.
+     */
+    private static CameraInfo realmCamera(Vector camera) {
+	float[] eye = (float[])camera.elementAt(0), look = (float[])camera.elementAt(1);
+	float[] up = (float[])camera.elementAt(2), extent = new float[3];
+	for(int i = 0; i < 3; i++) extent[i] = eye[i] + look[i];
+	float fov = ((Float)camera.elementAt(4)).floatValue();
+	return view(eye, extent, up, fov, fov);
     }
 
     private synchronized void deactivate() {
@@ -195,6 +215,12 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
      */
     public synchronized void setView(float[] origin, float[] extent, float[] up,
 				     float fovy, float fovx) {
+	my_camera = view(origin, extent, up, fovy, fovx);
+	if(my_is_active && getScene() != null) getScene().setCamera(my_camera);
+    }
+
+    private static CameraInfo view(float[] origin, float[] extent, float[] up,
+				   float fovy, float fovx) {
 	CameraInfo ci = new CameraInfo();
 	float length = 0.0f;
 	for(int i = 0; i < 3; i++) {
@@ -208,8 +234,7 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	    ci.look_direction[i] /= length;
 	ci.left_fov = ci.right_fov = fovx / 2;
 	ci.top_fov = ci.bottom_fov = fovy / 2;
-	my_camera = ci;
-	if(my_is_active && getScene() != null) getScene().setCamera(ci);
+	return ci;
     }
 
     /** Cameras of the region by number, for the views that show them. */
@@ -239,8 +264,11 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	my_ui_presenter = presenter;
     }
 
+    /** What is typed after the region's name in the log window goes to input_handler. */
     public void setUIIngredient(EInputHandler_$_Intf input_handler) {
 	my_ei_handler = input_handler;
+	if(my_gui_framework != null && my_ps_data != null && my_ps_data.name != null)
+	    my_gui_framework.addNamedInputHandler(my_ps_data.name, input_handler);
     }
 
     public String toString() {

@@ -1,6 +1,12 @@
 package ec.cosm.gui.dynamics;
 
+import ec.cosm.ui.presenter.CommandPresenterData;
+import ec.cosm.ui.presenter.CommandPresenterEvent;
 import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.misc.graphics.Point2DInt;
+import ec.misc.graphics.Point3D;
+
+import java.awt.event.InputEvent;
 
 /**
  * The user-interface presenter of an object shown in the scene.
@@ -11,4 +17,11 @@ public interface GUIUnumUIPresenter extends UnumUIPresenter {
      * its own takes the object's events instead.
      */
     public boolean initToDisplay();
+
+    /**
+     * The event of the command chosen with the mouse, at the world point picked (world2DPoint is
+     * its x and z).
+     */
+    public CommandPresenterEvent getCommandEvent(InputEvent e, CommandPresenterData data,
+						 Point2DInt world2DPoint, Point3D worldPoint, int mouseButton);
 }

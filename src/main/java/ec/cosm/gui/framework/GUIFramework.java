@@ -6,6 +6,8 @@ import ec.cosm.gui.dynamics.TickerThread;
 import ec.cosm.gui.dynamics.jiBalloonHandler;
 import ec.cosm.gui.dynamics.jiBalloonScroller;
 import ec.cosm.gui.dynamics.jiGUIFramework;
+import ec.cosm.gui.scene.EventPickHandle;
+import ec.cosm.gui.scene.PickInfo;
 import ec.cosm.gui.scene.Scene;
 import ec.cosm.gui.scene.SceneCanvas;
 import ec.cosm.gui.scene.SceneEventHandler;
@@ -112,6 +114,8 @@ public class GUIFramework implements PresenterFramework, jiGUIFramework, Target
 		frame.add(myCanvas);
 		frame.pack();
 		scene.setCanvas(myCanvas);
+		// the region shown answers where no object is (see DEControllerRoot)
+		scene.setBackgroundOwner(new EventPickHandle(myHandlerMgr.gui_handler, new PickInfo(null, null), null));
 		DynamicsEngine.getDynamicsEngine().setScene(scene);
 		new TickerThread(DynamicsEngine.getDynamicsEngine()).start();
 		SLButton closeBox = myWindow.getCloseBox();

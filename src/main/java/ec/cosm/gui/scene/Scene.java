@@ -82,6 +82,8 @@ public class Scene{
     /** The handle that gets the mouse where no pickable polygon is. */
     public EventPickHandle getBackgroundOwner(){ return background_owner; }
 
+    public void setBackgroundOwner(EventPickHandle owner){ background_owner = owner; }
+
     public boolean pointInside(int x, int y){
 	Dimension size = new Dimension();
 	Render.getContextSize(context, size);

@@ -107,6 +107,17 @@ public class PieMenu extends CompositeGUI implements GUIObject
 	return null;
     }
 
+    /** The slices' commands and where they are (the renderer stand-in draws no menu). */
+    public String toString()
+    {
+	StringBuffer text = new StringBuffer();
+	for (int i = 0; i < mySlices.length; i++)
+	    if (mySlices[i] != null)
+		text.append(mySlices[i].getCommand() + " at " + (mySlices[i].location().x + mySlices[i].size().width / 2)
+			    + "," + (mySlices[i].location().y + mySlices[i].size().height / 2) + "; ");
+	return text.toString();
+    }
+
     /** Slice i is centred RADIUS from the menu's centre, slice 0 on top, going clockwise. */
     private Point sliceOffset(int i, Dimension size)
     {

@@ -5,14 +5,17 @@ import ec.cosm.gui.framework.GUIHandlerMgr;
 import ec.cosm.gui.scene.AbstractSceneEventHandler;
 import ec.cosm.gui.scene.PickInfo;
 import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.misc.graphics.Point2DInt;
+import ec.misc.graphics.Point3D;
+import ec.trace.Trace;
 
 import java.awt.event.MouseEvent;
 
 /**
- * The scene event handler of every prop and avatar and of their pie menus. Pressing on an
- * object lets its presenter prepare its menu and label; the menu pops up where the object was
- * pressed, and releasing on a slice sends the slice's command to the object. Pressing anywhere
- * else closes the menu.
+ * The scene event handler of every prop and avatar, of the region where no object is, and of
+ * their pie menus. Pressing on an object lets its presenter prepare its menu and label; the menu
+ * pops up where the object was pressed, and releasing on a slice sends the slice's command to
+ * the object, with the world point that was pressed. Pressing anywhere else closes the menu.
  */
 public class UnumEventHandler extends AbstractSceneEventHandler
 {
@@ -20,6 +23,9 @@ public class UnumEventHandler extends AbstractSceneEventHandler
     private PieMenu myOpenMenu = null;
     private UnumUIPresenter myTarget = null;
     private ImageCmdPresenter myPressed = null;
+    private Point3D myPoint = null;
+
+    private static final Trace theTrace = new Trace("scenewidget");
 
     /** mgr is the handler manager that gives this handler the menus (see setMenu). */
     public UnumEventHandler(GUIHandlerMgr mgr)
@@ -46,12 +52,15 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 	if (!(data instanceof GUIUnumUIPresenter))
 	    return false;
 	myTarget = (UnumUIPresenter) data;
+	myPoint = info.getPickPoint();
 	// true: the presenter has its own handler for the view
 	if (((GUIUnumUIPresenter) data).initToDisplay() || myMenu == null)
 	    return false;
 	myOpenMenu = myMenu;
 	myOpenMenu.setOwnerScene(scene);
 	myOpenMenu.popUp(event.getX(), event.getY());
+	if (theTrace.event)
+	    theTrace.eventm("menu at " + myPoint + ": " + myOpenMenu);
 	return true;
     }
 
@@ -76,10 +85,15 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 	myPressed.deselect();
 	ImageCmdPresenter slice = myOpenMenu.sliceAt(event.getX(), event.getY());
 	myPressed = null;
-	if (slice != null) {
-	    closeMenu();
+	if (slice == null)
+	    return;
+	closeMenu();
+	if (slice.cpdata == null) {
 	    myTarget.forwardCommand(slice.getCommand(), null, null);
+	    return;
 	}
+	Point2DInt at = (myPoint == null) ? null : new Point2DInt((int) myPoint.x, (int) myPoint.z);
+	myTarget.forwardEvent(((GUIUnumUIPresenter) myTarget).getCommandEvent(event, slice.cpdata, at, myPoint, 1));
     }
 
     private void closeMenu()
