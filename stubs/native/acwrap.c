@@ -5,7 +5,8 @@
  * polygon sets, which the dynamics3d stand-in never makes, are ignored), and moves change the
  * stored world coordinates (z is up). Picking answers the pick handle of the active screen polygon
  * with the lowest priority value that contains the point, else of the nearest active world
- * polygon (a sprite, an object's cel) that contains it as the camera projects it, or null. Texture sizes come from BMP
+ * polygon (a sprite, an object's cel) that contains it as the camera projects it (of equally near
+ * ones the smallest), or null. Texture sizes come from BMP
  * headers; a texture made from a font bitmap takes that bitmap's size from the ecfonts stand-in;
  * colorizer textures are 64x64.
  * Java fields used: PolyInfo num_verts, verts2D (int[]), verts3D (float[]), priority;
@@ -343,30 +344,38 @@ static void pointOnPolygon(Context *x, Poly *q, int sx, int sy, float *where)
 }
 
 /* The top-most active screen polygon (lowest priority value) holding the point; else the
-   nearest active world polygon whose vertices, projected by the context's camera, hold it.
+   nearest active world polygon whose vertices, projected by the context's camera, hold it, the
+   smallest of equally near ones.
    info gets the point picked: x, y, 0 on a screen polygon, the world point on a world one. */
 JNIEXPORT jobject JNICALL R(pick)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint p, jfloatArray info)
 {
     Context *cx = CTX(ctx);
     Poly *best = NULL;
-    float where[3] = {x, y, 0}, nearest = 0;
-    int i, j;
+    float where[3] = {x, y, 0}, nearest = 0, smallest = 0;
+    int i, j, onScreen;
     for (i = 0; i < npolys; i++) {
         Poly *q = &polys[i];
         if (q->used && q->active && q->ctx == ctx && q->kind == SCREEN && q->pick
             && inside(q->screen, q->ns, x, y) && (!best || q->priority < best->priority))
             best = q;
     }
-    for (i = 0; !best && cx && i < npolys; i++) {
+    onScreen = best != NULL;
+    for (i = 0; !onScreen && cx && i < npolys; i++) {
         Poly *q = &polys[i];
         int s[2 * MAXV], seen = 0;
-        float depth = 0, d;
+        float depth = 0, area = 0, d;
         if (!q->used || !q->active || q->ctx != ctx || q->kind != WORLD || !q->pick || q->nw < 3) continue;
         for (j = 0; j < q->nw && project(cx, q->world + 3 * j, s + 2 * j, &d); j++, seen++)
             depth += d / q->nw;
-        if (seen == q->nw && inside(s, q->nw, x, y) && (!best || depth < nearest)) {
+        for (j = 0; j < seen; j++)
+            area += (float) s[2 * j] * s[(2 * j + 3) % (2 * seen)] - (float) s[(2 * j + 2) % (2 * seen)] * s[2 * j + 1];
+        area = fabsf(area) / 2;
+        /* of polygons equally near, the smaller one lies on the larger (a prop on a board) */
+        if (seen == q->nw && inside(s, q->nw, x, y)
+            && (!best || depth < nearest - 0.01f || (depth < nearest + 0.01f && area < smallest))) {
             best = q;
             nearest = depth;
+            smallest = area;
         }
     }
     if (!best) return NULL;
