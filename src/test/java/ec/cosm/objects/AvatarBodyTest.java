@@ -8,10 +8,8 @@ import ec.cosm.consoleui.ConsoleUIFrameworkOwner;
 import ec.cosm.objects.agent.UnumCreationContext;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
-import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.TimeQuake;
 import ec.e.run.Vat;
 import ec.pl.runtime.PresenceEnvironment;
@@ -50,11 +48,11 @@ class AvatarBodyTest {
       }));
     Object[] body = new Object[1];
     try {
-      new RtEnvelope(Run.RUN, new Object[] {(Runnable) () -> {
+      OnVat.send(() -> {
         istBodyLinkToAvatar bodyLink = new istBodyLinkToAvatar(none);
         body[0] = uimAvatarBody$ui.createUnum(new jUnumKey("body"), bodySoul(bodyLink));
         uimAvatar$ui.createUnum(new jUnumKey("avatar"), avatarSoul(none, env, bodyLink.mySetOwner, region));
-      }}, null).sendTo(new EObject_$_Impl());
+      });
       Object in = added.poll(5, TimeUnit.SECONDS);
       assertNotNull(in, "the body never entered the region");
       assertSame(body[0], in);
@@ -72,20 +70,14 @@ class AvatarBodyTest {
     iiECContainership$iicode_$_Impl ball = container();
     iiECContainership$iicode_$_Impl box = container();
     try {
-      onVat(() -> ball.uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) uimAvatarBody$ui.createUnum(new jUnumKey("body"), bodySoul(bodyLink)), null, null, null, null));
-      onVat(() -> ((ukAvatarBodyPutAtBehavior$kind_$_Intf) bodyLink.mySetOwner).uPutAt$async(null, null, null, box, null));
+      OnVat.run(() -> ball.uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) uimAvatarBody$ui.createUnum(new jUnumKey("body"), bodySoul(bodyLink)), null, null, null, null));
+      OnVat.run(() -> ((ukAvatarBodyPutAtBehavior$kind_$_Intf) bodyLink.mySetOwner).uPutAt$async(null, null, null, box, null));
       for (int i = 0; i < 10 && box.iGetUnumTree().contents().isEmpty(); i++)
-        onVat(() -> { });
+        OnVat.run(() -> { });
       assertEquals(1, box.iGetUnumTree().contents().size());
     } finally {
       vat.exit(0);
     }
-  }
-
-  private void onVat(Runnable r) throws InterruptedException {
-    new RtEnvelope(Run.RUN, new Object[] {r}, null).sendTo(new EObject_$_Impl());
-    new RtEnvelope(Run.RUN, new Object[] {(Runnable) () -> added.add(this)}, null).sendTo(new EObject_$_Impl());
-    assertNotNull(added.poll(5, TimeUnit.SECONDS), "the vat did not answer");
   }
 
   private static iiECContainership$iicode_$_Impl container() {
@@ -148,17 +140,5 @@ class AvatarBodyTest {
     soul.put(new istVerbManager(none));
     soul.put(new istAvatarRealmAdmin(none));
     return soul;
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
   }
 }

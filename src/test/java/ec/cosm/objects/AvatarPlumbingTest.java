@@ -14,10 +14,8 @@ import ec.cosm.ui.presenter.MenuPresenterData;
 import ec.cosm.ui.presenter.UnumUIUpdater;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
-import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.RtTether;
 import ec.e.run.TimeQuake;
 import ec.e.run.Vat;
@@ -111,8 +109,7 @@ class AvatarPlumbingTest {
     soul.put(new istVerbManager(none));
     soul.put(new istAvatarRealmAdmin(none));
     try {
-      new RtEnvelope(Run.RUN, new Object[] {(Runnable) () -> uimAvatar$ui.createUnum(new jUnumKey("avatar"), soul)}, null)
-        .sendTo(new EObject_$_Impl());
+      OnVat.send(() -> uimAvatar$ui.createUnum(new jUnumKey("avatar"), soul));
       assertEquals("uSetOwner$async", next());
       assertEquals("uChangeRegion$async", next());
       assertSame(region, inRegion[0]);
@@ -185,17 +182,5 @@ class AvatarPlumbingTest {
     Object o = calls.poll(5, TimeUnit.SECONDS);
     assertNotNull(o, "no call came");
     return o;
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
   }
 }

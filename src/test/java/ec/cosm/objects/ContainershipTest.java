@@ -1,12 +1,9 @@
 package ec.cosm.objects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ec.e.run.EObject_$_Impl;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.pl.runtime.PresenceEnvironment;
 
@@ -15,9 +12,6 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.TreeSet;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -28,7 +22,6 @@ import org.junit.jupiter.api.Test;
  */
 class ContainershipTest {
   private Vat vat;
-  private final BlockingQueue turns = new ArrayBlockingQueue(1);
   private final Vector calls = new Vector();
 
   @BeforeEach
@@ -85,7 +78,7 @@ class ContainershipTest {
   void transfersClimbToTheRootAndARefusedAddGoesBack() throws Exception {
     iiECContainership$iicode_$_Impl[] c = new iiECContainership$iicode_$_Impl[5];
     PresenceEnvironment regionEnv = new PresenceEnvironment();
-    onVat(() -> {
+    OnVat.run(() -> {
       c[0] = host("region", regionEnv);
       c[1] = host("box");
       c[2] = host("ball");
@@ -100,7 +93,7 @@ class ContainershipTest {
       c[1].uRequestTransfer$async(null, c[0], "by the door", null, null, null);
     });
     settle();
-    onVat(() -> c[2].uRequestTransfer$async(null, c[1], "inside", null, null, null));
+    OnVat.run(() -> c[2].uRequestTransfer$async(null, c[1], "inside", null, null, null));
     settle();
     Hashtable seen = c[4].iGetUnumTree().contents();
     assertEquals("[box]", names(seen));
@@ -108,7 +101,7 @@ class ContainershipTest {
     assertTrue(calls.contains("iRootChanged"));
 
     ukNotifyFail$kind_$_Intf fail = (ukNotifyFail$kind_$_Intf) recorder(ukNotifyFail$kind_$_Intf.class);
-    onVat(() -> c[2].uRequestTransfer$async(null, c[3], "in the safe", null, fail, null));
+    OnVat.run(() -> c[2].uRequestTransfer$async(null, c[3], "in the safe", null, fail, null));
     settle();
     assertTrue(calls.contains("iAllowAdd"));
     assertTrue(calls.contains("uNotifyFail$async"));
@@ -122,7 +115,7 @@ class ContainershipTest {
     iiECContainership$iicode_$_Impl[] c = new iiECContainership$iicode_$_Impl[4];
     PresenceEnvironment regionEnv = new PresenceEnvironment();
     ukNotifyFail$kind_$_Intf fail = (ukNotifyFail$kind_$_Intf) recorder(ukNotifyFail$kind_$_Intf.class);
-    onVat(() -> {
+    OnVat.run(() -> {
       c[0] = host("region", regionEnv);
       c[1] = host("box");
       c[2] = host("ball");
@@ -135,12 +128,12 @@ class ContainershipTest {
       c[2].uRequestTransfer$async(null, c[1], "inside", null, null, null);
     });
     settle();
-    onVat(() -> c[1].uClose$async());
+    OnVat.run(() -> c[1].uClose$async());
     settle();
     assertEquals("[]", names(named(c[3].iGetUnumTree().contents(), "box").contents()));
     assertEquals("[ball]", names(c[1].iGetUnumTree().contents()));
 
-    onVat(() -> {
+    OnVat.run(() -> {
       c[0].iRegisterContainerInterest((jiContainerInterest) recorder(jiContainerInterest.class));
       c[1].uOpen$async(fail, null);
     });
@@ -163,7 +156,7 @@ class ContainershipTest {
     iiECBehaviorManager$iicode_$_Impl behaviors = new iiECBehaviorManager$iicode_$_Impl(new PresenceEnvironment());
     jBehaviorWrapper_$_Impl first = new jBehaviorWrapper_$_Impl();
     jBehaviorWrapper_$_Impl second = new jBehaviorWrapper_$_Impl();
-    onVat(() -> {
+    OnVat.run(() -> {
       behaviors.init();
       behaviors.iRegisterBehavior$async("moveto", first);
       behaviors.iRegisterBehavior$async("moveto", second);
@@ -175,28 +168,6 @@ class ContainershipTest {
 
   private void settle() throws Exception {
     for (int i = 0; i < 20; i++)
-      onVat(() -> { });
-  }
-
-  private void onVat(ThrowingRunnable r) throws Exception {
-    new RtEnvelope(Run.RUN, new Object[] { (Runnable) () -> { try { r.run(); } catch (Exception e) { throw new RuntimeException(e); } } }, null).sendTo(new EObject_$_Impl());
-    new RtEnvelope(Run.RUN, new Object[] { (Runnable) () -> turns.add(this) }, null).sendTo(new EObject_$_Impl());
-    assertNotNull(turns.poll(5, TimeUnit.SECONDS), "vat did not answer");
-  }
-
-  interface ThrowingRunnable {
-    void run() throws Exception;
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
+      OnVat.run(() -> { });
   }
 }

@@ -12,8 +12,7 @@ import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.ETrue_$_Impl;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.identity.SturdyIdentity;
 import ec.pl.runtime.PresenceEnvironment;
@@ -131,13 +130,13 @@ class ContentToysTest {
     simple.setNeighbors(verbManager(), body);
     iiChattyChanger$iicode_$_Impl chatty = new iiChattyChanger$iicode_$_Impl(env);
     chatty.setNeighbors(verbManager(), body);
-    onVat(() -> {
+    OnVat.run(() -> {
       simple.init(st);
       simple.uChange(null);
     });
     assertEquals(0, st.currentState);
     calls.clear();
-    onVat(() -> {
+    OnVat.run(() -> {
       chatty.init(st);
       chatty.uChange(null);
     });
@@ -177,14 +176,14 @@ class ContentToysTest {
     camera.setNeighbors(verbManager(), body);
     istCamera st = new istCamera();
     st.cameraNumber = 3;
-    onVat(() -> {
+    OnVat.run(() -> {
       camera.init(st);
       camera.iPresenterAvailable(null, null, null, null, null);
     });
     settle();
     assertTrue(calls.contains("uAddCamera$async"), "not added: " + calls);
     assertSame(camera, arg("uAddCamera$async", 0));
-    onVat(() -> verb(camera.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:VIEW")
+    OnVat.run(() -> verb(camera.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:VIEW")
         .performVerb(new Hashtable(), new Hashtable(), new Hashtable(), null, null));
     settle();
     assertTrue(calls.contains("uSetView$async"), "no view: " + calls);
@@ -195,13 +194,13 @@ class ContentToysTest {
     istURLFollowable st = new istURLFollowable();
     iiURLFollow$iicode_$_Impl sign = new iiURLFollow$iicode_$_Impl(env);
     sign.setNeighbors(verbManager(), (ikProperty$kind_$_Intf) neighbour(null, ikProperty$kind_$_Intf.class, jiPropertyRegistration.class));
-    onVat(() -> sign.init(st));
+    OnVat.run(() -> sign.init(st));
     assertEquals(null, verb(sign.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:FOLLOWURL"));
     st.theURL = "http://garden.realm.example/";
     Hashtable behaviors = new Hashtable();
     behaviors.put("urllaunch", neighbour(null, ukAvatarURLLaunchBehavior$kind_$_Intf.class));
     calls.clear();
-    onVat(() -> verb(sign.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:FOLLOWURL")
+    OnVat.run(() -> verb(sign.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:FOLLOWURL")
         .performVerb(new Hashtable(), behaviors, new Hashtable(), null, null));
     assertEquals("uURLLaunch$async", next());
     assertEquals(st.theURL, arg("uURLLaunch$async", 0));
@@ -229,7 +228,7 @@ class ContentToysTest {
     istDirectory st = new istDirectory();
     iiDirectory$iicode_$_Impl book = new iiDirectory$iicode_$_Impl(env);
     book.setNeighbors(verbManager(), null);
-    onVat(() -> {
+    OnVat.run(() -> {
       book.init(st);
       verb(book.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:SIGN")
           .performVerb(new Hashtable(), behaviors, new Hashtable(), null, null);
@@ -239,7 +238,7 @@ class ContentToysTest {
     Hashtable params = new Hashtable();
     params.put("alert", neighbour(null, ukAvatarAlertBehavior$kind_$_Intf.class));
     calls.clear();
-    onVat(() -> verb(book.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:READ")
+    OnVat.run(() -> verb(book.contextualizeVerbs(new jPieMenuRecord(4), DO), "COMMAND:READ")
         .performVerb(params, new Hashtable(), new Hashtable(), null, null));
     assertEquals("uShowSimpleAlert$async", next());
     assertEquals("Ann", arg("uShowSimpleAlert$async", 1));
@@ -250,7 +249,7 @@ class ContentToysTest {
     iiPocketOpen$iicode_$_Impl pocket = new iiPocketOpen$iicode_$_Impl(env);
     pocket.setNeighbors(null, (iskRootCompositor$kind_$_Intf) neighbour(null, iskRootCompositor$kind_$_Intf.class));
     SturdyIdentity owner = new SturdyIdentity("Ann", ref());
-    onVat(() -> {
+    OnVat.run(() -> {
       pocket.init();
       pocket.uPocketOpen(owner, null);
     });
@@ -264,14 +263,14 @@ class ContentToysTest {
     portal.setNeighbors(verbManager(), (ikDestination$kind_$_Intf) neighbour(null, ikDestination$kind_$_Intf.class));
     ikAvatarTeleport$kind_$_Intf who = (ikAvatarTeleport$kind_$_Intf) neighbour(null, ikAvatarTeleport$kind_$_Intf.class);
     RegionRealmTest.Answers nowhere = new RegionRealmTest.Answers();
-    onVat(() -> {
+    OnVat.run(() -> {
       portal.init();
       portal.uPortableTeleport(who, new Hashtable(), new Hashtable(), null, false, nowhere);
     });
     assertSame(EFalse_$_Impl.falseValue, nowhere.next());
     SturdyRef pad = ref();
     calls.clear();
-    onVat(() -> {
+    OnVat.run(() -> {
       portal.uSetPortablePortalDestination(pad);
       portal.uPortableTeleport(who, new Hashtable(), new Hashtable(), null, false, null);
     });
@@ -288,9 +287,9 @@ class ContentToysTest {
     power.setNeighbors(verbManager());
     Hashtable behaviors = new Hashtable();
     behaviors.put("lowsecuritypropertyaccess", neighbour(null, jSysadminAccessBehaviorWrapper_$_Intf.class));
-    onVat(() -> power.init(st));
+    OnVat.run(() -> power.init(st));
     calls.clear();
-    onVat(() -> {
+    OnVat.run(() -> {
       verb(power.contextualizeVerbs(new jPieMenuRecord(4), new jVerbContext(false, true, true, false)), "COMMAND:SYSADMIN")
           .performVerb(new Hashtable(), behaviors, new Hashtable(), null, null);
     });
@@ -299,28 +298,9 @@ class ContentToysTest {
     assertEquals("sesame", arg("uPropertySheetByWand$async", 0));
   }
 
-  /** Runs r as a vat turn and waits for it. */
-  private void onVat(Runnable r) throws Exception {
-    new RtEnvelope(Run.RUN, new Object[] { r }, null).sendTo(new EObject_$_Impl());
-    new RtEnvelope(Run.RUN, new Object[] { (Runnable) () -> turns.add(this) }, null).sendTo(new EObject_$_Impl());
-    assertNotNull(turns.poll(5, TimeUnit.SECONDS), "vat did not answer");
-  }
-
   /** Lets the turns queued by earlier turns run, a few hops deep. */
   private void settle() throws Exception {
     for (int i = 0; i < 8; i++)
-      onVat(() -> { });
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
+      OnVat.run(() -> { });
   }
 }

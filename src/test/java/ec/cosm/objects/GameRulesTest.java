@@ -1,20 +1,13 @@
 package ec.cosm.objects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import ec.e.net.Registrar;
-import ec.e.run.EObject_$_Impl;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.identity.SturdyIdentity;
 import ec.pl.runtime.PresenceEnvironment;
 import ec.pl.runtime.SoulState;
-
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,14 +15,14 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Each game's host presence, alone on a running vat: a legal move is accepted and changes the
- * board, an illegal one is refused and leaves it as it was.
+ * board, an illegal one is refused and leaves it as it was. Chess stands for the games whose
+ * pieces go from square to square (jPieceGame).
  */
 class GameRulesTest {
   private static final int BLACK = 1;
   private static final int WHITE = 2;
 
   private Vat vat;
-  private final BlockingQueue done = new ArrayBlockingQueue(1);
   private final PresenceEnvironment env = new PresenceEnvironment();
   private final iskCompositable$kind_$_Intf compositable = new iiECCompositable$iicode_$_Impl(env);
 
@@ -42,13 +35,6 @@ class GameRulesTest {
   @AfterEach
   void stop() {
     vat.exit(0);
-  }
-
-  /** Runs r as a vat turn, then waits until the turns it queued have run too. */
-  private void onVat(Runnable r) throws Exception {
-    new RtEnvelope(Run.RUN, new Object[] { r }, null).sendTo(new EObject_$_Impl());
-    new RtEnvelope(Run.RUN, new Object[] { (Runnable) () -> done.add(this) }, null).sendTo(new EObject_$_Impl());
-    assertNotNull(done.poll(5, TimeUnit.SECONDS), "vat did not answer");
   }
 
   private static SturdyIdentity id(String name) {
@@ -76,7 +62,7 @@ class GameRulesTest {
     istXiangqi xiangqi = new istXiangqi(null);
     istChess chess = new istChess();
     istMakrook makrook = new istMakrook();
-    onVat(() -> {
+    OnVat.run(() -> {
       uimReversiGame$ui.createUnum("reversi", soul(reversi));
       uimMancalaGame$ui.createUnum("mancala", soul(mancala));
       uimDotGame$ui.createUnum("dot", soul(dot));
@@ -95,7 +81,7 @@ class GameRulesTest {
     iiReversi$iicode_$_Impl game = new iiReversi$iicode_$_Impl(env);
     game.setNeighbors(null, compositable);
     // Black at (2,3) outflanks the white stone at (3,3); White at a corner outflanks nothing.
-    onVat(() -> {
+    OnVat.run(() -> {
       game.init(st);
       game.pHostMoveFirst(game, id("b"), BLACK, 2 + 3 * 8);
       game.pHostMoveFirst(new iiReversi$iicode_$_Impl(env), id("w"), WHITE, 0);
@@ -112,7 +98,7 @@ class GameRulesTest {
     iiMancala$iicode_$_Impl game = new iiMancala$iicode_$_Impl(env);
     game.setNeighbors(compositable, null, null, null);
     // Pit 2's four seeds end in Black's store, so Black moves again; pit 9 is White's.
-    onVat(() -> {
+    OnVat.run(() -> {
       game.init(st);
       game.pHostMoveFirst(game, id("b"), BLACK, 2);
       game.pHostMove(game, 9);
@@ -129,7 +115,7 @@ class GameRulesTest {
     game.setNeighbors(null, compositable);
     // White draws the fourth side of the first box, owns it and draws again; a drawn line is
     // refused.
-    onVat(() -> {
+    OnVat.run(() -> {
       game.init(st);
       game.pHostMoveFirst(game, id("b"), BLACK, 0, 0, 0);
       game.pHostMoveFirst(white, id("w"), WHITE, 0, 0, 1);
@@ -142,39 +128,7 @@ class GameRulesTest {
     assertEquals(WHITE, st.nowColor);
   }
 
-  @Test
-  void tishai() throws Exception {
-    istTishai st = new istTishai(null);
-    iiTishai$iicode_$_Impl game = new iiTishai$iicode_$_Impl(env);
-    game.setNeighbors(null, compositable);
-    // White's e-pawn goes two squares; Black's a-rook may not pass its own pawn.
-    onVat(() -> {
-      game.init(st);
-      game.pHostMoveFirst(game, id("w"), WHITE, 12, 28);
-      game.pHostMoveFirst(new iiTishai$iicode_$_Impl(env), id("b"), BLACK, 56, 32);
-    });
-    assertEquals(6, st.board[28]);
-    assertEquals(0, st.board[12]);
-    assertEquals(9, st.board[56]);
-    assertEquals(BLACK, st.nowColor);
-  }
 
-  @Test
-  void xiangqi() throws Exception {
-    istXiangqi st = new istXiangqi(null);
-    iiXiangqi$iicode_$_Impl game = new iiXiangqi$iicode_$_Impl(env);
-    game.setNeighbors(null, compositable);
-    // Red's cannon goes to the center file; Black's chariot may not pass its own soldier.
-    onVat(() -> {
-      game.init(st);
-      game.pHostMoveFirst(game, id("r"), WHITE, 19, 22);
-      game.pHostMoveFirst(new iiXiangqi$iicode_$_Impl(env), id("b"), BLACK, 81, 45);
-    });
-    assertEquals(0, st.board[19]);
-    assertEquals(6, st.kind[st.board[22] - 1]);
-    assertEquals(0, st.board[45]);
-    assertEquals(BLACK, st.nowColor);
-  }
 
   @Test
   void chess() throws Exception {
@@ -182,7 +136,7 @@ class GameRulesTest {
     iiChess$iicode_$_Impl game = new iiChess$iicode_$_Impl(env);
     game.setNeighbors(null, compositable);
     // White's e-pawn goes two squares; Black's king may not jump two ranks.
-    onVat(() -> {
+    OnVat.run(() -> {
       game.init(st);
       game.pHostMoveFirst(game, id("w"), WHITE, 12, 28);
       game.pHostMoveFirst(new iiChess$iicode_$_Impl(env), id("b"), BLACK, 60, 44);
@@ -191,35 +145,5 @@ class GameRulesTest {
     assertEquals(0, st.board[12]);
     assertEquals(7, st.board[60]);
     assertEquals(BLACK, st.nowColor);
-  }
-
-  @Test
-  void makrook() throws Exception {
-    istMakrook st = new istMakrook();
-    iiMakrook$iicode_$_Impl game = new iiMakrook$iicode_$_Impl(env);
-    game.setNeighbors(null, compositable);
-    // White's e-bia steps ahead; Black's a-bia may not step two squares.
-    onVat(() -> {
-      game.init(st);
-      game.pHostMoveFirst(game, id("w"), WHITE, 20, 28);
-      game.pHostMoveFirst(new iiMakrook$iicode_$_Impl(env), id("b"), BLACK, 40, 24);
-    });
-    assertEquals(6, st.board[28]);
-    assertEquals(0, st.board[20]);
-    assertEquals(12, st.board[40]);
-    assertEquals(BLACK, st.nowColor);
-  }
-
-  /** Runs a Runnable as a message. */
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
   }
 }

@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ec.e.run.EObject_$_Impl;
-import ec.e.run.RtEnvelope;
-import ec.e.run.RtSealer;
+import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.PresenceEnvironment;
@@ -32,7 +30,6 @@ class PlumbingIngredientsTest {
   private final PresenceEnvironment env = new PresenceEnvironment();
   private final BlockingQueue calls = new ArrayBlockingQueue(10);
   private final Map args = new ConcurrentHashMap();
-  private final BlockingQueue turns = new ArrayBlockingQueue(1);
 
   /** A neighbour of the given types: each call is queued by name and answered with answer. */
   private Object neighbour(Object answer, Class... types) {
@@ -68,7 +65,7 @@ class PlumbingIngredientsTest {
     Vat vat = new Vat();
     vat.start();
     try {
-      onVat(() -> {
+      OnVat.run(() -> {
         portable.init(state);
         calls.clear();
         portable.iPickUp(new Hashtable(), behaviors, null);
@@ -81,8 +78,8 @@ class PlumbingIngredientsTest {
       state.stationary = true;
       assertEquals(0, portable.contextualizeVerbs(new jPieMenuRecord(4), new jVerbContext(true, false, false, false))
                           .getAllMenuItems().size());
-      onVat(() -> portable.iPickUp(new Hashtable(), behaviors, null));
-      onVat(() -> { });
+      OnVat.run(() -> portable.iPickUp(new Hashtable(), behaviors, null));
+      OnVat.run(() -> { });
       assertTrue(calls.isEmpty(), "picked up: " + calls);
     } finally {
       vat.exit(0);
@@ -122,8 +119,8 @@ class PlumbingIngredientsTest {
     Vat vat = new Vat();
     vat.start();
     try {
-      onVat(() -> host.iOpenedOrClosed(true));
-      onVat(() -> { });
+      OnVat.run(() -> host.iOpenedOrClosed(true));
+      OnVat.run(() -> { });
     } finally {
       vat.exit(0);
     }
@@ -148,24 +145,5 @@ class PlumbingIngredientsTest {
     istContainership c = new istContainership();
     c.myLocation = new SurfaceLocation(at, 0);
     return new jUnumTree(new jUnumBundle(null, c), null);
-  }
-
-  /** Runs r as a vat turn and waits for it. */
-  private void onVat(Runnable r) throws Exception {
-    new RtEnvelope(Run.RUN, new Object[] { r }, null).sendTo(new EObject_$_Impl());
-    new RtEnvelope(Run.RUN, new Object[] { (Runnable) () -> turns.add(this) }, null).sendTo(new EObject_$_Impl());
-    assertNotNull(turns.poll(5, TimeUnit.SECONDS), "vat did not answer");
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
   }
 }

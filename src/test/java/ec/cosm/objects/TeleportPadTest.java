@@ -12,11 +12,10 @@ import ec.cosm.ui.presenter.LabelPresenterData;
 import ec.cosm.ui.presenter.MenuPresenterData;
 import ec.e.lang.jObjectFuture_$_Impl;
 import ec.e.net.Registrar;
-import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
+import ec.e.run.OnVat;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
-import ec.e.run.RtSealer;
 import ec.e.run.Vat;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.PresenceEnvironment;
@@ -63,14 +62,14 @@ class TeleportPadTest {
     Object realm = recorder(ukRegionContainer$kind_$_Intf.class, Unum_$_Intf.class);
     iiECContainership$iicode_$_Impl region = region();
     Object[] unum = new Object[1];
-    onVat(() -> unum[0] = into(region, uimTeleportPad$ui.createUnum("pad", soul(pad))));
-    onVat(() -> pad.myForwardingSturdyRef.getSturdyRef().sendToRef(new RtEnvelope(
+    OnVat.send(() -> unum[0] = into(region, uimTeleportPad$ui.createUnum("pad", soul(pad))));
+    OnVat.send(() -> pad.myForwardingSturdyRef.getSturdyRef().sendToRef(new RtEnvelope(
       ukTeleportPad$kind_$_Sealer.sealer_$_uTeleport$$async$OLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S,
       new Object[] {behaviors, null}, RtRun.exceptionEnv())));
     Object[] change = next();
     assertSame(region, change[0]);
     assertSame(pad.myEntryLocation, change[2]);
-    onVat(() -> ((uskTeleportPad$kind_$_Intf) unum[0]).uPublishTeleportPad$async((Unum_$_Intf) realm, null));
+    OnVat.send(() -> ((uskTeleportPad$kind_$_Intf) unum[0]).uPublishTeleportPad$async((Unum_$_Intf) realm, null));
     Object[] listed = next();
     assertEquals("plaza", listed[0]);
     assertEquals(pad.myForwardingSturdyRef.getSturdyRef(), listed[1]);
@@ -81,7 +80,7 @@ class TeleportPadTest {
     istTeleportPad there = pad("dock");
     iiECContainership$iicode_$_Impl otherRegion = region();
     istPortablePortal exit = new istPortablePortal();
-    onVat(() -> {
+    OnVat.send(() -> {
       into(otherRegion, uimPortal$ui.createUnum("far portal", portalSoul(there, new istPortablePortal())));
       exit.destination = there.myForwardingSturdyRef.getSturdyRef();
       Object portal = into(region(), uimPortal$ui.createUnum("near portal", portalSoul(pad("gate"), exit)));
@@ -105,7 +104,7 @@ class TeleportPadTest {
     iiECAvatarUIContext$iicode_$_Impl context = new iiECAvatarUIContext$iicode_$_Impl(new PresenceEnvironment());
     context.init();
     context.iSetAvatar(null, behaviors);
-    onVat(() -> {
+    OnVat.send(() -> {
       context.setPresenterContextInfo(presenter, (jiUnumUIUpdater) portalVerbs, null);
       presenter.forwardCommand("walkto", null, null);
     });
@@ -170,21 +169,5 @@ class TeleportPadTest {
     Object o = calls.poll(5, TimeUnit.SECONDS);
     assertNotNull(o, "no call came");
     return (Object[]) o;
-  }
-
-  private void onVat(Runnable r) {
-    new RtEnvelope(Run.RUN, new Object[] {r}, null).sendTo(new EObject_$_Impl());
-  }
-
-  static class Run extends RtSealer {
-    static final Run RUN = new Run();
-
-    Run() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
-    }
   }
 }

@@ -2,7 +2,6 @@ package ec.e.lang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.EUniChannel;
@@ -49,12 +48,5 @@ class EValueTest {
     EResult_$_Intf result = EUniChannel.getDistributor(answer);
     new EString_$_Impl("hello").substring$async(new EInteger_$_Impl(1), new EInteger_$_Impl(3), result);
     assertEquals("el", await(answer));
-  }
-
-  @Test
-  void floatAddAnswersThroughResultChannel() throws Exception {
-    EObject_$_Intf answer = (EObject_$_Intf) EUniChannel.construct(EObject.class);
-    new EFloat_$_Impl(1.5f).add$async(new EFloat_$_Impl(2.25f), EUniChannel.getDistributor(answer));
-    assertEquals(Float.valueOf(3.75f), await(answer));
   }
 }

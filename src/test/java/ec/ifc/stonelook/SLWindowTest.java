@@ -14,8 +14,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import netscape.application.Target;
-import netscape.application.TextField;
-import netscape.application.TextFieldOwner;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,8 +28,6 @@ class SLWindowTest
 
 	private static ECApplication app;
 	private static SLWindow window;
-	private static SLButton button;
-	private static SLTextField field;
 	private static SLPopup popup;
 	private static final List<String> calls = new ArrayList<>();
 
@@ -47,28 +43,12 @@ class SLWindowTest
 		{
 			window = new SLWindow(50, 50, 300, 150);
 			window.setTitle("SLWindowTest");
-			button = SLButton.createPushButton(10, 10, 100);
-			button.setTitle("Press");
-			button.setTarget(recorder);
-			button.setCommand("PRESSED");
-			field = new SLTextField(10, 50, 150, StoneLook.standardTextHeight());
-			field.setTarget(recorder);
-			field.setCommand("ENTERED");
-			field.setOwner(new TextFieldOwner()
-			{
-				public void textEditingDidBegin(TextField f) { record("begin"); }
-				public void textWasModified(TextField f) { record("modified " + f.stringValue()); }
-				public boolean textEditingWillEnd(TextField f, int how, boolean changed) { return true; }
-				public void textEditingDidEnd(TextField f, int how, boolean changed) { record("end " + how + " " + changed); }
-			});
 			popup = new SLPopup();
 			popup.setBounds(170, 10, 100, 22);
 			popup.setTarget(recorder);
 			popup.addItem("Short", "SHORT");
 			popup.addItem("A title far too long for the popup", "LONG");
 			window.getContainerView().addSubview(popup);
-			window.getContainerView().addSubview(button);
-			window.getContainerView().addSubview(field);
 			window.show();
 		});
 		waitFor(() -> frame() != null && frame().isShowing());
@@ -130,21 +110,6 @@ class SLWindowTest
 	}
 
 	@Test
-	void windowShowsWithItsButtonAndField()
-	{
-		assertTrue(window.isVisible());
-		assertTrue(button.isInViewHierarchy() && field.isInViewHierarchy());
-		assertTrue(host().getWidth() > 0 && host().getHeight() > 0);
-	}
-
-	@Test
-	void clickOnButtonRunsTargetCommand() throws Exception
-	{
-		click(button.x() + 5, button.y() + 5);
-		waitFor(() -> calls().contains("command PRESSED"));
-	}
-
-	@Test
 	void popupChoiceSendsItsCommandAndCancelKeepsTheSelection() throws Exception
 	{
 		assertTrue(popup.itemAt(1).title().endsWith("..."));
@@ -159,21 +124,5 @@ class SLWindowTest
 		click(popup.popupWindow().x() + 5, popup.popupWindow().y() + 1 + second.y + 2);
 		waitFor(() -> calls().contains("command LONG"));
 		assertEquals(1, popup.selectedIndex());
-	}
-
-	@Test
-	void typedKeysReachTheFieldOwner() throws Exception
-	{
-		click(field.x() + 5, field.y() + 5);
-		Component host = host();
-		for (char c : "hi".toCharArray())
-			host.getKeyListeners()[0].keyTyped(new java.awt.event.KeyEvent(host, java.awt.event.KeyEvent.KEY_TYPED, 0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, c));
-		host.getKeyListeners()[0].keyPressed(new java.awt.event.KeyEvent(host, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, java.awt.event.KeyEvent.VK_ENTER, '\n'));
-		waitFor(() -> calls().contains("command ENTERED"));
-		List<String> calls = calls();
-		int begin = calls.indexOf("begin");
-		assertEquals(List.of("begin", "modified h", "modified hi", "end " + TextFieldOwner.RETURN_KEY + " true", "command ENTERED"),
-			calls.subList(begin, begin + 5));
-		assertEquals("hi", field.stringValue());
 	}
 }

@@ -8,6 +8,7 @@ import ec.cosm.objects.ukEventable$kind_$_Sealer;
 import ec.cosm.objects.ukTrigger$kind_$_Intf;
 import ec.cosm.objects.ukTrigger$kind_$_Sealer;
 import ec.e.run.EObject_$_Impl;
+import ec.e.run.OnVat;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
 import ec.e.run.Vat;
@@ -38,23 +39,12 @@ class RoutersTest {
     vat.exit(0);
   }
 
-  /** Runs r on the vat thread and waits for it. */
-  private void onVat(Runnable r) throws Exception {
-    new RtEnvelope(RunSealer.RUN, new Object[] { r }, null).sendTo(new EObject_$_Impl());
-    Object done = new Object();
-    new RtEnvelope(RunSealer.RUN, new Object[] { (Runnable) () -> events.add(done) }, null).sendTo(new EObject_$_Impl());
-    Object o;
-    while ((o = events.poll(5, TimeUnit.SECONDS)) != done) {
-      assertNotNull(o, "vat did not answer");
-    }
-  }
-
   @Test
   void unumMessageReachesTheRoutedIngredient() throws Exception {
     UnumRouter[] ur = new UnumRouter[1];
-    onVat(() -> ur[0] = TriggerUnum.createUnum("k1", TriggerUnum.soul("2")));
-    onVat(() -> ((ukTrigger$kind_$_Intf) ur[0].getDeflector()).uTriggerEvent$async("go"));
-    onVat(() -> { });
+    OnVat.run(() -> ur[0] = TriggerUnum.createUnum("k1", TriggerUnum.soul("2")));
+    OnVat.run(() -> ((ukTrigger$kind_$_Intf) ur[0].getDeflector()).uTriggerEvent$async("go"));
+    OnVat.run(() -> { });
     assertEquals("[host:go]", TriggerUnum.received.toString());
   }
 
@@ -62,26 +52,26 @@ class RoutersTest {
   void clientPresenceMadeByInitPresenceRouterGetsHostMessages() throws Exception {
     UnumRouter[] ur = new UnumRouter[1];
     UnumRouter[] client = new UnumRouter[1];
-    onVat(() -> ur[0] = TriggerUnum.createUnum("k2", TriggerUnum.soul("2")));
-    onVat(() -> ((Unum_$_Intf) ur[0].getDeflector()).uSendUnum$async(new Receiver(client), "ctx", null));
-    onVat(() -> { });
+    OnVat.run(() -> ur[0] = TriggerUnum.createUnum("k2", TriggerUnum.soul("2")));
+    OnVat.run(() -> ((Unum_$_Intf) ur[0].getDeflector()).uSendUnum$async(new Receiver(client), "ctx", null));
+    OnVat.run(() -> { });
     assertNotNull(client[0]);
     PresenceEnvironment host = ((TriggerUnum.RecordingTrigger) TriggerUnum.triggers.elementAt(0)).env();
     PresenceEnvironment made = ((TriggerUnum.RecordingTrigger) TriggerUnum.triggers.elementAt(1)).env();
     assertEquals(1, host.otherPresences.size());
     assertTrue((made.flags & PresenceEnvironment.HOST) == 0 && made.hostPresenceDeflector != null);
-    onVat(() -> PresenceRouter.sendEnvelopeToOthers(host.otherPresences,
+    OnVat.run(() -> PresenceRouter.sendEnvelopeToOthers(host.otherPresences,
         new RtEnvelope(ukTrigger$kind_$_Sealer.sealer_$_uTriggerEvent$$async$OLjava$Dlang$DObject$S,
                        new Object[] { "go" }, RtRun.exceptionEnv())));
-    onVat(() -> { });
+    OnVat.run(() -> { });
     assertEquals("[client:go]", TriggerUnum.received.toString());
   }
 
   @Test
   void messageInNoTableIsReported() throws Exception {
     UnumRouter[] ur = new UnumRouter[1];
-    onVat(() -> ur[0] = TriggerUnum.createUnum("k3", TriggerUnum.soul("2")));
-    onVat(() -> {
+    OnVat.run(() -> ur[0] = TriggerUnum.createUnum("k3", TriggerUnum.soul("2")));
+    OnVat.run(() -> {
       RtRun.pushExceptionEnv(this, new Closure() {
         public Object $apply(Object[] args) {
           events.add(args[0]);
@@ -110,19 +100,6 @@ class RoutersTest {
 
     public void uReceiveUnum$async(UnumRouter from, Object context, Object fulfilled) {
       into[0] = from;
-    }
-  }
-
-  /** Runs a Runnable as a message, so the test's steps run in vat turns. */
-  static class RunSealer extends ec.e.run.RtSealer {
-    static final RunSealer RUN = new RunSealer();
-
-    RunSealer() {
-      super(0, "run");
-    }
-
-    public void invoke(Object target, Object[] args) {
-      ((Runnable) args[0]).run();
     }
   }
 }
