@@ -128,7 +128,7 @@ public class CuratorParser extends Parser
     
     /**
      * Each verb reads its own arguments from the input in order. quit/exit,
-     * verbosity/verbose/verb, stats/stat, ll/lg, ls/dir and fsck/repair are aliases.
+     * verbosity/verbose/verb, stats/stat, ls/dir and fsck/repair are aliases.
      */
     public void initializeVerbs () {
         // post: initializes the verbs for this parser
@@ -207,7 +207,7 @@ public class CuratorParser extends Parser
 
         defineVerb("lg", new Closure() {
             public Object $apply(Object[] arguments) {
-                ll();
+                lg();
                 return null;
             } });
 
@@ -1586,6 +1586,7 @@ public class CuratorParser extends Parser
 	    Vector dataHolderPresenters =
 		new Vector(((Vector) realmHashtable.get("globalpresenters")).size());
 
+	    readInSymbolsAndKeys();
 	    Enumeration enumerator = v.elements();
 	    while (enumerator.hasMoreElements()) {
 		UIPresenterData tempUIPresenterData = CommonUnumUIPresenterFactory.realmTextDefinePresenter((Hashtable) enumerator.nextElement());
@@ -1815,8 +1816,6 @@ public class CuratorParser extends Parser
 
     public void find()
     {
-	out.println("find is currently not available - "
-		    + "awaiting minor redesign - Robin");
         Vector pat = words();
         readInSymbolsAndKeys();
 	if (keywordsTable.size() == 0) {
@@ -1827,7 +1826,7 @@ public class CuratorParser extends Parser
         if (pat == null || pat.size() == 0) {return;}
         pat = SortUtilities.quickSortStringVector(pat);
         Vector items = new Vector(50);
-        Enumeration e = keywordsTable.keys();
+        Enumeration e = symbolTable.keys();
 	if (certificateTable == null) {
 	    certificateTable = (Hashtable) myRep.get(CERT_TABLE);
 	    if (certificateTable == null) {
@@ -1836,7 +1835,7 @@ public class CuratorParser extends Parser
         }
         while (e.hasMoreElements()) {
 	    Object key = e.nextElement();
-            Vector words = (Vector) keywordsTable.get(key);
+            Vector words = (Vector) keywordsTable.get(symbolTable.get(key));
             // Both vectors are sorted before this call.
             if (words != null && SortUtilities.sortedStringVectorsIntersect(words, pat))
 	     {

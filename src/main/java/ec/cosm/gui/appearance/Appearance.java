@@ -1,5 +1,6 @@
 package ec.cosm.gui.appearance;
 
+import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -7,7 +8,7 @@ import java.util.Vector;
  * What 2D and 3D appearances share: the slots (slot name -> registration point name), the
  * thumbnail icon and the mood names.
  */
-public abstract class Appearance
+public abstract class Appearance implements Serializable
 {
   protected Hashtable my_slots = new Hashtable();
   protected String my_icon;

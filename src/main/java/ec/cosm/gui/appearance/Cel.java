@@ -3,6 +3,7 @@ package ec.cosm.gui.appearance;
 import ec.misc.graphics.Point2DInt;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Hashtable;
 
@@ -12,7 +13,7 @@ import java.util.Hashtable;
  * reads back what toString writes:
  *   Cel "art.bmp" at 0 0 size 32 64 rotated 0 flipped false false
  */
-public class Cel
+public class Cel implements Serializable
 {
   public Object my_art;
   public Point2DInt my_offset;

@@ -3,6 +3,7 @@ package ec.cosm.gui.appearance;
 import ec.misc.graphics.Point3D;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Hashtable;
 
@@ -13,7 +14,7 @@ import java.util.Hashtable;
  * toString writes:
  *   Frame of 2 Cels 1 2 with 1 Registration Points "anchor" at 16.0 64.0 0.0
  */
-public class Frame
+public class Frame implements Serializable
 {
   protected int[] my_cels;
   protected Cel[] my_appearance_cels;

@@ -1,6 +1,7 @@
 package ec.cosm.gui.appearance;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Hashtable;
 
@@ -15,7 +16,7 @@ import java.util.Hashtable;
  *     It moves 0.0 meters per second
  *     It plays sound "null" with looping false at volume 100
  */
-public class Gesture2D
+public class Gesture2D implements Serializable
 {
   protected String my_name;
   protected int[] my_positions;

@@ -1,6 +1,7 @@
 package ec.cosm.gui.appearance;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -13,7 +14,7 @@ import java.util.Hashtable;
  * (Gesture3DHideShow) or "texture animation gesture" (Gesture3DTexture).
  */
 public abstract class
-Gesture3D
+Gesture3D implements Serializable
 {
 
 

@@ -1,12 +1,13 @@
 package ec.cosm.gui.appearance;
 
+import java.io.Serializable;
 import java.util.Vector;
 
 /**
  * Holds only two public Vectors with no behaviour of its own.
  */
 public class
-Mood
+Mood implements Serializable
 {
 
 

@@ -1,6 +1,7 @@
 package ec.cosm.gui.appearance;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Hashtable;
 
@@ -13,7 +14,7 @@ import java.util.Hashtable;
  *   Position with 2 Orientations 0 180 and 1 Mood Groups
  *     Mood Group of 1 Moods "default" has Frames 1 2
  */
-public class Position
+public class Position implements Serializable
 {
   protected int[] my_orientations;
   protected String[][] my_mood_table;

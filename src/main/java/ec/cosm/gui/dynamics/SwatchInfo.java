@@ -4,6 +4,7 @@ import ec.cosm.gui.scene.Texture;
 import ec.cosm.ui.presenter.SwatchData;
 import ec.e.hold.DataHolder;
 
+import java.io.Serializable;
 import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -15,7 +16,7 @@ import java.util.Vector;
  * I'm a weird Manager because I cache textures.
  */
 
-public class SwatchInfo implements SwatchData {
+public class SwatchInfo implements SwatchData, Serializable {
     /**
      * My Swatchables
      */

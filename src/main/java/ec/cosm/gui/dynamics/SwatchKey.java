@@ -1,5 +1,7 @@
 package ec.cosm.gui.dynamics;
 
+import java.io.Serializable;
+
 import ec.util.HexStringUtils;
 
 /**
@@ -8,7 +10,7 @@ import ec.util.HexStringUtils;
  * a subkey as either a byte[] or as some object.
  *
  */
-public class SwatchKey {
+public class SwatchKey implements Serializable {
     /**
      * The byte array key that belongs to lookup operations.
      */

@@ -8,6 +8,7 @@ import ec.trace.Trace;
 
 import java.awt.Color;
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Dictionary;
 import java.util.Enumeration;
@@ -18,7 +19,7 @@ import java.util.Vector;
  * Maps swatchable ids to the SwatchInfo of their group and hands out textures. Ids not found in
  * any group are loaded directly and kept in a list so that cleanUp can release them.
  */
-public class SwatchManager {
+public class SwatchManager implements Serializable {
     protected static Trace the_trace = new Trace("swatchmanager");
     private static int the_key_counter=0;
 

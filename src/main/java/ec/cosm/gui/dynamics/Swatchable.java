@@ -7,6 +7,7 @@ import ec.e.hold.DataHolderSteward;
 import ec.e.rep.RepositoryKeyNotFoundException;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StreamTokenizer;
 import java.util.Dictionary;
 import java.util.Enumeration;
@@ -17,7 +18,7 @@ import java.util.Vector;
  * One masked, intensity-mapped image whose named regions each take their own texture object. Every
  * change is mirrored in a SwatchKey, and the dirty flag records that change.
  */
-public class Swatchable {
+public class Swatchable implements Serializable {
 
     /** a swatchkey is an object composed of instances of a subobject.  the subobjects correspond,
      * in order, to Swatchable.my_mask_names*/

@@ -13,9 +13,9 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class Appearance2DTest {
+public class Appearance2DTest {
 
-    static final String TEXT =
+    public static final String TEXT =
         "\"Appearance2D - Version 0.6, October 2nd, 1997\"\n"
         + "The art is at 40 pixels per metre\n"
         + "The default \"Position\" is 1\n"
