@@ -119,4 +119,14 @@ class MbrDBServiceTest {
             vat.exit(0);
         }
     }
+
+    @Test
+    void theServiceEndsWithTheStartUpFailureStatusWhenItsTableCannotBeOpened() throws Exception {
+        Properties props = new Properties();
+        props.put("MbrDBEngine", "ec.hub.xbasedb.crew.XBaseMbrDB");
+        props.put("MbrDBFile", "MBRDB-TEST/NONE.DBF");
+        Vat vat = new Vat();
+        new MbrDBServerLauncher_$_Impl().go(new EEnvironment(props, vat));
+        assertEquals(1, assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> vat.waitForExit()));
+    }
 }
