@@ -5,6 +5,7 @@ import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.RepositoryKeyNotFoundException;
 import ec.e.run.CrewCapabilities;
 
+import java.io.IOException;
 import java.util.Dictionary;
 
 /**
@@ -16,7 +17,7 @@ public final class DataHolderSteward {
     private DataHolderSteward() {
     }
 
-    public static DataHolder makeDataHolderFromCryptoHash(CryptoHash hash) {
+    public static DataHolder makeDataHolderFromCryptoHash(CryptoHash hash) throws IOException {
         return new DataHolder(hash, null, repository());
     }
 
@@ -33,7 +34,7 @@ public final class DataHolderSteward {
         Object hash = (symbolTable == null) ? null : symbolTable.get(key);
         if (hash == null && otherSymbolTable != null) hash = otherSymbolTable.get(key);
         if (!(hash instanceof CryptoHash)) throw new RepositoryKeyNotFoundException("No symbol " + label);
-        return makeDataHolderFromCryptoHash((CryptoHash) hash);
+        return new DataHolder((CryptoHash) hash, null, repository());
     }
 
     private static ParimeterizedRepository repository() {

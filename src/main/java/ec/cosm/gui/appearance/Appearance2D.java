@@ -281,15 +281,15 @@ public class Appearance2D extends Appearance
           if ((crypto_hash == null) && (fallback_table != null))
           { crypto_hash = (CryptoHash)(fallback_table.get(symbol));
           }
-          // When the lookup fails or making the DataHolder throws, the cel keeps its String art and only a
+          // When the lookup or the IOException fails, the cel keeps its String art and only a
           // warning is printed.
           if (crypto_hash != null)
           { try
             { my_cels[i].my_art = DataHolderSteward.makeDataHolderFromCryptoHash(crypto_hash);
             }
-            catch (RuntimeException ioe)
+            catch (IOException ioe)
             { System.out.println("App3D - Warning: Creating dataholder from symbol "+
-                                 symbol+" caused "+ioe);
+                                 symbol+" caused IOException "+ioe.getMessage());
             }
           }
           else

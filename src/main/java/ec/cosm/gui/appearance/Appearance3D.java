@@ -384,13 +384,13 @@ public void fillInDataHolders(Dictionary pathToHash, Dictionary digest_table) {
 					hash = (CryptoHash) digest_table.get(symbol);
 				
 				// pathToHash is tried before digest_table. When neither has the symbol, or
-				// creation throws, the entry stays a String.
+				// creation throws IOException, the entry stays a String.
 				if (hash != null) {
 					try {
 						DataHolder dh = DataHolderSteward.makeDataHolderFromCryptoHash(hash);
 						mood.my_texture_list.setElementAt(dh, texturesInMood);
-					} catch (RuntimeException ioe) {
-						System.out.println("App3D - Warning: Creating dataholder from symbol " +symbol+" caused "+ioe);
+					} catch (IOException ioe) {
+						System.out.println("App3D - Warning: Creating dataholder from symbol " +symbol+" caused IOException "+ioe.getMessage());
 					}
 				}
 				else {

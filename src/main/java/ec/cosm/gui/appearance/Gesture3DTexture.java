@@ -328,7 +328,11 @@ fillInDataHolders(Dictionary datafacet_data_holders, Dictionary globalybol_data_
                                                       + "] not in symbol table");
                     }
                 } else {
-                    my_textures[track_num][index] = DataHolderSteward.makeDataHolderFromCryptoHash(hash);
+                    try {
+                        my_textures[track_num][index] = DataHolderSteward.makeDataHolderFromCryptoHash(hash);
+                    } catch (IOException ioe) {
+                        System.out.println("App3D - Warning: Creating dataholder from symbol " + lowercase_texture_name + " caused IOException " + ioe.getMessage());
+                    }
                 }
             }
         }
