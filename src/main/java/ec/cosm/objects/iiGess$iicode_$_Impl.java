@@ -172,10 +172,9 @@ public class iiGess$iicode_$_Impl extends Ingredient_$_Impl implements
 	public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pie,
 			jVerbContext context) {
 
-		// Start is offered only once the delay has passed, or to a seated player.
-		if (myState.okToStart || myColor != NONE) {
-			pie.forceEntry(myStartMenuEntry);
-		}
+		// The host takes start only once the delay has passed, or from a seated player, and
+		// refuses it before with a raspberry.
+		pie.forceEntry(myStartMenuEntry);
 
 		pie.forceEntry(myMakeMoveMenuEntry);
 		return pie;
@@ -417,8 +416,8 @@ public class iiGess$iicode_$_Impl extends Ingredient_$_Impl implements
 
 		// The piece needs a stone on the side it moves toward. It may go more than 3 cells only
 		// with a stone in its center.
-		if (myState.board[startX + xGrow][startY + yGrow] == NONE
-				|| dist <= 0
+		if (dist <= 0
+				|| myState.board[startX + xGrow][startY + yGrow] == NONE
 				|| (dist > 3 && myState.board[startX][startY] == NONE)) {
 			return false;
 		}

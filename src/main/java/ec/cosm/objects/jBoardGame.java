@@ -193,10 +193,9 @@ abstract class jBoardGame extends Ingredient_$_Impl implements IngredientJif,
 
 	public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pie,
 			jVerbContext context) {
-		// Start is offered only once the delay has passed, or to a seated player.
-		if (okToStart() || myColor != NONE) {
-			pie.forceEntry(myStartMenuEntry);
-		}
+		// The host takes start only once the delay has passed, or from a seated player, and
+		// refuses it before with a raspberry.
+		pie.forceEntry(myStartMenuEntry);
 		pie.forceEntry(myMakeMoveMenuEntry);
 		return pie;
 	}

@@ -50,6 +50,8 @@ class MicrocosmLauncherTest {
       boot.setDaemon(true);
       boot.start();
       waitFor(out, "you can see Fountain");
+      // Within the start interval a game refuses start as it refuses other steps, with a raspberry.
+      typeUntil(typing, out, "Chess start", "UI[Chess] performs gesture 'raspberry'");
       typeUntil(typing, out, "Fountain describe", "An old stone fountain.");
       // The avatar takes its own verbs under its name; what it says comes back from the region.
       typeUntil(typing, out, "Alice say hello", "UI[speech]: Alice: hello");
@@ -61,6 +63,8 @@ class MicrocosmLauncherTest {
       int started = out.toString().length();
       typing.write("Reversi start\n".getBytes());
       typeUntil(typing, out, "Reversi move 108 84", "You are playing Black.", started);
+      // Chess shows the picked piece and the last move in textures of their own: e2 is picked and moved.
+      typeUntil(typing, out, "Chess move 132 60\nChess move 132 108", "You are playing White.");
       // The portal leads to the pad its block names, in the game room; the plaza is no longer shown.
       typeUntil(typing, out, "Portal teleport", "you can see Threeple");
       waitFor(out, "you can no longer see Fountain");

@@ -2,12 +2,16 @@ package ec.cosm.objects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ec.e.hold.DataHolder;
 import ec.e.net.Registrar;
 import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.identity.SturdyIdentity;
 import ec.pl.runtime.PresenceEnvironment;
 import ec.pl.runtime.SoulState;
+
+import java.lang.reflect.Proxy;
+import java.util.Vector;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -129,6 +133,29 @@ class GameRulesTest {
   }
 
 
+
+  @Test
+  void gess() throws Exception {
+    istGess st = new istGess();
+    st.textures = new DataHolder[6];
+    iiGess$iicode_$_Impl game = new iiGess$iicode_$_Impl(env);
+    game.setNeighbors(null, compositable);
+    Vector raspberries = new Vector();
+    pkGessClient$kind_$_Intf black = (pkGessClient$kind_$_Intf) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] {pkGessClient$kind_$_Intf.class}, (p, m, a) -> {
+          if (m.getName().equals("pClientRaspberry$async"))
+            raspberries.add(m);
+          return null;
+        });
+    // Black picks the piece at the board's edge and clicks it again: a move of no distance, refused.
+    OnVat.run(() -> {
+      game.init(st);
+      game.pHostMoveFirst(black, id("b"), BLACK, 0, 16);
+      game.pHostMove(black, 0, 16);
+    });
+    assertEquals(1, raspberries.size());
+    assertEquals(BLACK, st.board[0][16]);
+  }
 
   @Test
   void chess() throws Exception {
