@@ -11,13 +11,13 @@ import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.e.run.Vat;
 import ec.trace.TraceController;
+import ec.util.HexStringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.HexFormat;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -149,7 +149,7 @@ public class Boot implements ELogin, PassphraseVerifier {
     /** the hex SHA-256 of passphrase, as stored under "PassphraseHash". */
     public static String hash(String passphrase) {
         try {
-            return HexFormat.of().formatHex(
+            return HexStringUtils.byteArrayToHexString(
                 MessageDigest.getInstance("SHA-256").digest(passphrase.getBytes(StandardCharsets.UTF_8)));
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new Error(e.toString());
