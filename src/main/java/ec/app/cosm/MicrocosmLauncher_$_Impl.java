@@ -14,7 +14,9 @@ import ec.e.net.Registrar;
 import ec.e.run.EEnvironment;
 import ec.e.run.ELaunchable_$_Impl;
 import ec.e.run.EObject_$_Impl;
+import ec.e.run.Notification;
 import ec.e.run.NotificationManager;
+import ec.e.run.ProgressNotification;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.trace.Trace;
@@ -56,10 +58,14 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
             return;
         }
 
-        // The avatar brings this to 10 of 10 when it is in its first region.
+        // The avatar brings this to 10 of 10 when it is in its first region; then the lines typed
+        // so far go on to the unums shown.
+        myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
         NotificationManager notes = framework.getSessionUIPresenterFactory().getNotificationManager();
         if (notes != null)
-            notes.beginNotification(notes.getProgressNotification("Starting", 0, 10), "Startup");
+            notes.beginNotification(new Startup(notes.getProgressNotification("Starting", 0, 10)), "Startup");
+        else if (myConsole != null)
+            myConsole.setInputHandler(this);
 
         Vector templates = (Vector) realm.get("globalpresenters");
         for (int i = 0; templates != null && i < templates.size(); i++) {
@@ -72,17 +78,49 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
         Vector regions = creator.createRealm(realm);
         creator.createAvatar(env.getProperty("AvatarName"), (regions.size() > 0) ? regions.elementAt(0) : null,
             framework, env);
-
-        myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
-        if (myConsole != null)
-            myConsole.setInputHandler(this);
     }
 
     public void handleInput(String line) {
-        if (line == null)
-            myEnvironment.vat().exit(0);
-        else
+        if (line == null) {
+            // The answers to the lines typed last are shown before the program ends.
+            new Thread("end of input") {
+                public void run() {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+                    }
+                    myEnvironment.vat().exit(0);
+                }
+            }.start();
+        } else
             myConsole.println("Nothing here is called " + line.trim().split("\\s+")[0]);
+    }
+
+    /** The startup notice, which at its end makes this the console's handler. */
+    class Startup implements ProgressNotification {
+        private ProgressNotification myNote;
+
+        Startup(Notification note) {
+            myNote = (ProgressNotification) note;
+        }
+
+        public void start() {
+            myNote.start();
+        }
+
+        public void stop() {
+            myNote.stop();
+        }
+
+        public void setIdentifier(Object identifier) {
+            myNote.setIdentifier(identifier);
+        }
+
+        public void update(String msg, int value) {
+            myNote.update(msg, value);
+            if (value >= 10 && myConsole != null)
+                myConsole.setInputHandler(MicrocosmLauncher_$_Impl.this);
+        }
     }
 
     public void handleInput$async(String line) {

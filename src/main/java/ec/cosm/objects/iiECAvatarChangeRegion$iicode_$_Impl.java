@@ -117,7 +117,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   /**
    * The body is in the new region. The region left is no longer shown and the new one is, to
    * this avatar with its alert. The first result gets this ingredient as the handler of a lost
-   * region, the second true.
+   * region, the second true; the change's result hears true once the new region is shown.
    */
   public void uBodyInNewRegion(jEditableCapabilityGroup capabilities, EResult_$_Intf disconnectHandler, EResult_$_Intf arrived) {
     if (myPendingRegion == null)
@@ -127,7 +127,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     myRegion = myPendingRegion;
     Hashtable viewer = new Hashtable();
     viewer.put("alert", iinAvatarUIIngredient);
-    ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalSetRootCompositor$async(myPendingTransition, null, viewer, ((jiIdentityIngredient) iinIdentity).iGetIdentity(), false);
+    ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalSetRootCompositor$async(myPendingTransition, myPendingResult, viewer, ((jiIdentityIngredient) iinIdentity).iGetIdentity(), false);
     myPendingRegion = null;
     for (int i = 0; i < myInterests.size(); i++)
       if (myRegion instanceof Unum_$_Intf)
@@ -135,7 +135,6 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarUIIngredient.uNotifyTransitionComplete$async("In region");
     if (disconnectHandler != null) disconnectHandler.forward$async(this);
     if (arrived != null) arrived.forward$async(ETrue_$_Impl.trueValue);
-    if (myPendingResult != null) myPendingResult.forward$async(ETrue_$_Impl.trueValue);
     myPendingResult = null;
   }
 

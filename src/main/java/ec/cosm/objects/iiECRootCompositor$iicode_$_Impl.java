@@ -46,6 +46,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   SturdyIdentity mySharer;
   Hashtable myProps = new Hashtable();
   int myShownCount;
+  /** Hears true when each unum first shown here has taken its presenter. */
+  EResult_$_Intf myShownResult;
   iskContainership$kind_$_Intf iinContainership;
   Object iinRegionUIIngredient;
   iskRegionBehavior$kind_$_Intf iinSimpleRegionBehavior;
@@ -86,7 +88,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   }
 
   /**
-   * The first time, the view is built; every time, it becomes the active one.
+   * The first time, the view is built, and the result hears when all it shows have their
+   * presenters; every time, it becomes the active one.
    */
   public void uLocalSetRootCompositor(RegionTransition transitionARG, EResult_$_Intf resultARG, Hashtable propsARG, SturdyIdentity sharerARG, boolean dirtyLastPageARG) {
     mySharer = sharerARG;
@@ -109,6 +112,10 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       for (Enumeration e = kids.keys(); e.hasMoreElements(); ) {
         jUnumKey key = (jUnumKey)e.nextElement();
         present(key, (jUnumTree)kids.get(key));
+      }
+      if (myShownCount < myPresenters.size()) {
+        myShownResult = resultARG;
+        resultARG = null;
       }
     }
     if (TR.debug) { TR.debugm("Root compositor set for " + sharerARG + ", " + myPresenters.size() + " shown"); }
@@ -219,6 +226,10 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   public void incrementCount(String nameARG) { //From: jiTransitionCounter
     myShownCount++;
     if (TR.debug) { TR.debugm(nameARG + " is shown, " + myShownCount + " of " + myPresenters.size()); }
+    if (myShownResult != null && myShownCount >= myPresenters.size()) {
+      myShownResult.forward$async(ETrue_$_Impl.trueValue);
+      myShownResult = null;
+    }
   }
 
   // jiContainerInterest: the view follows what the root holds.

@@ -77,12 +77,6 @@ class ConsoleUIFrameworkTest {
         theKeyboard.flush();
     }
 
-    static void awaitOutput(String text) throws Exception {
-        for (int i = 0; i < 100 && !theOut.toString().contains(text); i++)
-            Thread.sleep(50);
-        assertTrue(theOut.toString().contains(text), theOut.toString());
-    }
-
     @Test
     void activeRegionShowsItselfAndItsChildren() throws Exception {
         UnaPresenterFactory factory = theFramework.getUnaPresenterFactory();
@@ -116,16 +110,15 @@ class ConsoleUIFrameworkTest {
         type("Hall_of_Records  describe the walls ");
         assertEquals("describe the walls", regionHandler.lines.poll(5, TimeUnit.SECONDS));
 
-        // No handler is named Nowhere and there is no default handler: the splitter says so.
+        // No handler is named Nowhere: the line waits for the default handler, and goes to it whole.
         type("Nowhere hello");
-        awaitOutput("No handler named 'Nowhere'; there are:");
-        awaitOutput("Hall_of_Records");
-
-        // With a default handler, such a line goes to it whole.
+        type("Hall_of_Records look");
+        assertEquals("look", regionHandler.lines.poll(5, TimeUnit.SECONDS));
         Handler defaultHandler = new Handler();
         theFramework.getConsolePresenter().setInputHandler(defaultHandler);
-        type("Nowhere hello");
         assertEquals("Nowhere hello", defaultHandler.lines.poll(5, TimeUnit.SECONDS));
+        type("Nowhere else");
+        assertEquals("Nowhere else", defaultHandler.lines.poll(5, TimeUnit.SECONDS));
         assertNull(regionHandler.lines.poll());
     }
 }

@@ -10,24 +10,24 @@ import ec.misc.InputSplitter_$_Impl;
 import ec.misc.InputSplitter_$_Intf;
 import ec.misc.InputSplitter_$_Sealer;
 import java.io.PrintStream;
-import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * Splits console input by its first word: the rest of the line goes to the handler registered
  * under that word. A line whose first word names no handler goes whole to the default handler,
- * or, without one, is answered on the output stream with the names there are. The end of input
- * (null) goes to the default handler. "memdump" is always registered.
+ * and so does the end of input (null). Until there is a default handler, those lines wait, and
+ * then go to it, or to the handler their first word names by then, in the order typed.
+ * "memdump" is always registered.
  */
 public class CommonInputSplitter_$_Impl extends EObject_$_Impl
     implements InputSplitter_$_Intf, InputSplitter_$_Impl {
 
     private Hashtable myHandlers = new Hashtable();
     private EInputHandler_$_Intf myDefaultHandler;
-    private PrintStream myOutputStream;
+    private Vector myEarlyLines = new Vector();
 
     public CommonInputSplitter_$_Impl(Vat vat, PrintStream outStream) {
-        myOutputStream = outStream;
         myHandlers.put("memdump", new MemDumpInputHandler_$_Impl(vat, outStream));
     }
 
@@ -43,32 +43,26 @@ public class CommonInputSplitter_$_Impl extends EObject_$_Impl
 
     public void addDefaultInputHandler(EInputHandler_$_Intf handler) {
         myDefaultHandler = handler;
+        Vector early = myEarlyLines;
+        myEarlyLines = new Vector();
+        for (int i = 0; i < early.size(); i++)
+            handleInput((String) early.elementAt(i));
     }
 
     public void handleInput(String line) {
-        if (line == null) {
-            if (myDefaultHandler != null)
-                myDefaultHandler.handleInput$async(null);
-            return;
-        }
-        String text = line.trim();
-        if (text.length() == 0)
+        String text = (line == null) ? "" : line.trim();
+        if (line != null && text.length() == 0)
             return;
         int end = 0;
         while (end < text.length() && !Character.isWhitespace(text.charAt(end)))
             end++;
-        String tag = text.substring(0, end);
-        EInputHandler_$_Intf handler = (EInputHandler_$_Intf) myHandlers.get(tag);
-        if (handler != null) {
+        EInputHandler_$_Intf handler = (EInputHandler_$_Intf) myHandlers.get(text.substring(0, end));
+        if (handler != null)
             handler.handleInput$async(text.substring(end).trim());
-        } else if (myDefaultHandler != null) {
+        else if (myDefaultHandler != null)
             myDefaultHandler.handleInput$async(line);
-        } else {
-            StringBuffer names = new StringBuffer();
-            for (Enumeration e = myHandlers.keys(); e.hasMoreElements(); )
-                names.append(' ').append(e.nextElement());
-            myOutputStream.println("No handler named '" + tag + "'; there are:" + names);
-        }
+        else
+            myEarlyLines.addElement(line);
     }
 
     public void addInputHandler$async(String tag, EInputHandler_$_Intf handler) {
