@@ -706,8 +706,10 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
       ((ukCbsupC$kind_$_Intf) e.nextElement()).uSetNewRoot$async(null,null,null,theirs,null);
   }
 
+  /** A change of the root's tree goes to its clients, and its own root interests hear of it. */
   void toClients(RtSealer s, Object[] args) {
     PresenceRouter.sendEnvelopeToOthers(environment.otherPresences,new RtEnvelope(s,args,RtRun.exceptionEnv()));
+    rootChanged();
   }
 
   /** The contents of the tree under key, ours for our own key. */

@@ -103,7 +103,8 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
   }
 
   /**
-   * A refused open shows the avatar's "alert" from params.
+   * The avatar's "alert" from params says the container is open or closed, or that an open was
+   * refused.
    */
   void openOrCloseWhenThere(Hashtable params, boolean open, Object reached) {
     if (!((Boolean) reached).booleanValue()) {
@@ -117,6 +118,10 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
     } else {
       container.uClose$async();
     }
+    Object alert = params.get("alert");
+    if (alert instanceof ukAvatarAlertBehavior$kind_$_Intf)
+      ((ukAvatarAlertBehavior$kind_$_Intf) alert).uShowInWorldMessage$async(
+        ((jiRegisterContainerInterest) iinContainership).iGetUnumTree().bundle().name() + (open ? " is open" : " is closed"), null);
   }
 
   /**

@@ -31,7 +31,7 @@ import java.util.Vector;
  * behavior and UI; each unum inside gets a presenter, placed where it stands, through
  * uLocalSetCompositorPresenter. Later adds and removals inside change the view the same way.
  */
-public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implements iiECRootCompositor$iicode_$_Intf, IngredientJif, iskRootCompositor$kind_$_Impl, iiECRootCompositor$iijif, jiContainerInterest, jiRegisterPresenterCallbackInterest, jiTransitionCounter {
+public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implements iiECRootCompositor$iicode_$_Intf, IngredientJif, iskRootCompositor$kind_$_Impl, iiECRootCompositor$iijif, jiContainerInterest, jiRootApprovalInterest, jiRegisterPresenterCallbackInterest, jiTransitionCounter {
 
   public static final Trace TR = new Trace("rootcompositor");
   /** The presenter type of an avatar's presentation state (a region's is 1). */
@@ -81,6 +81,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     }
     myState = starterARG;
     ((jiRegisterContainerInterest)iinContainership).iRegisterContainerInterest(this);
+    ((jiRegisterRootContainerInterest)iinContainership).iRegisterRootApprovalInterest(this);
   }
 
   private UnaPresenterFactory factory() {
@@ -166,7 +167,13 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       myRegionPresenter.bindToInWorldCompositablePresenter(presenter);
     }
     UnumUIPresenter ui = Global.theUIPresenterFactory == null ? null : Global.theUIPresenterFactory.createUnumUIPresenter();
-    iinContainership.iSendToContainedUnum$async(keyARG, new RtEnvelope(ukfSupCompositorOp$kind_$_Sealer.sealer_$_uLocalSetCompositorPresenter$$async$OLec$Dcosm$Dui$Dpresenter$DCompositablePresenter$SLec$Dcosm$Dui$Dpresenter$DRegionPresenter$SLec$Dcosm$Dui$Dpresenter$DUnumUIPresenter$SLec$Dcosm$Dobjects$DjiRegisterPresenterCallbackInterest$SLec$Dcosm$Dobjects$DjiTransitionCounter$SLec$Dcosm$Dobjects$DukRlocalsupCb$$kind_$$_Intf$SLjava$Dutil$DHashtable$SLec$Dpl$Druntime$DUnum_$$_Intf$SLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$S, new Object[]{presenter, myRegionPresenter, ui, this, this, new jufRlocalsupCb_$_Impl(this, keyARG), myProps, environment.unumDeflector, state, mySharer}, RtRun.exceptionEnv()));
+    RtEnvelope set = new RtEnvelope(ukfSupCompositorOp$kind_$_Sealer.sealer_$_uLocalSetCompositorPresenter$$async$OLec$Dcosm$Dui$Dpresenter$DCompositablePresenter$SLec$Dcosm$Dui$Dpresenter$DRegionPresenter$SLec$Dcosm$Dui$Dpresenter$DUnumUIPresenter$SLec$Dcosm$Dobjects$DjiRegisterPresenterCallbackInterest$SLec$Dcosm$Dobjects$DjiTransitionCounter$SLec$Dcosm$Dobjects$DukRlocalsupCb$$kind_$$_Intf$SLjava$Dutil$DHashtable$SLec$Dpl$Druntime$DUnum_$$_Intf$SLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$S, new Object[]{presenter, myRegionPresenter, ui, this, this, new jufRlocalsupCb_$_Impl(this, keyARG), myProps, environment.unumDeflector, state, mySharer}, RtRun.exceptionEnv());
+    // A unum inside another that is shown (open, or an avatar's) is reached through it.
+    if (((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents().get(keyARG) != null) {
+      iinContainership.iSendToContainedUnum$async(keyARG, set);
+    } else {
+      iinContainership.ufSendToNamedUnumUnderRoot$async(keyARG, treeARG.bundle().name(), set);
+    }
   }
 
   /**
@@ -271,6 +278,45 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   }
 
   public void iOpenedOrClosed(boolean isOpenARG) {
+  }
+
+  // jiRootApprovalInterest: the view follows what is shown anywhere under the root.
+
+  public void iAllowRootAdd(jUnumTree treeARG, EResult_$_Intf resultARG) {
+    resultARG.forward$async(Boolean.TRUE);
+  }
+
+  public void iRootRemove(jUnumTree treeARG) {
+  }
+
+  /**
+   * Each unum the root's tree shows, at any depth, gets a presenter; one no longer in it loses
+   * its presenter.
+   */
+  public void iRootChanged() {
+    if (myRegionPresenter == null) {
+      return;
+    }
+    Hashtable shown = new Hashtable();
+    gather(((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents(), shown);
+    for (Enumeration e = shown.keys(); e.hasMoreElements(); ) {
+      jUnumKey key = (jUnumKey)e.nextElement();
+      present(key, (jUnumTree)shown.get(key));
+    }
+    for (Enumeration e = ((Hashtable)myPresenters.clone()).keys(); e.hasMoreElements(); ) {
+      jUnumKey key = (jUnumKey)e.nextElement();
+      if (shown.get(key) == null) {
+        iRemoved(key, null, null);
+      }
+    }
+  }
+
+  static void gather(Hashtable kidsARG, Hashtable allARG) {
+    for (Enumeration e = kidsARG.keys(); e.hasMoreElements(); ) {
+      Object key = e.nextElement();
+      allARG.put(key, kidsARG.get(key));
+      gather(((jUnumTree)kidsARG.get(key)).contents(), allARG);
+    }
   }
 
   public void uLocalSetRootCompositor$async(RegionTransition transition, EResult_$_Intf result, Hashtable props, SturdyIdentity sharer, boolean dirtyLastPage) {

@@ -203,7 +203,7 @@ class RegionRealmTest {
     Hashtable kids = new Hashtable();
     kids.put(key, new jUnumTree(new jUnumBundle(null, chair), new Hashtable()));
     Vector sent = new Vector();
-    Object containership = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { iskContainership$kind_$_Intf.class, jiRegisterContainerInterest.class },
+    Object containership = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { iskContainership$kind_$_Intf.class, jiRegisterContainerInterest.class, jiRegisterRootContainerInterest.class },
       (p, m, a) -> {
         if (m.getName().equals("iGetUnumTree")) return new jUnumTree(null, kids);
         if (m.getName().equals("iSendToContainedUnum$async")) sent.addElement(a[1]);
@@ -217,6 +217,7 @@ class RegionRealmTest {
     Hashtable options = new Hashtable();
     SturdyIdentity viewer = new SturdyIdentity("viewer", ref());
     compositor.uLocalSetRootCompositor(null, done, options, viewer, false);
+    compositor.incrementCount("chair");   // the chair took its presenter: the region is shown
     assertEquals(ETrue_$_Impl.trueValue, done.next());
     assertEquals("[behavior.iRegionPresenterAvailable, prop.startup, region.addChild, prop.moveTo, region.makeActive]", calls.toString());
     assertEquals(1, sent.size());
