@@ -8,7 +8,8 @@ import java.util.Hashtable;
 
 /**
  * The export table of a vat: swiss numbers mapped to the objects SturdyRefs name. Every registrar
- * of this process is found by its name, so a SturdyRef is followed here while its registrar lives.
+ * of this process is found by its name, so a SturdyRef is followed here while its registrar lives;
+ * the process listens for other processes that follow them (RtNetwork) from its first registrar on.
  * A registrar read back from a checkpoint stands for the live registrar of the same name.
  */
 public class Registrar implements Serializable {
@@ -34,6 +35,7 @@ public class Registrar implements Serializable {
         myObjects = new Hashtable();
         myMaker = new SturdyRefMaker(this);
         TheRegistrars.put(id, this);
+        RtNetwork.processID();
     }
 
     public SturdyRefMaker getSturdyRefMaker() {
@@ -44,7 +46,7 @@ public class Registrar implements Serializable {
      * Exports an object under a new swiss number. @return a SturdyRef to it
      */
     SturdyRef register(Object obj) {
-        SturdyRef ref = new SturdyRef(myID, newSwissNumber());
+        SturdyRef ref = new SturdyRef(RtNetwork.addressOf(RtNetwork.processID()), myID, newSwissNumber());
         register(ref, obj);
         return ref;
     }
@@ -54,6 +56,10 @@ public class Registrar implements Serializable {
      */
     void register(SturdyRef ref, Object obj) {
         myObjects.put(ref.getSwissNumber(), obj);
+    }
+
+    static boolean isHere(String registrarID) {
+        return TheRegistrars.get(registrarID) != null;
     }
 
     /**

@@ -4,23 +4,53 @@ import ec.e.run.EUniDistributor_$_Intf;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
- * A persistent reference to an object: the name of the registrar that exports it plus the swiss
- * number it is registered under. Two SturdyRefs are equal when both parts are.
- * A SturdyRef is followed through the registrar of this process that has its registrar name;
- * a name no registrar here has raises RegistrarLookupEException.
+ * A persistent reference to an object: the address (host:port) of the process whose registrar
+ * exports it, the name of that registrar and the swiss number the object is registered under.
+ * Two SturdyRefs are equal when registrar and swiss number are. It prints as
+ * SturdyRef[host:port/registrar/swiss], and fromText makes it back from that text.
+ * A SturdyRef is followed through the registrar of this process that has its registrar name,
+ * else through the process at its address (RtNetwork); a name neither has raises
+ * RegistrarLookupEException.
  */
 public class SturdyRef implements Serializable {
+
+    private String myAddress;
 
     private String myRegistrarID;
 
     private String mySwissNumber;
 
-    SturdyRef(String registrarID, String swissNumber) {
+    SturdyRef(String address, String registrarID, String swissNumber) {
+        myAddress = address;
         myRegistrarID = registrarID;
         mySwissNumber = swissNumber;
+    }
+
+    /**
+     * The SturdyRef that text (as toString gives it) names; text that is not one names a file
+     * that holds one.
+     */
+    public static SturdyRef fromText(String text) throws IOException {
+        String t = text.trim();
+        if (!t.startsWith("SturdyRef[")) {
+            t = new String(Files.readAllBytes(Paths.get(t))).trim();
+        }
+        String[] parts = t.substring("SturdyRef[".length(), t.length() - 1).split("/");
+        if (!t.endsWith("]") || parts.length != 3) {
+            throw new IOException("not a SturdyRef: " + t);
+        }
+        return new SturdyRef(parts[0], parts[1], parts[2]);
+    }
+
+    /** Whether a registrar of this process exports it. */
+    private boolean isHere() {
+        return myAddress == null || Registrar.isHere(myRegistrarID);
     }
 
     String getSwissNumber() {
@@ -32,6 +62,11 @@ public class SturdyRef implements Serializable {
      * current exception environment.
      */
     public void followRef(EUniDistributor_$_Intf distributor) {
+        if (!isHere()) {
+            RtNetwork.sendLater(myAddress, 0, RtNetSealer.theFollowSealer,
+                new Object[] { myRegistrarID, mySwissNumber, distributor }, RtRun.exceptionEnv());
+            return;
+        }
         try {
             distributor.forward$async(Registrar.lookup(myRegistrarID, mySwissNumber));
         } catch (RegistrarLookupEException e) {
@@ -44,6 +79,11 @@ public class SturdyRef implements Serializable {
      * current exception environment.
      */
     public void sendToRef(RtEnvelope envelope) {
+        if (!isHere()) {
+            RtNetwork.sendLater(myAddress, 0, RtNetSealer.theDeliverSealer,
+                new Object[] { myRegistrarID, mySwissNumber, envelope }, RtRun.exceptionEnv());
+            return;
+        }
         try {
             envelope.sendTo(Registrar.lookup(myRegistrarID, mySwissNumber));
         } catch (RegistrarLookupEException e) {
@@ -64,6 +104,6 @@ public class SturdyRef implements Serializable {
     }
 
     public String toString() {
-        return "SturdyRef[" + myRegistrarID + "/" + mySwissNumber + "]";
+        return "SturdyRef[" + myAddress + "/" + myRegistrarID + "/" + mySwissNumber + "]";
     }
 }

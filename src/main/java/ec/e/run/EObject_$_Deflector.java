@@ -11,6 +11,11 @@ public class EObject_$_Deflector implements EObject_$_Intf {
         target_$_ = tether;
     }
 
+    /** The tether a deflector forwards into; null for anything else. */
+    public static RtTether tetherOf(Object ref) {
+        return (ref instanceof EObject_$_Deflector) ? ((EObject_$_Deflector) ref).target_$_ : null;
+    }
+
     public void when$async(EWhenClosure_$_Impl closure) {
         RtEnqueue.enq(closure, RtRunSealer.theWhenSealer, RtRun.exceptionEnv(), this);
     }

@@ -34,7 +34,8 @@ public final class EUniChannel implements InvocationHandler {
         return channelOf(channel).myDistributor;
     }
 
-    static boolean isChannel(Object o) {
+    /** Whether o is a promise made by construct. */
+    public static boolean isChannel(Object o) {
         return o != null && Proxy.isProxyClass(o.getClass())
             && Proxy.getInvocationHandler(o) instanceof EUniChannel;
     }

@@ -11,4 +11,9 @@ public final class RtEnqueue {
     public static void enq(Object target, RtSealer sealer, RtExceptionEnv env, Object... args) {
         Vat.vatOf(target).enqueue(target, sealer, (env == null) ? RtRun.theRootEnv : env, args);
     }
+
+    /** Queues closure to be applied with value, as when$async on a resolved reference does. */
+    public static void enqWhen(EWhenClosure_$_Impl closure, Object value) {
+        enq(closure, RtRunSealer.theWhenSealer, RtRun.exceptionEnv(), value);
+    }
 }
