@@ -5,7 +5,7 @@ import java.security.KeyPair;
 import java.security.Signature;
 
 /** Signs certificates with the private key of one family. */
-public class Certifier {
+public class Certifier implements java.io.Serializable {
     private KeyPair myKeys;
     private CryptoHash myFamilyID;
 

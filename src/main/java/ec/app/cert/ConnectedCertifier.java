@@ -7,14 +7,15 @@ import ec.cert.CryptoHash;
 /**
  * A family's certifier that reports each certificate it makes to the family server, which keeps
  * it in its list and renews it, once expired, for as many days as it was first made for.
+ * It travels by copy to the curator, which reaches the family server through it.
  */
 public
-class ConnectedCertifier {
+class ConnectedCertifier implements java.io.Serializable {
     private Certifier myCertifier;
-    private CertFamilyServer_$_Impl myServer;
+    private CertFamilyServer_$_Intf myServer;
 
     public
-    ConnectedCertifier(Certifier certifier, CertFamilyServer_$_Impl server) {
+    ConnectedCertifier(Certifier certifier, CertFamilyServer_$_Intf server) {
         myCertifier = certifier;
         myServer = server;
     }

@@ -52,6 +52,8 @@ public class CuratorParser extends Parser
     private final static String VERIFIER_TABLE = "%VerifierTable%";
     private final static String CERT_TABLE = "%Certificates%";
     private final static String GROUP_TABLE = "%GroupTable%";
+    /** The key ring: the certification keys the curator was given, beside the repository */
+    final static String KEY_RING = "KeyRing";
 
     public static PrintStream out = EStdio.out();
     public static boolean done = false;
@@ -659,6 +661,7 @@ public class CuratorParser extends Parser
 	System.out.println("   Done opening repository: " + (end-beg)/1000);
 
 	myCertRepPath = certRepPath;
+	myKeyRing = new File(repositoryDir, KEY_RING);
 
 	if (verifiers != null) {
 	    verifierTable = verifiers;
