@@ -3,6 +3,6 @@ package ec.hub.mbrdb.steward;
 /**
  * Has no fields, so receiving one is the whole outcome.
  */
-public class BanMemberTillDateResult {
+public class BanMemberTillDateResult implements java.io.Serializable {
 
 }

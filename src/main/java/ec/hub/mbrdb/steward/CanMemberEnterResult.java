@@ -1,6 +1,6 @@
 package ec.hub.mbrdb.steward;
 
-public class CanMemberEnterResult {
+public class CanMemberEnterResult implements java.io.Serializable {
 
         
     public boolean canEnter = false;

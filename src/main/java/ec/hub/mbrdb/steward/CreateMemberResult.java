@@ -1,6 +1,6 @@
 package ec.hub.mbrdb.steward;
 
-public class CreateMemberResult
+public class CreateMemberResult implements java.io.Serializable
 {
     /**
      * This is the only field, and the handler forwards it unchanged inside an ECreateMemberResult.

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * identity. The steward calls identRefToStr before the request goes to the crew; a member named
  * by SturdyRef then gets the ref's EARL and a fingerprint made from it.
  */
-public class MbrDBRequest
+public class MbrDBRequest implements java.io.Serializable
 {
     private SturdyRef myIdentSturdyRef = null;
     private String myIdentEARL = null;

@@ -1,6 +1,6 @@
 package ec.hub.mbrdb.steward;
 
-public class MbrDBShutdownResult
+public class MbrDBShutdownResult implements java.io.Serializable
 {
   /**
    * The constructor always replaces the 0 initialiser with the value it is given.

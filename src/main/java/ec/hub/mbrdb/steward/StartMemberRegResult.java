@@ -1,6 +1,6 @@
 package ec.hub.mbrdb.steward;
 
-public class StartMemberRegResult
+public class StartMemberRegResult implements java.io.Serializable
 {
   /**
    * The constructor always replaces the false and null defaults.
