@@ -3,8 +3,9 @@ package ec.e.net;
 import ec.e.run.EResult_$_Intf;
 
 /**
- * Admin commands for a Process Location Server, each answered with a String:
- * "list" gives the registrations, "expire" drops the stale ones now.
+ * Commands for a Process Location Server, each answered with a String: "register process
+ * location" registers or renews a process, "list" gives the registrations, "expire" drops the
+ * stale ones now.
  */
 class PLSControllerHelper {
 
@@ -15,9 +16,13 @@ class PLSControllerHelper {
     }
 
     void command(String request, EResult_$_Intf result) {
-        if ("list".equals(request)) {
+        String[] words = request.trim().split("\\s+");
+        if (words.length == 3 && words[0].equals("register")) {
+            myPLS.register(words[1], words[2]);
+            result.forward$async("registered");
+        } else if (words[0].equals("list")) {
             result.forward$async(myPLS.listing());
-        } else if ("expire".equals(request)) {
+        } else if (words[0].equals("expire")) {
             myPLS.expire();
             result.forward$async("expired");
         } else {

@@ -11,8 +11,10 @@ import java.util.Hashtable;
  */
 class ProcessLocationServerHelper {
 
-    /** A registration lives this long after its last renewal */
+    /** By default a registration lives this long after its last renewal */
     static final long EXPIRE_MILLIS = 2 * 60000;
+
+    private long myExpireMillis;
 
     /** Process name -> String location */
     private Hashtable myLocations = new Hashtable();
@@ -20,15 +22,24 @@ class ProcessLocationServerHelper {
     /** Process name -> Long time of last registration */
     private Hashtable myTimes = new Hashtable();
 
-    ProcessLocationServerHelper(Vat vat) {
-        new PLSExpireHelper_$_Impl(this, vat);
+    ProcessLocationServerHelper(Vat vat, long expireMillis) {
+        myExpireMillis = expireMillis;
+        new PLSExpireHelper_$_Impl(this, vat).expire$async();
     }
 
     /**
-     * Drops the registrations not renewed within EXPIRE_MILLIS.
+     * Registers or renews where a process can be reached.
+     */
+    void register(String process, String location) {
+        myLocations.put(process, location);
+        myTimes.put(process, new Long(System.currentTimeMillis()));
+    }
+
+    /**
+     * Drops the registrations not renewed in time.
      */
     void expire() {
-        long oldest = System.currentTimeMillis() - EXPIRE_MILLIS;
+        long oldest = System.currentTimeMillis() - myExpireMillis;
         for (Enumeration e = ((Hashtable) myTimes.clone()).keys(); e.hasMoreElements();) {
             Object process = e.nextElement();
             if (((Long) myTimes.get(process)).longValue() < oldest) {
