@@ -2,7 +2,9 @@ package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.CatalogData;
 import ec.cosm.ui.presenter.CatalogGroupData;
+import ec.cosm.ui.presenter.CatalogInputHandler_$_Impl;
 import ec.cosm.ui.presenter.CatalogInputHandler_$_Intf;
+import ec.cosm.ui.presenter.CatalogInputHandler_$_Sealer;
 import ec.cosm.ui.presenter.CatalogPresenter;
 import ec.cosm.ui.presenter.UIPresenterFactory;
 import ec.e.run.RtEnqueue;
@@ -24,7 +26,7 @@ import java.util.Vector;
  * the working directory; the one chosen opens in a catalog window. In a catalog file a line
  * "group NAME" starts a group, "#" starts a comment, and every other line names an item.
  */
-public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarCatalog$iicode_$_Intf, IngredientJif, iskAvatarCatalog$kind_$_Impl, iiECAvatarCatalog$iijif, CatalogInputHandler_$_Intf {
+public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarCatalog$iicode_$_Intf, IngredientJif, iskAvatarCatalog$kind_$_Impl, iiECAvatarCatalog$iijif, CatalogInputHandler_$_Intf, CatalogInputHandler_$_Impl {
   private final static Trace theTrace = new Trace("avatarcatalog");
   static final String DIRECTORY = "catalog";
 
@@ -74,7 +76,7 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
   }
 
   /** The list window names the catalog "GROUP.NAME". */
-  public void uOpenCatalogFromUI$async(String name) {
+  public void uOpenCatalogFromUI(String name) {
     CatalogData data = readCatalog(name);
     if (data == null) {
       iinAvatarUIIngredient.uShowInWorldMessage$async("There is no catalog " + name, null);
@@ -85,7 +87,7 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
     catalog.show();
   }
 
-  public void uNotifyCatalogListClosed$async() {
+  public void uNotifyCatalogListClosed() {
     myList = null;
   }
 
@@ -132,7 +134,13 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
     return ((iiECAvatarUIFactories$iijif) iinAvatarUIFactories).getUIPresenterFactory();
   }
 
-  // The async forms of the kind messages.
+  // The async forms of the kind messages and of the windows'.
+  public void uOpenCatalogFromUI$async(String a0) {
+    RtEnqueue.enq(this, CatalogInputHandler_$_Sealer.sealer_$_uOpenCatalogFromUI$$async$OLjava$Dlang$DString$S, RtRun.exceptionEnv(), a0);
+  }
+  public void uNotifyCatalogListClosed$async() {
+    RtEnqueue.enq(this, CatalogInputHandler_$_Sealer.sealer_$_uNotifyCatalogListClosed$$async$O, RtRun.exceptionEnv());
+  }
   public void iCreateTurf$async(java.util.Hashtable a0, Object a1, Object a2, java.util.Hashtable a3) {
     RtEnqueue.enq(this, ikAvatarCatalog$kind_$_Sealer.sealer_$_iCreateTurf$$async$OLjava$Dutil$DHashtable$SLjava$Dlang$DObject$SLjava$Dlang$DObject$SLjava$Dutil$DHashtable$S, RtRun.exceptionEnv(), a0,a1,a2,a3);
   }

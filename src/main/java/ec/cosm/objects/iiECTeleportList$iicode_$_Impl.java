@@ -1,7 +1,9 @@
 package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.TeleportListPresenter;
+import ec.cosm.ui.presenter.UIForTeleportList_$_Impl;
 import ec.cosm.ui.presenter.UIForTeleportList_$_Intf;
+import ec.cosm.ui.presenter.UIForTeleportList_$_Sealer;
 import ec.e.net.SturdyRef;
 import ec.e.run.EBoolean_$_Intf;
 import ec.e.run.EUniChannel;
@@ -23,7 +25,7 @@ import java.util.Hashtable;
  * reports. It shows them in a teleport list window, offers "teleport" on the avatar's body, and
  * teleports to the one chosen.
  */
-public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements iiECTeleportList$iicode_$_Intf, IngredientJif, iskTeleportList$kind_$_Impl, iiECTeleportList$iijif, jiVerbPeer, jiTeleportPadNotification, UIForTeleportList_$_Intf {
+public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements iiECTeleportList$iicode_$_Intf, IngredientJif, iskTeleportList$kind_$_Impl, iiECTeleportList$iijif, jiVerbPeer, jiTeleportPadNotification, UIForTeleportList_$_Intf, UIForTeleportList_$_Impl {
   private final static Trace theTrace = new Trace("teleportlist");
   static final int SAVED = 0;
   static final int RECENT = 1;
@@ -179,11 +181,11 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
 
   /* What the teleport list window asks. */
 
-  public void teleportTo$async(int list, String name) {
-    iTeleportTo$async(list, name);
+  public void teleportTo(int list, String name) {
+    iTeleportTo(list, name);
   }
 
-  public void addPadForCurrentRegion$async() {
+  public void addPadForCurrentRegion() {
     String pad = myState.myCurrentPad;
     for (int i = 0; pad != null && i < istTeleportList.MAXLISTS; i++)
       if (myState.myDestinations[i].get(pad) != null) {
@@ -192,8 +194,8 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
       }
   }
 
-  public void removePadFromSavedList$async(String name) {
-    uRemoveDestination$async(SAVED, name);
+  public void removePadFromSavedList(String name) {
+    uRemoveDestination(SAVED, name);
   }
 
   private static boolean validList(int list) {
@@ -208,7 +210,16 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
     return names;
   }
 
-  // The async forms of the kind messages.
+  // The async forms of the kind messages and of the window's.
+  public void teleportTo$async(int a0, String a1) {
+    RtEnqueue.enq(this, UIForTeleportList_$_Sealer.sealer_$_teleportTo$$async$OILjava$Dlang$DString$S, RtRun.exceptionEnv(), VCache.toObject(a0),a1);
+  }
+  public void addPadForCurrentRegion$async() {
+    RtEnqueue.enq(this, UIForTeleportList_$_Sealer.sealer_$_addPadForCurrentRegion$$async$O, RtRun.exceptionEnv());
+  }
+  public void removePadFromSavedList$async(String a0) {
+    RtEnqueue.enq(this, UIForTeleportList_$_Sealer.sealer_$_removePadFromSavedList$$async$OLjava$Dlang$DString$S, RtRun.exceptionEnv(), a0);
+  }
   public void iAddRecentPad$async(String a0, ec.e.net.SturdyRef a1) {
     RtEnqueue.enq(this, ikTeleportList$kind_$_Sealer.sealer_$_iAddRecentPad$$async$OLjava$Dlang$DString$SLec$De$Dnet$DSturdyRef$S, RtRun.exceptionEnv(), a0,a1);
   }

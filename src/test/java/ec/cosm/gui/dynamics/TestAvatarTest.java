@@ -17,10 +17,10 @@ class TestAvatarTest {
 
     @Test
     void opensItsWindowPutsTheAvatarInItAndEndsWhenAsked(@TempDir Path dir) throws Exception {
-        // The avatar TestAvatar shows, as shipped for its README start.
+        // The avatar and scene TestAvatar shows, as shipped for its README start.
         Files.createDirectory(dir.resolve("images"));
-        for (String name : new String[] {"king.wrl", "TheKing3D.appearance3D"})
-            Files.copy(Path.of("data/testavatar/images", name), dir.resolve("images").resolve(name));
+        for (String name : new String[] {"images/king.wrl", "images/TheKing3D.appearance3D", "images/skin.bmp", "region.config"})
+            Files.copy(Path.of("data/testavatar", name), dir.resolve(name));
         String classes = new File(TestAvatar.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                                        "-Djava.library.path=" + System.getProperty("java.library.path"),
@@ -42,7 +42,7 @@ class TestAvatarTest {
             while ((line = out.readLine()) != null && !line.equals("calling moveTo"))
                 seen.append(line).append('\n');
             assertTrue(line != null && seen.indexOf("Out of startup successfully") >= 0, seen.toString());
-            assertFalse(seen.indexOf("Bombed") >= 0 || seen.indexOf("Exception") >= 0, seen.toString());
+            assertFalse(seen.indexOf("Bombed") >= 0 || seen.indexOf("Exception") >= 0 || seen.indexOf("not found") >= 0, seen.toString());
             Thread.sleep(1000);
             assertTrue(p.isAlive());
 
