@@ -16,10 +16,10 @@ public abstract class Appearance implements Serializable
 
   public String getIcon() { return(my_icon); }
 
-  /** The mood names, in file order. */
+  /** The mood names, in file order; none where the file lists none (a 2D appearance). */
   public Vector getMoods()
-  { Vector ret_val = new Vector(my_moods.length);
-    for (int i=0; i < my_moods.length; i++) ret_val.addElement(my_moods[i]);
+  { Vector ret_val = new Vector();
+    for (int i=0; my_moods != null && i < my_moods.length; i++) ret_val.addElement(my_moods[i]);
     return(ret_val);
   }
 }
