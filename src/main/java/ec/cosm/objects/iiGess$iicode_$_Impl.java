@@ -172,9 +172,10 @@ public class iiGess$iicode_$_Impl extends Ingredient_$_Impl implements
 	public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pie,
 			jVerbContext context) {
 
-		// The host takes start only once the delay has passed, or from a seated player, and
-		// refuses it before with a raspberry.
-		pie.forceEntry(myStartMenuEntry);
+		// Start is offered only once the delay has passed, or to a seated player.
+		if (myState.okToStart || myColor != NONE) {
+			pie.forceEntry(myStartMenuEntry);
+		}
 
 		pie.forceEntry(myMakeMoveMenuEntry);
 		return pie;
