@@ -24,4 +24,8 @@ public interface GUIUnumUIPresenter extends UnumUIPresenter {
      */
     public CommandPresenterEvent getCommandEvent(InputEvent e, CommandPresenterData data,
 						 Point2DInt world2DPoint, Point3D worldPoint, int mouseButton);
+
+    /** The event of a plain click on the object, which gives its default command (command). */
+    public CommandPresenterEvent getCommandEvent(InputEvent e, Object command,
+						 Point2DInt world2DPoint, Point3D worldPoint, int mouseButton);
 }

@@ -110,7 +110,7 @@ public class PieMenu extends CompositeGUI implements GUIObject
     /** The slices' commands and where they are (the renderer stand-in draws no menu). */
     public String toString()
     {
-	StringBuffer text = new StringBuffer();
+	StringBuffer text = new StringBuffer((myCommand == null) ? "" : "a click: " + myCommand + "; ");
 	for (int i = 0; i < mySlices.length; i++)
 	    if (mySlices[i] != null)
 		text.append(mySlices[i].getCommand() + " at " + (mySlices[i].location().x + mySlices[i].size().width / 2)

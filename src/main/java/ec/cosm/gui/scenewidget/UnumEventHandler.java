@@ -24,6 +24,7 @@ public class UnumEventHandler extends AbstractSceneEventHandler
     private UnumUIPresenter myTarget = null;
     private ImageCmdPresenter myPressed = null;
     private Point3D myPoint = null;
+    private int myPressX, myPressY;
 
     private static final Trace theTrace = new Trace("scenewidget");
 
@@ -53,6 +54,8 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 	    return false;
 	myTarget = (UnumUIPresenter) data;
 	myPoint = info.getPickPoint();
+	myPressX = event.getX();
+	myPressY = event.getY();
 	// true: the presenter has its own handler for the view
 	if (((GUIUnumUIPresenter) data).initToDisplay() || myMenu == null)
 	    return false;
@@ -78,22 +81,31 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 	    slice.select();
     }
 
+    /**
+     * Releasing on a slice gives its command; releasing where the object was pressed, off the
+     * slices, is a plain click, which gives the object's default command if it has one (else the
+     * menu stays up for a slice to be clicked).
+     */
     public synchronized void mouseUp(MouseEvent event, PickInfo info)
     {
-	if (myOpenMenu == null || myPressed == null)
+	if (myOpenMenu == null)
 	    return;
-	myPressed.deselect();
-	ImageCmdPresenter slice = myOpenMenu.sliceAt(event.getX(), event.getY());
+	ImageCmdPresenter slice = (myPressed == null) ? null : myOpenMenu.sliceAt(event.getX(), event.getY());
+	if (myPressed != null)
+	    myPressed.deselect();
 	myPressed = null;
-	if (slice == null)
-	    return;
-	closeMenu();
-	if (slice.cpdata == null) {
-	    myTarget.forwardCommand(slice.getCommand(), null, null);
-	    return;
-	}
 	Point2DInt at = (myPoint == null) ? null : new Point2DInt((int) myPoint.x, (int) myPoint.z);
-	myTarget.forwardEvent(((GUIUnumUIPresenter) myTarget).getCommandEvent(event, slice.cpdata, at, myPoint, 1));
+	if (slice != null && slice.cpdata != null) {
+	    closeMenu();
+	    myTarget.forwardEvent(((GUIUnumUIPresenter) myTarget).getCommandEvent(event, slice.cpdata, at, myPoint, 1));
+	} else if (slice != null) {
+	    closeMenu();
+	    myTarget.forwardCommand(slice.getCommand(), null, null);
+	} else if (myOpenMenu.getCommand() != null && event.getX() == myPressX && event.getY() == myPressY) {
+	    Object command = myOpenMenu.getCommand();
+	    closeMenu();
+	    myTarget.forwardEvent(((GUIUnumUIPresenter) myTarget).getCommandEvent(event, command, at, myPoint, 1));
+	}
     }
 
     private void closeMenu()
