@@ -6,7 +6,7 @@
  * stored world coordinates (z is up). Picking answers the pick handle of the active screen polygon
  * with the lowest priority value that contains the point, else of the nearest active world
  * polygon (a sprite, an object's cel) that contains it as the camera projects it (of equally near
- * ones the smallest), or null. Texture sizes come from BMP
+ * ones the smallest, of equal ones the later in the table, mostly the one made later), or null. Texture sizes come from BMP
  * headers; a texture made from a font bitmap takes that bitmap's size from the ecfonts stand-in;
  * colorizer textures are 64x64.
  * Java fields used: PolyInfo num_verts, verts2D (int[]), verts3D (float[]), priority;
@@ -345,7 +345,7 @@ static void pointOnPolygon(Context *x, Poly *q, int sx, int sy, float *where)
 
 /* The top-most active screen polygon (lowest priority value) holding the point; else the
    nearest active world polygon whose vertices, projected by the context's camera, hold it, the
-   smallest of equally near ones.
+   smallest of equally near ones, the later in the table of equal ones.
    info gets the point picked: x, y, 0 on a screen polygon, the world point on a world one. */
 JNIEXPORT jobject JNICALL R(pick)(JNIEnv *env, jclass c, jint ctx, jint x, jint y, jint p, jfloatArray info)
 {
@@ -370,9 +370,10 @@ JNIEXPORT jobject JNICALL R(pick)(JNIEnv *env, jclass c, jint ctx, jint x, jint 
         for (j = 0; j < seen; j++)
             area += (float) s[2 * j] * s[(2 * j + 3) % (2 * seen)] - (float) s[(2 * j + 2) % (2 * seen)] * s[2 * j + 1];
         area = fabsf(area) / 2;
-        /* of polygons equally near, the smaller one lies on the larger (a prop on a board) */
+        /* of polygons equally near, the smaller one lies on the larger (a prop on a board), and
+           of equal ones the later in the table (mostly the one made later) */
         if (seen == q->nw && inside(s, q->nw, x, y)
-            && (!best || depth < nearest - 0.01f || (depth < nearest + 0.01f && area < smallest))) {
+            && (!best || depth < nearest - 0.01f || (depth < nearest + 0.01f && area <= smallest))) {
             best = q;
             nearest = depth;
             smallest = area;
