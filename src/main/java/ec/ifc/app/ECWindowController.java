@@ -20,7 +20,9 @@ public abstract class ECWindowController implements Target
 
 	public abstract Window getWindow();
 
-	/** whether reposition() is called each time the window is shown. */
+	private boolean myPlaced = false;
+
+	/** whether reposition() is called each time the window is shown, not only the first time. */
 	public boolean shouldRepositionBeforeShowing()
 	{
 		return false;
@@ -48,8 +50,9 @@ public abstract class ECWindowController implements Target
 			return;
 		if (SHOW_COMMAND.equals(command))
 		{
-			if (shouldRepositionBeforeShowing())
+			if (!myPlaced || shouldRepositionBeforeShowing())
 				reposition();
+			myPlaced = true;
 			window.show();
 		}
 		else if (HIDE_COMMAND.equals(command))

@@ -95,11 +95,13 @@ public class RealmCreator {
   /**
    * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
    * region (if any). Its front end is the framework's; its inventory is handed to no one here.
+   * The graphical client draws it with the repository's avatar appearance.
    */
   public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
     Hashtable block = new Hashtable();
     if (name != null)
       block.put("name", name);
+    block.put("appearance", "misc/avatar.appearance2d");
     istBodyLinkToAvatar bodyLink = new istBodyLinkToAvatar();
     istContainership place = new istContainership(new UnumCreationContext(block, myRegistrar));
     ((PresentationState) place.myPresentation).myPState.presenterType = iiECRootCompositor$iicode_$_Impl.AVATAR_PRESENTER;

@@ -1,0 +1,217 @@
+package ec.cosm.gui.scenewidget;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The graphical client started by the boot on the shipped realm and the placeholder repository,
+ * clicked and typed at on the display as a user would. The renderer stand-in draws nothing, so
+ * what the clicks open is read from the traces: the pie menu opened (scenewidget, with where its
+ * slices are), the alerts shown (gui) and the in-world messages (avataruiingredient). The Log
+ * window is placed right of the view (Microcosm.prefs). Needs a display.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class SceneClicksTest
+{
+	@TempDir
+	static Path theDir;
+	private static Process theClient;
+	private static final StringBuffer theLog = new StringBuffer();
+	private static Robot theRobot;
+	private static Point theView;
+
+	@BeforeAll
+	static void startTheClient() throws Exception
+	{
+		String classes = new File(SceneClicksTest.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+			.getParentFile().getPath() + File.separator + "classes";
+		String repository = new File(new File(classes).getParentFile(), "placeholder/Repository").getPath();
+		Files.writeString(theDir.resolve("Microcosm.prefs"), "AUTO-SHOW LOG:ON\nLOG WINDOW POSITION:700 0 420 386\n");
+		theClient = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+			"-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", classes, "ec.e.boot.Boot",
+			"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner",
+			"AvatarName=Alice", "Repositories=" + repository, "TraceLevel_scenewidget=event", "TraceLevel_gui=usage",
+			"TraceLevel_avataruiingredient=debug", "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event")
+			.directory(theDir.toFile()).redirectErrorStream(true).start();
+		Thread reader = new Thread(() -> {
+			try {
+				BufferedReader out = new BufferedReader(new InputStreamReader(theClient.getInputStream()));
+				for (String line; (line = out.readLine()) != null; )
+					theLog.append(line).append('\n');
+			} catch (Exception e) {
+			}
+		});
+		reader.setDaemon(true);
+		reader.start();
+		waitFor("showing Root Plaza", 0);
+		theRobot = new Robot();
+		theView = windowAt("Microcosm");
+	}
+
+	@AfterAll
+	static void endTheClient() throws Exception
+	{
+		theClient.destroy();
+		theClient.waitFor();
+	}
+
+	@Test
+	@Order(1)
+	void describeFromAnObjectsPieMenu() throws Exception
+	{
+		// The fountain stands at 320 0 40: 300 to 340 wide, 40 to 80 high, so at 320,420 on the view.
+		String menu = menuAt(320, 420, "describe");
+		clickSlice(menu, "describe");
+		waitFor("with message 'An old stone fountain.", 0);
+	}
+
+	@Test
+	@Order(2)
+	void pickUpAndPutDownFromPieMenus() throws Exception
+	{
+		clickSlice(menuAt(200, 440, "pickup"), "pickup");
+		// With the ball in hand, the floor offers to put it where the floor is clicked.
+		clickSlice(menuAt(560, 460, "put"), "put");
+		String ball = menuAt(560, 455, "pickup");
+		assertTrue(ball.contains("menu at 3DPoint[560.0,0.0,"), ball);
+	}
+
+	@Test
+	@Order(3)
+	void openPutInTakeOutAndCloseAContainer() throws Exception
+	{
+		// The chest stands at 420 0 60.
+		clickSlice(menuAt(420, 400, "open"), "open");
+		clickSlice(menuAt(560, 455, "pickup"), "pickup");
+		clickSlice(menuAt(420, 400, "putin"), "putin");
+		// What an open container holds is shown; without a place of its own, at the origin.
+		clickSlice(menuAt(5, 470, "pickup"), "pickup");
+		clickSlice(menuAt(420, 400, "close"), "close");
+		menuAt(420, 400, "open");
+	}
+
+	@Test
+	@Order(4)
+	void objectCommandsTypedInTheLogWindow() throws Exception
+	{
+		int before = log().length();
+		Point window = windowAt("Log");
+		// the input line, under the output
+		theRobot.mouseMove(window.x + 200, window.y + 331);
+		theRobot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		theRobot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		for (char c : "Chest describe\n".toCharArray()) {
+			int code = KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
+			if (Character.isUpperCase(c))
+				theRobot.keyPress(KeyEvent.VK_SHIFT);
+			theRobot.keyPress(code);
+			theRobot.keyRelease(code);
+			if (Character.isUpperCase(c))
+				theRobot.keyRelease(KeyEvent.VK_SHIFT);
+		}
+		waitFor("with message 'A wooden chest with a brass lock.", before);
+	}
+
+	@Test
+	@Order(5)
+	void aClickOnTheReversiBoardIsAMove() throws Exception
+	{
+		// The board's corner is at 60 0 80; 108 84 from it is cell (3,2), Black's opening move.
+		menuAt(168, 316, "a click: move");
+		int before = log().length();
+		click(168, 316);
+		waitFor("message: You are playing Black.", before);
+	}
+
+	/** Clicks at x,y until the menu opened there lists what; gives the menu's trace line. */
+	private static String menuAt(int x, int y, String what) throws Exception
+	{
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end) {
+			int before = log().length();
+			click(x, y);
+			String menu = lastMenu(before);
+			if (menu != null && menu.contains(what) && menu.contains("menu at 3DPoint"))
+				return menu;
+			// a press where no slice is closes the menu opened (and opens the region's)
+			click(639, 1);
+			Thread.sleep(500);
+		}
+		throw new AssertionError("no menu with " + what + " at " + x + "," + y + ":\n" + log());
+	}
+
+	private static void clickSlice(String menu, String command) throws Exception
+	{
+		Matcher m = Pattern.compile(" " + command + " at (\\d+),(\\d+);").matcher(menu);
+		assertTrue(m.find(), menu);
+		click(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+		Thread.sleep(3000);
+	}
+
+	private static String lastMenu(int from) throws InterruptedException
+	{
+		for (int i = 0; i < 40; i++) {
+			String log = log().substring(from);
+			int at = log.lastIndexOf("scenewidget EVENT: menu at ");
+			if (at >= 0)
+				return log.substring(at, log.indexOf('\n', at));
+			Thread.sleep(50);
+		}
+		return null;
+	}
+
+	/** A press and a release at x,y on the view. */
+	private static void click(int x, int y) throws Exception
+	{
+		theRobot.mouseMove(theView.x + x, theView.y + y);
+		theRobot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		theRobot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		Thread.sleep(200);
+	}
+
+	/** Where the window of the title is on the screen. */
+	private static Point windowAt(String title) throws Exception
+	{
+		for (int i = 0; i < 100; i++) {
+			Process x = new ProcessBuilder("xwininfo", "-name", title).redirectErrorStream(true).start();
+			String info = new String(x.getInputStream().readAllBytes());
+			Matcher m = Pattern.compile("Absolute upper-left X:\\s+(-?\\d+)\\s+Absolute upper-left Y:\\s+(-?\\d+)").matcher(info);
+			if (x.waitFor() == 0 && m.find())
+				return new Point(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no window " + title);
+	}
+
+	private static void waitFor(String text, int from) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + 60000;
+		while (log().indexOf(text, from) < 0 && System.currentTimeMillis() < end)
+			Thread.sleep(50);
+		assertTrue(log().indexOf(text, from) >= 0, text + " not in:\n" + log());
+	}
+
+	private static String log()
+	{
+		return theLog.toString();
+	}
+}
