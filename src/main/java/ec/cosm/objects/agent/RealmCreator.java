@@ -1,7 +1,9 @@
 package ec.cosm.objects.agent;
 
+import ec.cert.Verifier;
 import ec.cosm.objects.PresentationState;
 import ec.cosm.objects.SurfaceLocation;
+import ec.cosm.objects.UnumCertChecker;
 import ec.cosm.objects.iiECRootCompositor$iicode_$_Impl;
 import ec.cosm.objects.istAvatarChangeRegion;
 import ec.cosm.objects.istAvatarInventory;
@@ -13,12 +15,16 @@ import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
+import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
 import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
+import ec.e.rep.RepositoryKeyNotFoundException;
+import ec.e.rep.SuperRepository;
+import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
@@ -59,7 +65,7 @@ public class RealmCreator {
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, null);
+      Object region = createUnum("Region", block, certificates(block));
       if (region == null)
         continue;
       regions.addElement(region);
@@ -90,6 +96,32 @@ public class RealmCreator {
     }
     createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     return regions;
+  }
+
+  /**
+   * A region's "certificate" lines name the certificates its contents need: its TOS peer's
+   * checker, active from the start, holds the verifiers the content repositories keep under
+   * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
+   * state, or null when the region names none
+   */
+  static Object[] certificates(Hashtable block) {
+    Vector names = (Vector) block.get("certVector");
+    SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
+    if (names == null || repository == null)
+      return null;
+    Vector verifiers = new Vector();
+    for (int i = 0; i < names.size(); i++) {
+      try {
+        verifiers.addElement(repository.getFromTables("%VerifierTable%", repository.getFromTables("%VerifierTable%", names.elementAt(i))));
+      } catch (RepositoryKeyNotFoundException e) {
+        tr.errorm(block.get("name") + " needs the certificate " + names.elementAt(i) + ", which no repository holds");
+      }
+    }
+    Verifier[] array = new Verifier[verifiers.size()];
+    verifiers.copyInto(array);
+    UnumCertChecker checker = new UnumCertChecker(array);
+    checker.activate();
+    return new Object[] {new istTOSPeer(checker)};
   }
 
   /**

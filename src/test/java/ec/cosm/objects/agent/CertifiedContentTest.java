@@ -1,0 +1,93 @@
+package ec.cosm.objects.agent;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ec.cosm.objects.PresentationState;
+import ec.cosm.objects.istContainership;
+import ec.cosm.objects.istTOSPeer;
+import ec.cosm.objects.jUnumBundle;
+import ec.cosm.objects.jeTOSCheckFailed;
+import ec.cosm.tools.Curator;
+import ec.e.hold.DataHolder;
+import ec.e.hold.DataHolderSteward;
+import ec.e.rep.ParimeterizedRepository;
+import ec.e.rep.SuperRepository;
+import ec.e.run.CrewCapabilities;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The curator, given the certificate agency's ref, certifies content with the agency's key; a
+ * client reading the repository requires that certificate in a region and finds the content
+ * certified.
+ */
+class CertifiedContentTest {
+
+    @TempDir
+    Path dir;
+
+    /** A bundle whose presentation holds the content under label. */
+    private static jUnumBundle showing(String label) {
+        istContainership c = new istContainership();
+        c.myPresentation = new PresentationState(0, false, null, false, null, null, 1f, label,
+            new DataHolder[] {DataHolderSteward.makeDataHolderFromSymbol(label)}, null);
+        return new jUnumBundle(null, c);
+    }
+
+    @Test
+    void theCuratorCertifiesWithTheAgencysKeyAndTheClientChecksIt() throws Exception {
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        Method run = Class.forName("ec.e.boot.Boot").getDeclaredMethod("run", String[].class);
+        run.setAccessible(true);
+        Thread t = new Thread(() -> {
+            try {
+                run.invoke(null, (Object) new String[] {
+                    "Launchable=ec.app.cert.CertAgencyServerLauncher_$_Impl", "SaveFile=" + dir.resolve("ca.save") });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        for (int i = 0; i < 400 && !printed.toString().contains("SturdyRef["); i++) Thread.sleep(50);
+        System.setOut(stdout);
+        String out = printed.toString();
+        String ref = out.substring(out.indexOf("SturdyRef["), out.indexOf("]", out.indexOf("SturdyRef[")) + 1);
+
+        Files.write(dir.resolve("look.gif"), new byte[] {1, 2, 3});
+        Files.write(dir.resolve("other.gif"), new byte[] {4, 5, 6});
+        Files.writeString(dir.resolve("in.cur"),
+            "version \"Curator Version 0.1, June 9, 1997\"\n"
+            + "cradd \"" + dir.resolve("other.gif") + "\" \"other.gif\"\n"
+            + "cradd \"" + dir.resolve("look.gif") + "\" \"look.gif\"\n"
+            + "certifyLastAdd \"Default\" \"1/1/2099\"\n"
+            + "listCertKeyRing\n");
+        Curator.main(new String[] {"in=" + dir.resolve("in.cur"), "out=" + dir.resolve("log"),
+                                   "rep=" + dir.resolve("Dist/Repository"), "verb=5", "agency=" + ref});
+        String log = Files.readString(dir.resolve("log"));
+        assertTrue(log.contains("Key Ring:\n   Default\n"), log);
+
+        CrewCapabilities.setTheSuperRepository(new SuperRepository(new File[] {dir.resolve("Dist/Repository").toFile()}));
+        CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
+        Hashtable region = new Hashtable();
+        Vector certificates = new Vector();
+        certificates.addElement("Default");
+        region.put("certVector", certificates);
+        istTOSPeer tos = (istTOSPeer) RealmCreator.certificates(region)[0];
+        tos.myChecker.checkBundle(showing("look.gif"));
+        assertThrows(jeTOSCheckFailed.class, () -> tos.myChecker.checkBundle(showing("other.gif")));
+    }
+}
