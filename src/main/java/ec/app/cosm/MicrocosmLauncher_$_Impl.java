@@ -30,7 +30,8 @@ import java.util.Vector;
  * Starts the client: the front end of the PresenterFrameworkOwner class named by FrameworkOwner
  * (the console by default); the command and menu templates (globalpresenters) and the world of
  * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
- * AvatarName, which enters the first region. Console input no unum takes comes here; its end
+ * AvatarName, which enters the first region. MemberDatabase, the ref of a member database service,
+ * stands for the realm text's "memberdatabase". Console input no unum takes comes here; its end
  * ends the program.
  */
 public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
@@ -74,6 +75,8 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                 framework.getUnumUIPresenterFactory().loadOneResource(template);
         }
 
+        if (env.getProperty("MemberDatabase") != null)
+            realm.put("memberdatabase", env.getProperty("MemberDatabase"));
         RealmCreator creator = new RealmCreator(new Registrar());
         Vector regions = creator.createRealm(realm);
         creator.createAvatar(env.getProperty("AvatarName"), (regions.size() > 0) ? regions.elementAt(0) : null,

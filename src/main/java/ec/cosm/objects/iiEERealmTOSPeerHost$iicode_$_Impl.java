@@ -24,7 +24,8 @@ import java.util.Vector;
 
 /**
  * The realm's terms of service: who may come into the realm's regions, kept by a bundle checker.
- * The realm's owner (the first identity to ask) gets the realm admin facet from the realm's
+ * A realm given a member database keeps its members there: once the realm is active and unlocked,
+ * an identity other than the owner comes in when the database lets it. The realm's owner (the first identity to ask) gets the realm admin facet from the realm's
  * identity, to admit members and name teleport pads. Lock, allow-by-default and active are
  * realm properties too.
  */
@@ -39,6 +40,8 @@ public class iiEERealmTOSPeerHost$iicode_$_Impl extends Ingredient_$_Impl implem
   public final static int REALM_ACTIVE_ID = 12;
   private istRealmTOSPeer myState;
   HomeBaseBundleChecker_$_Impl myChecker;
+  /** The member database's checker; null keeps the members in myChecker. */
+  eTOSBundleChecker_$_Intf myMembers;
   ikIdentity$kind_$_Intf iinECIdentity;
   ikRegionContainerHost$kind_$_Intf iinRegionContainerHost;
 
@@ -70,6 +73,8 @@ public class iiEERealmTOSPeerHost$iicode_$_Impl extends Ingredient_$_Impl implem
     }
     myState = starterARG;
     myChecker = new HomeBaseBundleChecker_$_Impl(this);
+    if (myState.myMemberDatabase != null)
+      myMembers = new MbrDBBundleChecker_$_Impl(myState.myMemberDatabase, this);
     iinECIdentity.iRegisterCapabilityRequestHandler$async(ADMIN_REQUEST, this);
   }
 
@@ -98,27 +103,45 @@ public class iiEERealmTOSPeerHost$iicode_$_Impl extends Ingredient_$_Impl implem
   }
 
   public void iTestMember(SturdyIdentity idARG, EResult_$_Intf resultARG) {
-    myChecker.testMember(idARG, resultARG);
+    if (myMembers != null && idARG != null && myChecker.isActive() && !myChecker.isLocked() && !idARG.equals(myChecker.getOwnerIdentity()))
+      myMembers.testMember$async(idARG, resultARG);
+    else
+      myChecker.testMember(idARG, resultARG);
   }
 
   public void iCreateMember(SturdyIdentity idARG, MemberInfo infoARG, EResult_$_Intf resultARG) {
-    myChecker.createMember(idARG, infoARG, resultARG);
+    if (myMembers != null)
+      myMembers.createMember$async(idARG, infoARG, resultARG);
+    else
+      myChecker.createMember(idARG, infoARG, resultARG);
   }
 
   public void iDeleteMember(SturdyIdentity idARG, EResult_$_Intf resultARG) {
-    myChecker.deleteMember(idARG, resultARG);
+    if (myMembers != null)
+      myMembers.deleteMember$async(idARG, resultARG);
+    else
+      myChecker.deleteMember(idARG, resultARG);
   }
 
   public void iBanMemberUntilDate(SturdyIdentity idARG, Date dateARG, EResult_$_Intf resultARG) {
-    myChecker.banMemberUntilDate(idARG, dateARG, resultARG);
+    if (myMembers != null)
+      myMembers.banMemberUntilDate$async(idARG, dateARG, resultARG);
+    else
+      myChecker.banMemberUntilDate(idARG, dateARG, resultARG);
   }
 
   public void iUnBanMember(SturdyIdentity idARG, EResult_$_Intf resultARG) {
-    myChecker.unBanMember(idARG, resultARG);
+    if (myMembers != null)
+      myMembers.unBanMember$async(idARG, resultARG);
+    else
+      myChecker.unBanMember(idARG, resultARG);
   }
 
   public void iStartMemberRegistration(SturdyIdentity idARG, EResult_$_Intf resultARG) {
-    myChecker.startMemberRegistration(idARG, resultARG);
+    if (myMembers != null)
+      myMembers.startMemberRegistration$async(idARG, resultARG);
+    else
+      myChecker.startMemberRegistration(idARG, resultARG);
   }
 
   public void iGetLocked(EResult_$_Intf resultARG) {

@@ -1,0 +1,114 @@
+package ec.cosm.objects;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ec.cosm.objects.agent.RealmCreator;
+import ec.cosm.tools.parser.RealmParser;
+import ec.e.net.Registrar;
+import ec.e.run.EEnvironment;
+import ec.e.run.EObject_$_Impl;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.ETrue_$_Impl;
+import ec.e.run.Vat;
+import ec.hub.mbrdb.crew.MbrDBMagicPowerMaker;
+import ec.hub.mbrdb.steward.MbrDBMaker;
+import ec.hub.xbasedb.compute.MbrDBInfo;
+import ec.identity.SturdyIdentity;
+import ec.pl.runtime.PresenceEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+/** A realm whose realm text names a member database service admits by it. */
+class MemberDatabaseRealmTest {
+
+  /** A result whose answers are queued. */
+  static class Answers extends EObject_$_Impl implements EResult_$_Intf {
+    final BlockingQueue queue = new ArrayBlockingQueue(10);
+
+    public void forward$async(Object value) {
+      queue.add(value == null ? "null" : value);
+    }
+
+    Object next() throws InterruptedException {
+      Object o = queue.poll(20, TimeUnit.SECONDS);
+      assertNotNull(o, "no answer came");
+      return o;
+    }
+  }
+
+  /** null when the realm lets the identity in, else why not. */
+  static String refusal(iskRealmTOSPeer$kind_$_Intf realm, SturdyIdentity id) throws Exception {
+    Answers answer = new Answers();
+    realm.iTestMember$async(id, answer);
+    Object value = ((EObject_$_Impl) answer.next()).value();
+    return (value instanceof jRealmTOSException) ? ((Exception) value).getMessage() : null;
+  }
+
+  @Test
+  void theRealmAdmitsItsMembersAndRefusesOthers() throws Exception {
+    Path dir = Files.createDirectories(new File("MBRDBREALM-TEST").toPath());
+    Vat vat = new Vat();
+    EEnvironment env = new EEnvironment(new Properties(), vat);
+    vat.start();
+    try {
+      Files.writeString(dir.resolve("MEMBERS.FLD"), "C 16 PROCESSID\nD 8 STARTDATE\nD 8 BANDATE\n");
+      Registrar registrar = new Registrar();
+      Object steward = ((MbrDBMaker) new MbrDBMagicPowerMaker().make(env)).makeMbrDB("ec.hub.xbasedb.crew.XBaseMbrDB",
+        new MbrDBInfo("MBRDBREALM-TEST/MEMBERS.DBF", "MBRDBREALM-TEST", ""), registrar);
+      String ref = registrar.getSturdyRefMaker().makeForwardingSturdyRef(steward).getSturdyRef().toString();
+
+      String text = "realmversion \"RealmText Version 0.3, 10 March 1997\"\nbegin realm\nname Demo\n"
+        + "memberdatabase \"" + ref + "\"\nbegin region\nname Plaza\nhorizon 100\nend region\nend realm\n";
+      Vector regions = new RealmCreator(new Registrar()).createRealm(
+        new RealmParser(new ByteArrayInputStream(text.getBytes()), "realm.txt").getRealmHashtable());
+      uskRegion$kind_$_Intf region = (uskRegion$kind_$_Intf) regions.elementAt(0);
+      Answers answers = new Answers();
+      Object realmID = "null";
+      for (int i = 0; i < 50 && "null".equals(realmID); i++) {
+        region.uGetRealmID$async(answers);
+        realmID = answers.next();
+      }
+      iiECIdentity$iicode_$_Impl owner = new iiECIdentity$iicode_$_Impl(new PresenceEnvironment());
+      owner.init();
+      owner.iRequestCapabilityFromIdentity$async((SturdyIdentity) realmID, "RealmAdminFacet", null, answers);
+      RealmAdminFacet_$_Intf admin = (RealmAdminFacet_$_Intf) answers.next();
+      iskRealmTOSPeer$kind_$_Intf realm = (iskRealmTOSPeer$kind_$_Intf) admin;
+      admin.setActive$async(true, answers);
+      answers.next();
+
+      SturdyIdentity bob = new SturdyIdentity("Bob", registrar.getSturdyRefMaker().makeForwardingSturdyRef(new Object()).getSturdyRef());
+      assertEquals("Not a member", refusal(realm, bob));
+      admin.createMember$async(bob, null, answers);
+      assertEquals(ETrue_$_Impl.trueValue, answers.next());
+      assertEquals(null, refusal(realm, bob));
+      realm.iBanMemberUntilDate$async(bob, new Date(System.currentTimeMillis() + 86400000L), answers);
+      answers.next();
+      assertTrue(refusal(realm, bob).startsWith("Banned until"));
+      realm.iUnBanMember$async(bob, answers);
+      answers.next();
+      assertEquals(null, refusal(realm, bob));
+      admin.deleteMember$async(bob, answers);
+      answers.next();
+      assertEquals("Not a member", refusal(realm, bob));
+    } finally {
+      vat.exit(0);
+      File[] files = dir.toFile().listFiles();
+      for (int i = 0; files != null && i < files.length; i++)
+        files[i].delete();
+      dir.toFile().delete();
+    }
+  }
+}
