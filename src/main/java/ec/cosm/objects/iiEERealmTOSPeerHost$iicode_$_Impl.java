@@ -24,7 +24,7 @@ import java.util.Vector;
 
 /**
  * The realm's terms of service: who may come into the realm's regions, kept by a bundle checker.
- * A realm given a member database keeps its members there: once the realm is active and unlocked,
+ * A realm given a member database keeps its members there: while the realm is active and unlocked,
  * an identity other than the owner comes in when the database lets it. The realm's owner (the first identity to ask) gets the realm admin facet from the realm's
  * identity, to admit members and name teleport pads. Lock, allow-by-default and active are
  * realm properties too.
@@ -102,7 +102,15 @@ public class iiEERealmTOSPeerHost$iicode_$_Impl extends Ingredient_$_Impl implem
     }
   }
 
+  /**
+   * With a member database, the first identity to come in is the realm's owner (as
+   * HomeBaseBundleChecker.checkBundle takes it), and the database decides for the others.
+   */
   public void iTestMember(SturdyIdentity idARG, EResult_$_Intf resultARG) {
+    if (myMembers != null && idARG != null && myChecker.getOwnerIdentity() == null) {
+      myChecker.setOwnerIdentity(idARG);
+      myChecker.addToAllowedList(idARG);
+    }
     if (myMembers != null && idARG != null && myChecker.isActive() && !myChecker.isLocked() && !idARG.equals(myChecker.getOwnerIdentity()))
       myMembers.testMember$async(idARG, resultARG);
     else

@@ -1,5 +1,6 @@
 package ec.e.boot;
 
+import ec.e.net.PLSRegistration_$_Impl;
 import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
@@ -28,7 +29,8 @@ import java.util.StringTokenizer;
  * Properties read here: Repositories (content repository files, separated by commas, for
  * CrewCapabilities), LoginPresenter (an ELoginPresenter class; none means no login),
  * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
- * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. The
+ * ELaunchable_$_Impl class sent go$async(env)) and ProcessLocationServer (a process location
+ * server this process registers with); TraceController reads the trace levels. The
  * process exits with the status the program gives Vat.exit, or 0 when the login is cancelled.
  */
 public class Boot implements ELogin, PassphraseVerifier {
@@ -84,6 +86,7 @@ public class Boot implements ELogin, PassphraseVerifier {
             CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
         }
         vat.start();
+        PLSRegistration_$_Impl.start(env);
 
         String presenter = props.getProperty("LoginPresenter");
         if (presenter != null) {

@@ -6,32 +6,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.cosm.objects.agent.RealmCreator;
 import ec.cosm.tools.parser.RealmParser;
+import ec.e.boot.BootProcess;
 import ec.e.net.Registrar;
-import ec.e.run.EEnvironment;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.ETrue_$_Impl;
 import ec.e.run.Vat;
-import ec.hub.mbrdb.crew.MbrDBMagicPowerMaker;
-import ec.hub.mbrdb.steward.MbrDBMaker;
-import ec.hub.xbasedb.compute.MbrDBInfo;
 import ec.identity.SturdyIdentity;
 import ec.pl.runtime.PresenceEnvironment;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
-import java.util.Properties;
 import java.util.Vector;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
 
-/** A realm whose realm text names a member database service admits by it. */
+/** A realm whose realm text names a member database service, running as another process, admits by it. */
 class MemberDatabaseRealmTest {
 
   /** A result whose answers are queued. */
@@ -58,21 +55,18 @@ class MemberDatabaseRealmTest {
   }
 
   @Test
-  void theRealmAdmitsItsMembersAndRefusesOthers() throws Exception {
-    Path dir = Files.createDirectories(new File("MBRDBREALM-TEST").toPath());
+  @Timeout(120)
+  void theRealmAdmitsItsMembersAndRefusesOthers(@TempDir Path dir) throws Exception {
+    Files.copy(Path.of("src/main/resources/ec/hub/xbasedb/MEMBERS.FLD"), dir.resolve("MEMBERS.FLD"));
+    BootProcess members = new BootProcess(dir.toFile(), "Launchable=ec.hub.mbrdb.steward.MbrDBServerLauncher_$_Impl",
+      "MbrDBEngine=ec.hub.xbasedb.crew.XBaseMbrDB", "MbrDBFile=MEMBERS.DBF", "WebWillCallDir=.");
     Vat vat = new Vat();
-    EEnvironment env = new EEnvironment(new Properties(), vat);
     vat.start();
     try {
-      Files.writeString(dir.resolve("MEMBERS.FLD"), "C 16 PROCESSID\nD 8 STARTDATE\nD 8 BANDATE\n");
-      Registrar registrar = new Registrar();
-      Object steward = ((MbrDBMaker) new MbrDBMagicPowerMaker().make(env)).makeMbrDB("ec.hub.xbasedb.crew.XBaseMbrDB",
-        new MbrDBInfo("MBRDBREALM-TEST/MEMBERS.DBF", "MBRDBREALM-TEST", ""), registrar);
-      String ref = registrar.getSturdyRefMaker().makeForwardingSturdyRef(steward).getSturdyRef().toString();
-
       String text = "realmversion \"RealmText Version 0.3, 10 March 1997\"\nbegin realm\nname Demo\n"
-        + "memberdatabase \"" + ref + "\"\nbegin region\nname Plaza\nhorizon 100\nend region\nend realm\n";
-      Vector regions = new RealmCreator(new Registrar()).createRealm(
+        + "memberdatabase \"" + members.ref() + "\"\nbegin region\nname Plaza\nhorizon 100\nend region\nend realm\n";
+      Registrar registrar = new Registrar();
+      Vector regions = new RealmCreator(registrar).createRealm(
         new RealmParser(new ByteArrayInputStream(text.getBytes()), "realm.txt").getRealmHashtable());
       uskRegion$kind_$_Intf region = (uskRegion$kind_$_Intf) regions.elementAt(0);
       Answers answers = new Answers();
@@ -86,8 +80,6 @@ class MemberDatabaseRealmTest {
       owner.iRequestCapabilityFromIdentity$async((SturdyIdentity) realmID, "RealmAdminFacet", null, answers);
       RealmAdminFacet_$_Intf admin = (RealmAdminFacet_$_Intf) answers.next();
       iskRealmTOSPeer$kind_$_Intf realm = (iskRealmTOSPeer$kind_$_Intf) admin;
-      admin.setActive$async(true, answers);
-      answers.next();
 
       SturdyIdentity bob = new SturdyIdentity("Bob", registrar.getSturdyRefMaker().makeForwardingSturdyRef(new Object()).getSturdyRef());
       assertEquals("Not a member", refusal(realm, bob));
@@ -105,10 +97,7 @@ class MemberDatabaseRealmTest {
       assertEquals("Not a member", refusal(realm, bob));
     } finally {
       vat.exit(0);
-      File[] files = dir.toFile().listFiles();
-      for (int i = 0; files != null && i < files.length; i++)
-        files[i].delete();
-      dir.toFile().delete();
+      members.process.destroy();
     }
   }
 }

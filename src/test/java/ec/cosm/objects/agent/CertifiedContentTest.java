@@ -9,28 +9,27 @@ import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.jUnumBundle;
 import ec.cosm.objects.jeTOSCheckFailed;
 import ec.cosm.tools.Curator;
+import ec.e.boot.BootProcess;
 import ec.e.hold.DataHolder;
 import ec.e.hold.DataHolderSteward;
 import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The curator, given the certificate agency's ref, certifies content with the agency's key; a
- * client reading the repository requires that certificate in a region and finds the content
- * certified.
+ * The curator, given the ref of a certificate agency running as another process, certifies
+ * content with the agency's key; a client reading the repository requires that certificate in a
+ * region and finds the content certified.
  */
 class CertifiedContentTest {
 
@@ -46,27 +45,10 @@ class CertifiedContentTest {
     }
 
     @Test
+    @Timeout(120)
     void theCuratorCertifiesWithTheAgencysKeyAndTheClientChecksIt() throws Exception {
-        PrintStream stdout = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        Method run = Class.forName("ec.e.boot.Boot").getDeclaredMethod("run", String[].class);
-        run.setAccessible(true);
-        Thread t = new Thread(() -> {
-            try {
-                run.invoke(null, (Object) new String[] {
-                    "Launchable=ec.app.cert.CertAgencyServerLauncher_$_Impl", "SaveFile=" + dir.resolve("ca.save") });
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        for (int i = 0; i < 400 && !printed.toString().contains("SturdyRef["); i++) Thread.sleep(50);
-        System.setOut(stdout);
-        String out = printed.toString();
-        String ref = out.substring(out.indexOf("SturdyRef["), out.indexOf("]", out.indexOf("SturdyRef[")) + 1);
-
+        BootProcess agency = new BootProcess(dir.toFile(), "Launchable=ec.app.cert.CertAgencyServerLauncher_$_Impl", "SaveFile=ca.save");
+        String ref = agency.ref();
         Files.write(dir.resolve("look.gif"), new byte[] {1, 2, 3});
         Files.write(dir.resolve("other.gif"), new byte[] {4, 5, 6});
         Files.writeString(dir.resolve("in.cur"),
@@ -75,8 +57,12 @@ class CertifiedContentTest {
             + "cradd \"" + dir.resolve("look.gif") + "\" \"look.gif\"\n"
             + "certifyLastAdd \"Default\" \"1/1/2099\"\n"
             + "listCertKeyRing\n");
-        Curator.main(new String[] {"in=" + dir.resolve("in.cur"), "out=" + dir.resolve("log"),
-                                   "rep=" + dir.resolve("Dist/Repository"), "verb=5", "agency=" + ref});
+        try {
+            Curator.main(new String[] {"in=" + dir.resolve("in.cur"), "out=" + dir.resolve("log"),
+                                       "rep=" + dir.resolve("Dist/Repository"), "verb=5", "agency=" + ref});
+        } finally {
+            agency.process.destroy();
+        }
         String log = Files.readString(dir.resolve("log"));
         assertTrue(log.contains("Key Ring:\n   Default\n"), log);
 
