@@ -5,7 +5,7 @@ package ec.trace;
  * (<tt>if (tr.debug) tr.debugm(...)</tt>); TraceController sets the fields from the
  * subsystem's level, and each xxxm method checks its own field again.
  */
-public class Trace
+public class Trace implements java.io.Serializable
     {
     public static Trace gui = new Trace("gui");
     public static Trace sound = new Trace("sound");
@@ -69,4 +69,10 @@ public class Trace
 
     /** Writes an empty line to the trace, at debug level. */
     public void nl() { if (debug) TraceController.writeLine(""); }
-    }
+    
+    /** One read back from a checkpoint is a new trace of its subsystem, at today's levels. */
+    private Object readResolve()
+        {
+        return new Trace(mySubsystem);
+        }
+}

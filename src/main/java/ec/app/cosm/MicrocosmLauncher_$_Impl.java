@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import ec.cosm.objects.agent.RealmCreator;
+import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.tools.parser.RealmParser;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
 import ec.cosm.ui.presenter.ConsolePresenter;
@@ -29,7 +30,8 @@ import java.util.Vector;
  * (the console by default); the command and menu templates (globalpresenters) and the world of
  * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
  * AvatarName, which enters the first region. Console input no unum takes comes here; its end
- * ends the program.
+ * ends the program. Revived from a checkpoint, it is sent go again: it makes the front end and
+ * its templates afresh and gives them to the avatar it holds, and builds no world.
  */
 public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
     implements ELaunchable_$_Impl, EInputHandler_$_Impl, EInputHandler_$_Intf {
@@ -38,6 +40,10 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
 
     private EEnvironment myEnvironment;
     private ConsolePresenter myConsole;
+    /** The world and the avatar, which a checkpoint saves. */
+    private Vector myRegions;
+    private Object myAvatar;
+    private istAvatarUIFactories myAvatarUI;
 
     public void go(EEnvironment env) {
         myEnvironment = env;
@@ -68,10 +74,15 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                 framework.getUnumUIPresenterFactory().loadOneResource(template);
         }
 
-        RealmCreator creator = new RealmCreator(new Registrar());
-        Vector regions = creator.createRealm(realm);
-        creator.createAvatar(env.getProperty("AvatarName"), (regions.size() > 0) ? regions.elementAt(0) : null,
-            framework, env);
+        if (myAvatar == null) {
+            RealmCreator creator = new RealmCreator(new Registrar());
+            myRegions = creator.createRealm(realm);
+            myAvatarUI = new istAvatarUIFactories(framework, env);
+            myAvatar = creator.createAvatar(env.getProperty("AvatarName"),
+                (myRegions.size() > 0) ? myRegions.elementAt(0) : null, myAvatarUI);
+        } else {
+            myAvatarUI.myPresenterFramework = framework;
+        }
 
         myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
         if (myConsole != null)

@@ -286,12 +286,22 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   }
 
   /**
-   * The vat can only be saved by a time machine; without one the user is told.
+   * The vat can only be saved by a time machine; without one, or when it can't write, the user
+   * is told.
    */
   public void uCheckpoint(boolean quiet) {
-    if (((iiECAvatarUIFactories$iijif) iinAvatarUIFactories).getTimeMachine() == null)
+    ec.e.quake.TimeMachine_$_Intf tm = ((iiECAvatarUIFactories$iijif) iinAvatarUIFactories).getTimeMachine();
+    if (tm == null) {
       showMessage("Cannot save: no time machine");
-    else if (!quiet)
+      return;
+    }
+    try {
+      tm.checkpoint();
+    } catch (java.io.IOException e) {
+      showMessage("Cannot save: " + e.getMessage());
+      return;
+    }
+    if (!quiet)
       showMessage("Saved");
   }
 

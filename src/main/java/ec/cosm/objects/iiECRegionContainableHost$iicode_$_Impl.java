@@ -57,7 +57,7 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
    * A client presence gets the region's identity, which it answers uGetRegionID with.
    */
   public Object jiGetClientState() {
-    return new istRegionContainable(myState.myID);
+    return new istRegionContainable(myID());
   }
 
   public void init() { //From: iiECRegionContainableHost$iijif ingredient
@@ -74,6 +74,13 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
     iinECIdentity.iRegisterCapabilityRequestHandler$async(JOIN_REQUEST, this);
   }
 
+  /** The state's identity is transient: after a revival it is asked of the identity again. */
+  private SturdyIdentity myID() {
+    if (myState.myID == null)
+      myState.myID = ((jiIdentityIngredient)iinECIdentity).iGetIdentity();
+    return myState.myID;
+  }
+
   public RegionContainerFacet_$_Intf iGetRegionContainerCapability() { //From: jiRegionContainableIngredient
     return (RegionContainerFacet_$_Intf)myRealm;
   }
@@ -86,7 +93,7 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
    * The region's sturdyref names it, the same before and after a revive.
    */
   public String iGetMyRegionId() { //From: jiRegionContainableIngredient
-    return String.valueOf(myState.myID.getIdentitySturdyRef());
+    return String.valueOf(myID().getIdentitySturdyRef());
   }
 
   /**
@@ -131,7 +138,7 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
   }
 
   public void uGetRegionID(EResult_$_Intf resultARG) {
-    resultARG.forward$async(myState.myID);
+    resultARG.forward$async(myID());
   }
 
   public void uGetRealmID(EResult_$_Intf resultARG) {
@@ -200,7 +207,7 @@ public class iiECRegionContainableHost$iicode_$_Impl extends Ingredient_$_Impl i
   }
 
   public void uRemovedFromContainer(SturdyIdentity identityARG, jContainerInfo infoARG) {
-    if (myState.myID.equals(identityARG)) {
+    if (myID().equals(identityARG)) {
       myRealm = null;
       myState.myContainerID = null;
     }

@@ -7,7 +7,7 @@ import ec.identity.SturdyIdentity;
  * Stands for a containable of another machine inside a container: containment news goes to its
  * notify facet.
  */
-public class jContainableWrapper implements jiContainable {
+public class jContainableWrapper implements jiContainable, java.io.Serializable {
   private EObject_$_Intf myContainable;
   private SturdyIdentity myID;
 

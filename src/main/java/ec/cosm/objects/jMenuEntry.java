@@ -6,7 +6,7 @@ import ec.cosm.ui.presenter.UnumUIMenuEntry;
  * One entry of a pie menu: its command, the handler that performs it, whether it is enabled,
  * and an optional submenu.
  */
-public class jMenuEntry implements UnumUIMenuEntry {
+public class jMenuEntry implements UnumUIMenuEntry, java.io.Serializable {
   private String myCommand;
   private jiVerbHandler myHandler;
   private boolean myEnabled;

@@ -9,7 +9,7 @@ import java.util.Vector;
  * The entries of a pie menu as the verb peers of a unum contribute them, found by command
  * resource, by verb and by slot.
  */
-public class jPieMenuRecord implements UnumUIMenuTable {
+public class jPieMenuRecord implements UnumUIMenuTable, java.io.Serializable {
   private int mySize;
   private Vector myEntries = new Vector();
   private Hashtable myResources = new Hashtable();

@@ -9,7 +9,7 @@ import java.util.Vector;
 /**
  * What one property peer holds of the property manager; it stamps the peer's index on reports.
  */
-public class jPropertyManagerFacet implements jiPropertyManagerFacet {
+public class jPropertyManagerFacet implements jiPropertyManagerFacet, java.io.Serializable {
   private jiPropertyManager myManager;
   private int myPeerIndex;
 

@@ -5,7 +5,7 @@ import ec.trace.Trace;
 /**
  * Carries an unum's name, identity, location and presentation.
  */
-public class jUnumBundle {
+public class jUnumBundle implements java.io.Serializable {
 
   private String myName;
   private Object myIdentity;

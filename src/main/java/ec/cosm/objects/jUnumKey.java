@@ -12,7 +12,7 @@ import java.util.Random;
  * A key identified by a random int. Two keys are equal exactly when their numbers match, and the
  * debug name plays no part.
  */
-public class jUnumKey implements RtCodeable {
+public class jUnumKey implements RtCodeable, java.io.Serializable {
   public static Random generator = new Random();
   public String myHashKey;
   /**

@@ -7,7 +7,7 @@ import java.util.Vector;
  * Performs a verb chosen from a pie menu. The behaviors it names are looked up on the direct
  * object and the avatar and handed to performVerb.
  */
-public abstract class jiVerbHandler {
+public abstract class jiVerbHandler implements java.io.Serializable {
 
   public abstract void performVerb(Hashtable inParameters, Hashtable inBehaviors, Hashtable outParameters,
                                    Object commandSender, Object commandEvent);

@@ -1,5 +1,6 @@
 package ec.e.boot;
 
+import ec.e.quake.TimeMachine_$_Impl;
 import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
@@ -28,8 +29,10 @@ import java.util.StringTokenizer;
  * Properties read here: Repositories (content repository files, separated by commas, for
  * CrewCapabilities), LoginPresenter (an ELoginPresenter class; none means no login),
  * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
- * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. The
- * process exits with the status the program gives Vat.exit, or 0 when the login is cancelled.
+ * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. When
+ * the file named by Checkpoint is there, the vat is revived from it: its launchable is sent
+ * go$async(env) again, then the vat is told of the time quake. The process exits with the
+ * status the program gives Vat.exit, or 0 when the login is cancelled.
  */
 public class Boot implements ELogin, PassphraseVerifier {
 
@@ -100,8 +103,19 @@ public class Boot implements ELogin, PassphraseVerifier {
             ((MagicPowerMaker) newInstance(makers.nextToken())).make(env);
         }
 
-        RtEnqueue.enq(newInstance(launchable), ELaunchable_$_Sealer.sealer_$_go$$async$OLec$De$Drun$DEEnvironment$S,
+        String checkpoint = props.getProperty("Checkpoint");
+        TimeMachine_$_Impl timeMachine = null;
+        if (checkpoint != null && new File(checkpoint).exists()) {
+            timeMachine = (TimeMachine_$_Impl) TimeMachine_$_Impl.summon(env);
+            timeMachine.revive();
+        } else {
+            vat.setRoot(newInstance(launchable));
+        }
+        RtEnqueue.enq(vat.root(), ELaunchable_$_Sealer.sealer_$_go$$async$OLec$De$Drun$DEEnvironment$S,
             RtRun.exceptionEnv(), env);
+        if (timeMachine != null) {
+            timeMachine.quake$async();
+        }
         return vat.waitForExit();
     }
 

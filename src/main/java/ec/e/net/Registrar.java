@@ -9,7 +9,8 @@ import java.util.Hashtable;
 /**
  * The export table of a vat: swiss numbers mapped to the objects SturdyRefs name. Every registrar
  * of this process is found by its name, so a SturdyRef is followed here while its registrar lives.
- * A registrar read back from a checkpoint stands for the live registrar of the same name.
+ * A registrar read back from a checkpoint stands for the live registrar of the same name; when
+ * there is none, as in a vat revived from it, it becomes that registrar, with what it exported.
  */
 public class Registrar implements Serializable {
 
@@ -21,7 +22,7 @@ public class Registrar implements Serializable {
     private String myID;
 
     /** Swiss number -> exported object */
-    private transient Hashtable myObjects;
+    private Hashtable myObjects;
 
     private transient SturdyRefMaker myMaker;
 
@@ -83,7 +84,11 @@ public class Registrar implements Serializable {
     private Object readResolve() {
         synchronized (TheRegistrars) {
             Registrar live = (Registrar) TheRegistrars.get(myID);
-            return (live != null) ? live : new Registrar(myID);
+            if (live != null)
+                return live;
+            myMaker = new SturdyRefMaker(this);
+            TheRegistrars.put(myID, this);
+            return this;
         }
     }
 

@@ -4,7 +4,7 @@ package ec.e.run;
  * Base of the generated deflectors: a handle whose messages all go through target_$_.invoke.
  * A deflector is itself a resolved reference, so a when-closure on it receives the deflector.
  */
-public class EObject_$_Deflector implements EObject_$_Intf {
+public class EObject_$_Deflector implements EObject_$_Intf, java.io.Serializable {
     protected RtTether target_$_;
 
     public EObject_$_Deflector(RtTether tether, Object target) {

@@ -1,9 +1,10 @@
 package ec.e.run;
 
 /**
- * Base of every local E object. Its tether queues a message for itself.
+ * Base of every local E object. Its tether queues a message for itself. E objects are saved in
+ * their vat's checkpoint.
  */
-public class EObject_$_Impl implements EObject_$_Intf, RtTether {
+public class EObject_$_Impl implements EObject_$_Intf, RtTether, java.io.Serializable {
     public EObject_$_Impl() {
     }
 

@@ -1,20 +1,25 @@
 package ec.e.run;
 
+import java.io.Serializable;
+
 /**
- * Link from E state to a transient non-E object, such as a crew thread. A time quake would
- * smash it, and held() would then throw SmashedException so the holder rebuilds the object;
- * this runtime makes no quakes.
+ * Link from E state to a transient non-E object, such as a crew thread. The held object is
+ * not saved in a checkpoint: after the time quake that revives the tether, held() throws
+ * SmashedException so the holder rebuilds the object.
  */
-public class Tether {
+public class Tether implements Serializable {
     private Vat myVat;
-    private Object myHeld;
+    private transient Object myHeld;
+    private transient boolean myIntact;
 
     public Tether(Vat vat, Object held) {
         myVat = vat;
         myHeld = held;
+        myIntact = true;
     }
 
     public Object held() throws SmashedException {
+        if (!myIntact) throw new SmashedException();
         return myHeld;
     }
 

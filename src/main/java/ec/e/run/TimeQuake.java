@@ -1,11 +1,13 @@
 package ec.e.run;
 
+import java.io.Serializable;
+
 /**
- * A restart of a vat from its checkpoint. Seismologists that want the next quake too ask for
- * it with waitForNext.
+ * A restart of a vat from its checkpoint. Every Seismologist the checkpoint holds is told of
+ * the quake that revives it, so there is nothing to record when one asks for the next quake
+ * with waitForNext.
  */
-public class TimeQuake {
-    /** This runtime makes no quakes, so there is no next one to wait for. */
+public class TimeQuake implements Serializable {
     public void waitForNext(Seismologist_$_Impl s) {
     }
 }

@@ -20,6 +20,8 @@ public class Vat {
     private LinkedBlockingQueue myQueue = new LinkedBlockingQueue();
     private volatile boolean myExited = false;
     private int myStatus;
+    private Object myRoot;
+    private Syncologist mySyncQuakeNoticer;
 
     /** The new vat is the process's vat; messages sent before start wait in its queue. */
     public Vat() {
@@ -56,15 +58,29 @@ public class Vat {
     }
 
     /**
-     * Keeps o as a root of the vat until the next time quake. Without checkpoints the holder's
-     * reference is the whole root.
+     * Keeps o as a root of the vat until the next time quake: the holder's reference is the
+     * whole root, and a checkpoint does not save it.
      */
     public FragileRootHolder makeFragileRoot(Object o) {
         return new FragileRootHolder(o);
     }
 
-    /** This runtime makes no time quakes, so s is never told of one. */
+    /** s is told of each time quake of this vat synchronously, before its seismologists hear it. */
     public void setSyncQuakeNoticer(Syncologist s) {
+        mySyncQuakeNoticer = s;
+    }
+
+    public Syncologist syncQuakeNoticer() {
+        return mySyncQuakeNoticer;
+    }
+
+    /** The object the vat was started with; a checkpoint saves what it holds. */
+    public void setRoot(Object root) {
+        myRoot = root;
+    }
+
+    public Object root() {
+        return myRoot;
     }
 
     /** The vat whose thread is running, else the process's vat. */

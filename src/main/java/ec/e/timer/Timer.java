@@ -8,21 +8,26 @@ import java.util.Vector;
  * One-shot timeouts, run on one thread in order of due time (timeouts due at the same time
  * run in the order they were set). An E timeout resolves its result through forward$async,
  * which queues the resolution on the result's vat, so E objects see it as a message.
- * A "smashing" timer is dropped by a time quake; this runtime never revives from a checkpoint,
- * so no quake ever comes to drop it.
+ * A "smashing" timer's timeouts are dropped by a time quake: a timer read back from a
+ * checkpoint is the running process's timer, without the saved timeouts.
  */
-public class Timer implements Runnable
+public class Timer implements Runnable, java.io.Serializable
     {
     private static Timer theTimer = null;
 
     /** Pending entries, sorted by due time then by the order they were set. */
-    private Vector myEntries = new Vector();
+    private transient Vector myEntries = new Vector();
 
     private Timer()
         {
         Thread t = new Thread(this, "Timer");
         t.setDaemon(true);
         t.start();
+        }
+
+    private Object readResolve()
+        {
+        return TheSmashingTimer();
         }
 
     public static synchronized Timer TheSmashingTimer()

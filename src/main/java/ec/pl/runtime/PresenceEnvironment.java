@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Shared by all ingredients of one presence.
  */
-public class PresenceEnvironment {
+public class PresenceEnvironment implements java.io.Serializable {
   /** Set in flags on the host presence. */
   public static final int HOST = 8;
 

@@ -22,7 +22,7 @@ import java.util.Vector;
  * its handle with newOtherPresence. Both ends run in one process for now; the seed is all that
  * would cross to another.
  */
-public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
+public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Serializable {
   Object unumKey;
   private PresenceState state;
   private UnumState unumState;

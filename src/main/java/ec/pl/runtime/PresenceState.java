@@ -7,7 +7,7 @@ import ec.e.run.RtTether;
  * One presence as its builder made it: its ingredients, those whose state goes to client
  * presences, and its message table (sealers[i] is delivered to targets[i]).
  */
-public class PresenceState {
+public class PresenceState implements java.io.Serializable {
   public Object[] ingredients;
   public Object[] clientIngredients;
   public RtSealer[] sealers;

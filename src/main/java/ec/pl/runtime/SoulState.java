@@ -9,7 +9,7 @@ import java.util.Hashtable;
 public class SoulState implements Serializable {
   private Hashtable states = new Hashtable();
   private Object unumKey;
-  private transient UnumSoul unumSoul;
+  private UnumSoul unumSoul;
 
   /**
    * Keeps an ingredient state under its class name.

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 /**
  * Finds the soul of a live unum from its handle.
  */
-public class UnumMaster {
+public class UnumMaster implements java.io.Serializable {
   private static Hashtable souls = new Hashtable();
 
   static void register(UnumSoul soul) {

@@ -10,7 +10,7 @@ import ec.e.run.RtTether;
  * Stands behind a unum's deflector: a unum message goes to the ingredient its builder routed its
  * sealer to; the runtime messages are handled here.
  */
-public class UnumRouter implements RtTether, Unum_$_Impl {
+public class UnumRouter implements RtTether, Unum_$_Impl, java.io.Serializable {
   private PresenceRouter presence;
   private UnumState state;
   private Object deflector;

@@ -1,11 +1,16 @@
 package ec.pl.runtime;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectInputValidation;
+import java.io.Serializable;
 import java.util.Vector;
 
 /**
- * The live side of a soul: the unum made from it, which can be killed.
+ * The live side of a soul: the unum made from it, which can be killed. One read back from a
+ * checkpoint is registered again once the whole vat is read.
  */
-public class UnumSoul {
+public class UnumSoul implements Serializable, ObjectInputValidation {
   private SoulState soulState;
   private PresenceRouter host;
   private Vector killInterests = new Vector();
@@ -38,5 +43,14 @@ public class UnumSoul {
 
   public void registerInterestInKill(UnumKillInterest interest) {
     killInterests.addElement(interest);
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    in.registerValidation(this, 0);
+  }
+
+  public void validateObject() {
+    UnumMaster.register(this);
   }
 }

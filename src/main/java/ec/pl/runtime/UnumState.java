@@ -6,7 +6,7 @@ import ec.e.run.RtTether;
 /**
  * The unum message table: sealers[i] is delivered to targets[i].
  */
-public class UnumState {
+public class UnumState implements java.io.Serializable {
   public RtSealer[] sealers;
   public RtTether[] targets;
   public String kindName;

@@ -16,10 +16,8 @@ import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
-import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
-import ec.e.run.EEnvironment;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
@@ -94,9 +92,10 @@ public class RealmCreator {
 
   /**
    * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
-   * region (if any). Its front end is the framework's; its inventory is handed to no one here.
+   * region (if any). Its front end and environment are those of factories; its inventory is
+   * handed to no one here.
    */
-  public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
+  public Object createAvatar(String name, Object region, istAvatarUIFactories factories) {
     Hashtable block = new Hashtable();
     if (name != null)
       block.put("name", name);
@@ -115,7 +114,7 @@ public class RealmCreator {
     notifications.myTimeQuake = quake;
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
-    return createUnum("Avatar", block, new Object[] {new istAvatarUIFactories(framework, env), link, enter,
+    return createUnum("Avatar", block, new Object[] {factories, link, enter,
       inventory, notifications, telepathy});
   }
 
