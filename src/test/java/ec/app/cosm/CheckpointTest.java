@@ -1,0 +1,104 @@
+package ec.app.cosm;
+
+import static ec.app.cosm.MicrocosmLauncherTest.typeUntil;
+import static ec.app.cosm.MicrocosmLauncherTest.waitFor;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
+ * the avatar are where they were, the Portal put in the Basket is not back on the floor, and
+ * typed verbs work again. A save into a folder that can't be written says so.
+ */
+class CheckpointTest {
+
+  @Test
+  void theClientStartsFromItsCheckpointAsItWasSaved(@TempDir Path dir) throws Exception {
+    String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
+    Client client = new Client(checkpoint);
+    waitFor(client.out, "you can see Fountain");
+    typeUntil(client.typing, client.out, "Ball pickup", "you can no longer see Ball");
+    typeUntil(client.typing, client.out, "Ground put 240 160", "UI[Ball] moves to: 3DPoint[240.0,0.0,160.0]");
+    typeUntil(client.typing, client.out, "Portal pickup", "you can no longer see Portal");
+    typeUntil(client.typing, client.out, "Basket putin", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
+    typeUntil(client.typing, client.out, "Ground walk 400 150", "UI[Alice] moves to: 3DPoint[400.0,0.0,150.0]");
+    typeUntil(client.typing, client.out, "Plaza save", "UI[In World Message] Saved");
+    client.end();
+
+    // Where each object is put shows in the composition trace as its presenter is made.
+    client = new Client(checkpoint, "TraceLevel_composition=debug");
+    waitFor(client.out, "3DPoint[240.0,0.0,160.0]");
+    waitFor(client.out, "3DPoint[400.0,0.0,150.0]");
+    String shown = client.out.toString();
+    assertTrue(shown.contains("you can see Ball") && !shown.contains("you can see Portal"), shown);
+    typeUntil(client.typing, client.out, "Alice say back again", "UI[speech]: Alice: back again");
+    typeUntil(client.typing, client.out, "Ball pickup", "you can no longer see Ball");
+    client.end();
+  }
+
+  @Test
+  void aSaveIntoAFolderThatCantBeWrittenSaysSo(@TempDir Path dir) throws Exception {
+    Path notAFolder = Files.createFile(dir.resolve("file"));
+    Client client = new Client("Checkpoint=" + notAFolder.resolve("world.ckp"));
+    waitFor(client.out, "you can see Fountain");
+    typeUntil(client.typing, client.out, "Plaza save", "UI[In World Message] Cannot save");
+    client.end();
+  }
+
+  /**
+   * The client started by the boot with AvatarName=Alice in a process of its own, as a user
+   * starts it; its console is typed at by the test.
+   */
+  static class Client {
+    final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    final PipedOutputStream typing = new PipedOutputStream();
+    private final Process process;
+
+    Client(String... settings) throws Exception {
+      List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-Djava.library.path=target/native", "-cp", System.getProperty("java.class.path"), "ec.e.boot.Boot",
+        "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Alice"));
+      command.addAll(List.of(settings));
+      process = new ProcessBuilder(command).redirectErrorStream(true).start();
+      copy(process.getInputStream(), out);
+      copy(new PipedInputStream(typing), process.getOutputStream());
+    }
+
+    private static void copy(InputStream from, OutputStream to) {
+      Thread copier = new Thread(() -> {
+        try (to) {
+          byte[] buffer = new byte[4096];
+          for (int n; (n = from.read(buffer)) > 0; to.flush())
+            to.write(buffer, 0, n);
+        } catch (IOException e) {
+        }
+      });
+      copier.setDaemon(true);
+      copier.start();
+    }
+
+    /** Ends the input, which ends the program. */
+    void end() throws Exception {
+      typing.close();
+      assertTrue(process.waitFor(20, TimeUnit.SECONDS), out.toString());
+      assertEquals(0, process.exitValue(), out.toString());
+      assertFalse(out.toString().contains("Exception"), out.toString());
+    }
+  }
+}
