@@ -1,6 +1,5 @@
 package ec.app.cosm;
 
-import static ec.app.cosm.MicrocosmLauncherTest.typeUntil;
 import static ec.app.cosm.MicrocosmLauncherTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -23,8 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
- * the avatar are where they were, the Portal put in the Basket is not back on the floor, and
- * typed verbs work again. A save into a folder that can't be written says so.
+ * the avatar are where they were, the Portal put in the Basket is in it, not back on the floor,
+ * and typed verbs work again. A save into a folder that can't be written says so.
  */
 class CheckpointTest {
 
@@ -32,23 +31,24 @@ class CheckpointTest {
   void theClientStartsFromItsCheckpointAsItWasSaved(@TempDir Path dir) throws Exception {
     String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
     Client client = new Client(checkpoint);
-    waitFor(client.out, "you can see Fountain");
-    typeUntil(client.typing, client.out, "Ball pickup", "you can no longer see Ball");
-    typeUntil(client.typing, client.out, "Ground put 240 160", "UI[Ball] moves to: 3DPoint[240.0,0.0,160.0]");
-    typeUntil(client.typing, client.out, "Portal pickup", "you can no longer see Portal");
-    typeUntil(client.typing, client.out, "Basket putin", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
-    typeUntil(client.typing, client.out, "Ground walk 400 150", "UI[Alice] moves to: 3DPoint[400.0,0.0,150.0]");
-    typeUntil(client.typing, client.out, "Plaza save", "UI[In World Message] Saved");
+    client.type("Ball pickup", "you can no longer see Ball");
+    client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[240.0,0.0,160.0]");
+    client.type("Portal pickup", "you can no longer see Portal");
+    client.type("Basket putin", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
+    client.type("Ground walk 400 150", "UI[Alice] moves to: 3DPoint[400.0,0.0,150.0]");
+    client.type("Plaza save", "UI[In World Message] Saved");
     client.end();
 
     // Where each object is put shows in the composition trace as its presenter is made.
     client = new Client(checkpoint, "TraceLevel_composition=debug");
     waitFor(client.out, "3DPoint[240.0,0.0,160.0]");
     waitFor(client.out, "3DPoint[400.0,0.0,150.0]");
-    String shown = client.out.toString();
-    assertTrue(shown.contains("you can see Ball") && !shown.contains("you can see Portal"), shown);
-    typeUntil(client.typing, client.out, "Alice say back again", "UI[speech]: Alice: back again");
-    typeUntil(client.typing, client.out, "Ball pickup", "you can no longer see Ball");
+    // The region shows the Ball, not the Portal; the Basket shows the Portal it holds.
+    String region = client.out.toString();
+    region = region.substring(0, region.indexOf("UI[In World Message] In region"));
+    assertTrue(region.contains("you can see Ball") && !region.contains("you can see Portal"), region);
+    waitFor(client.out, "UI[Portal] you can see Portal");
+    client.type("Alice say back again", "UI[speech]: Alice: back again");
     client.end();
   }
 
@@ -56,8 +56,7 @@ class CheckpointTest {
   void aSaveIntoAFolderThatCantBeWrittenSaysSo(@TempDir Path dir) throws Exception {
     Path notAFolder = Files.createFile(dir.resolve("file"));
     Client client = new Client("Checkpoint=" + notAFolder.resolve("world.ckp"));
-    waitFor(client.out, "you can see Fountain");
-    typeUntil(client.typing, client.out, "Plaza save", "UI[In World Message] Cannot save");
+    client.type("Plaza save", "UI[In World Message] Cannot save");
     client.end();
   }
 
@@ -91,6 +90,14 @@ class CheckpointTest {
       });
       copier.setDaemon(true);
       copier.start();
+    }
+
+    /** Types the line once; what it answers must show. */
+    void type(String line, String answer) throws Exception {
+      int from = out.size();
+      typing.write((line + "\n").getBytes());
+      typing.flush();
+      waitFor(out, answer, from);
     }
 
     /** Ends the input, which ends the program. */
