@@ -10,8 +10,7 @@ import java.util.Hashtable;
  * The export table of a vat: swiss numbers mapped to the objects SturdyRefs name. Every registrar
  * of this process is found by its name, so a SturdyRef is followed here while its registrar lives;
  * the process listens for other processes that follow them (RtNetwork) from its first registrar on.
- * A registrar read back from a checkpoint stands for the live registrar of the same name; when
- * there is none, as in a vat revived from it, it becomes that registrar, with what it exported.
+ * A registrar read back from a checkpoint stands for the live registrar of the same name.
  */
 public class Registrar implements Serializable {
 
@@ -23,7 +22,7 @@ public class Registrar implements Serializable {
     private String myID;
 
     /** Swiss number -> exported object */
-    private Hashtable myObjects;
+    private transient Hashtable myObjects;
 
     private transient SturdyRefMaker myMaker;
 
@@ -90,12 +89,7 @@ public class Registrar implements Serializable {
     private Object readResolve() {
         synchronized (TheRegistrars) {
             Registrar live = (Registrar) TheRegistrars.get(myID);
-            if (live != null)
-                return live;
-            myMaker = new SturdyRefMaker(this);
-            TheRegistrars.put(myID, this);
-            RtNetwork.processID();
-            return this;
+            return (live != null) ? live : new Registrar(myID);
         }
     }
 

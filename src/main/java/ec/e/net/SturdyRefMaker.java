@@ -15,6 +15,6 @@ public class SturdyRefMaker {
      * Exports the object under a new swiss number. @return a ref that can be re-pointed later
      */
     public RtForwardingSturdyRef makeForwardingSturdyRef(Object eobj) {
-        return new RtForwardingSturdyRef(myRegistrar, myRegistrar.register(eobj));
+        return new RtForwardingSturdyRef(myRegistrar, myRegistrar.register(eobj), eobj);
     }
 }
