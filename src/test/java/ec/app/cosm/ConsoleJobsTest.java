@@ -24,6 +24,8 @@ class ConsoleJobsTest {
   /**
    * Starts the client and types the script's lines, each followed by the text its answer must
    * show (null: none waited for); then ends the input, which must end the client with status 0.
+   * A line marked "?" is typed again until answered (an object of a region just entered takes
+   * lines a few turns after it is seen).
    * @return all the client showed
    */
   static String client(String... script) throws Exception {
@@ -49,6 +51,10 @@ class ConsoleJobsTest {
       boot.start();
       for (int i = 0; i < script.length; i += 2) {
         int from = out.size();
+        if (script[i].startsWith("?")) {
+          MicrocosmLauncherTest.typeUntil(typing, out, script[i].substring(1), script[i + 1], from);
+          continue;
+        }
         typing.write((script[i] + "\n").getBytes());
         typing.flush();
         if (script[i + 1] != null)
@@ -76,5 +82,11 @@ class ConsoleJobsTest {
       "Chest close", "you can no longer see Ball", "Ball describe", "Nothing here is called Ball",
       "Chest open", "you can see Ball", "Ball describe", "A red rubber ball.",
       "Ball pickup", null, "Chest close", "Chest is closed", "Ball describe", "A red rubber ball.");
+  }
+
+  @Test
+  void theDoorLeadsToTheGardenAndItsGateBack() throws Exception {
+    client("Portal teleport", "you can see Door", "?Door describe", "A door out", "Door walk", "you can see Gate",
+      "?Gate describe", "The garden gate", "Gate walk", "you can see Door");
   }
 }

@@ -49,7 +49,7 @@ public class RealmCreator {
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
