@@ -18,7 +18,7 @@ import java.util.Hashtable;
 
 /**
  * The avatar's "canmakeportal" behavior: it makes a portable portal to the region's default
- * teleport pad and puts it in the avatar's pocket.
+ * teleport pad and puts it in the avatar's pocket (its hand, without one).
  */
 public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarMakePortal$iicode_$_Intf, IngredientJif, iskAvatarMakePortal$kind_$_Impl, iiECAvatarMakePortal$iijif, jiBehaviorWrapper {
   private final static Trace theTrace = new Trace("avatarmakeportal");
@@ -27,6 +27,7 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
   ikBehaviorManager$kind_$_Intf iinBehaviorManager;
   ikUnumReference$kind_$_Intf iinAvatarPocket;
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
+  ikAvatarLinkToBody$kind_$_Intf iinAvatarLinkToBody;
   private istAvatarMakePortal myState;
 
   public iiECAvatarMakePortal$iicode_$_Impl(PresenceEnvironment p_env) {
@@ -41,6 +42,7 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
     iinBehaviorManager = behaviorManager;
     iinAvatarPocket = avatarPocket;
     iinAvatarChangeRegion = avatarChangeRegion;
+    iinAvatarLinkToBody = avatarLinkToBody;
   }
 
   public Object jiGetClientState() {
@@ -62,12 +64,12 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
 
   /**
    * The portal is built from the region's portal data (a realm-text block; an empty one gives
-   * the defaults), named after the pad; its destination is set once the region names its pad.
+   * the defaults), named for the pad; its destination is set once the region names its pad.
    */
   public void uMakePortal(String padName, Hashtable portalData) {
     Hashtable block = (portalData == null) ? new Hashtable() : (Hashtable) portalData.clone();
     if (padName != null && !block.containsKey("name"))
-      block.put("name", padName);
+      block.put("name", "Portal to " + padName);
     UnumCreationContext context = new UnumCreationContext(block, null);
     SoulState soul = new SoulState();
     soul.put(new istDescriber(context));
@@ -97,7 +99,10 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
     pad.when$async(new EWhenClosure_$_Impl(new iiECAvatarMakePortal$iicode_$_Impl$closure(new Object[] {portal}, this, 0)));
   }
 
-  /** A region without a default pad leaves the portal unmade. */
+  /**
+   * A region without a default pad leaves the portal unmade; an avatar without a pocket takes it
+   * in hand.
+   */
   void padArrived(Object portal, Object pad) {
     SturdyRef ref = (pad instanceof jNamedSturdyRef) ? ((jNamedSturdyRef) pad).getSturdyRef()
       : (pad instanceof SturdyRef) ? (SturdyRef) pad : null;
@@ -109,6 +114,8 @@ public class iiECAvatarMakePortal$iicode_$_Impl extends Ingredient_$_Impl implem
     ukAddUnum$kind_$_Intf pocket = ((jiAvatarPocket) iinAvatarPocket).iGetAddUnumCapability();
     if (pocket != null)
       ((ukRequestTransfer$kind_$_Intf) portal).uRequestTransfer$async(null, pocket, null, null, null, null);
+    else
+      iinAvatarLinkToBody.iPickUp$async(null, (ukRequestTransfer$kind_$_Intf) portal, null);
   }
 
   // The async forms of the kind messages.

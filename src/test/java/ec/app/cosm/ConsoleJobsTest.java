@@ -89,4 +89,9 @@ class ConsoleJobsTest {
     client("Portal teleport", "you can see Door", "?Door describe", "A door out", "Door walk", "you can see Gate",
       "?Gate describe", "The garden gate", "Gate walk", "you can see Door");
   }
+
+  @Test
+  void getportalPutsAPortalToTheRegionsPadInHand() throws Exception {
+    client("Plaza getportal", "you can see Portal to PlazaPad");
+  }
 }

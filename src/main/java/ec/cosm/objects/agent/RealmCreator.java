@@ -11,6 +11,7 @@ import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTeleportPad;
@@ -49,7 +50,8 @@ public class RealmCreator {
   }
 
   /**
-   * A portal's "destination" names the teleport pad (or fixed portal) it leads to.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
+   * "defaultpad" names its pad, where the portals made in it lead.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
@@ -59,7 +61,8 @@ public class RealmCreator {
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, null);
+      BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
       regions.addElement(region);
@@ -79,6 +82,9 @@ public class RealmCreator {
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+      istRegionBehavior behavior = (istRegionBehavior) regionSoul.made("ec.cosm.objects.istRegionBehavior");
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
     }
     for (int i = 0; i < portals.size(); i++) {
       Object[] portal = (Object[]) portals.elementAt(i);
