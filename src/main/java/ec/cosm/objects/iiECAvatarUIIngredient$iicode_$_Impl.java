@@ -3,6 +3,7 @@ package ec.cosm.objects;
 import ec.cosm.ui.presenter.AddressBookInputHandler;
 import ec.cosm.ui.presenter.AddressBookPresenter;
 import ec.cosm.ui.presenter.AlertPresenter;
+import ec.cosm.ui.presenter.CommandPresenterEvent;
 import ec.cosm.ui.presenter.SessionUIPresenterFactory;
 import ec.cosm.ui.presenter.Speech;
 import ec.cosm.ui.presenter.TransitionStatePresenter;
@@ -131,14 +132,28 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     return pmr;
   }
 
-  /** Text that is not yet speech is said plainly. */
+  /**
+   * Text that is not yet speech is said plainly; the command's event, which comes when no text
+   * was given, says nothing.
+   */
   public void iSay(Object text) {
-    if (text != null)
+    if (text != null && !(text instanceof CommandPresenterEvent))
       iinConverser.iSay$async((text instanceof Speech) ? (Speech) text : new Speech(text.toString(), 0));
   }
 
-  /** The one spoken to is an identity, a name ref or a nickname from the address book. */
+  /**
+   * The one spoken to is an identity, a name ref or a nickname from the address book; typed
+   * without one, it is the first word of the text.
+   */
   public void iTelepathy(Object to, Object text) {
+    if (text instanceof CommandPresenterEvent)
+      text = null;
+    if (to == null && text instanceof String) {
+      String typed = ((String) text).trim();
+      int end = (typed.indexOf(' ') < 0) ? typed.length() : typed.indexOf(' ');
+      to = typed.substring(0, end);
+      text = (end < typed.length()) ? typed.substring(end + 1).trim() : null;
+    }
     SturdyIdentity target = (to instanceof SturdyIdentity) ? (SturdyIdentity) to
       : (to instanceof IdentityNameRef) ? ((IdentityNameRef) to).getIdentity()
       : (to == null) ? null : ((jiAvatarAddressBook) iinAvatarAddressBook).iGetIdentityForNickName(to.toString());

@@ -199,10 +199,12 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
       ((ikConverser$kind_$_Intf) myArena).iSay$async(speech);
   }
 
+  /** The owner is in the region with its body, and meets itself there. */
   void bodyAdded(ukBodyInNewRegion$kind_$_Intf arena, Object added) {
-    if (Boolean.TRUE.equals(added))
+    if (Boolean.TRUE.equals(added)) {
       arena.uBodyInNewRegion$async(null, null, null);
-    else
+      pHostIdentityEnteredRegion(myState.myOwner);
+    } else
       theTrace.warningm("the region did not take the body: " + added);
   }
 

@@ -94,4 +94,16 @@ class ConsoleJobsTest {
   void getportalPutsAPortalToTheRegionsPadInHand() throws Exception {
     client("Plaza getportal", "you can see Portal to PlazaPad");
   }
+
+  @Test
+  void telepathyGoesToTheAvatarItsFirstWordNames() throws Exception {
+    client("Alice telepathy Alice hello there", "UI[telepathy]: From Alice: hello there",
+      "Alice telepathy Bob hi", "No one is called Bob");
+  }
+
+  @Test
+  void sayWithoutTextSaysNothing() throws Exception {
+    String out = client("Alice say", null, "Alice say hi", "UI[speech]: Alice: hi");
+    assertEquals(out.indexOf("UI[speech]"), out.lastIndexOf("UI[speech]"), out);
+  }
 }
