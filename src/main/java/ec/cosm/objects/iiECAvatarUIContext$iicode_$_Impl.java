@@ -91,17 +91,21 @@ public class iiECAvatarUIContext$iicode_$_Impl extends Ingredient_$_Impl impleme
 
   /**
    * The unum's own verb peers speak as the direct object, its containers' peers as the place it
-   * is in; the avatar's own verbs join those of its body, and both count as the avatar's body.
-   * Returns the avatar's name when the id is an identity the address book knows.
+   * is in, and those of what the avatar holds as the thing in hand used on it; the avatar's own
+   * verbs join those of its body, and both count as the avatar's body. Returns the avatar's name
+   * when the id is an identity the address book knows.
    */
   public IdentityName updateContext(UnumUIUpdater self, Vector parentUpdaters,
                                     CommonUnumUIPresenter presenter, Hashtable behaviors,
                                     Object id) {
     boolean inHand = myInHand != null;
+    Object held = inHand ? myInHand.myUpdater : null;
     boolean amBody = self != null && (self == myBody || self == myAvatarVerbs);
     jPieMenuRecord record = new jPieMenuRecord(MENUSIZE);
     if (self instanceof jiVerbPeer)
-      record = ((jiVerbPeer) self).contextualizeVerbs(record, new jVerbContext(true, inHand, false, amBody));
+      record = ((jiVerbPeer) self).contextualizeVerbs(record, new jVerbContext(true, inHand, self == held, amBody));
+    if (held instanceof jiVerbPeer && held != self)
+      record = ((jiVerbPeer) held).contextualizeVerbs(record, new jVerbContext(false, true, true, false));
     if (self != null && self == myBody && myAvatarVerbs != null)
       record = myAvatarVerbs.contextualizeVerbs(record, new jVerbContext(true, inHand, false, true));
     if (parentUpdaters != null) {

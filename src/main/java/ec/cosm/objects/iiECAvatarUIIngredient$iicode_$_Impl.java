@@ -30,8 +30,8 @@ import java.util.Vector;
 /**
  * The avatar's interface to its user. It shows alerts, in-world messages and transition states
  * through the session presenters, and offers itself to verbs as the avatar's "alert",
- * "checkpoint", "listavatarsinregion", "listavatarsinrealm" and "notifytransition" behaviors
- * ("urllaunch" through its wrapper). It also gives the avatar's own verbs (say, telepathy,
+ * "checkpoint", "listavatarsinregion", "listavatarsinrealm", "notifytransition" and
+ * "getdirectoryentryinfo" behaviors ("urllaunch" through its wrapper). It also gives the avatar's own verbs (say, telepathy,
  * inventory, catalog, address book) to the avatar's UI presenter.
  */
 public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf {
@@ -94,6 +94,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     iinBehaviorManager.iRegisterBehavior$async("listavatarsinregion", this);
     iinBehaviorManager.iRegisterBehavior$async("listavatarsinrealm", this);
     iinBehaviorManager.iRegisterBehavior$async("notifytransition", this);
+    iinBehaviorManager.iRegisterBehavior$async("getdirectoryentryinfo", this);
     ((jiUIContextManager) iinAvatarUIContext).iSetAvatar((jiVerbPeer) iinVerbManager, ((iiECBehaviorManager$iijif) iinBehaviorManager).iGetBehaviors());
     ((jiVerbManager) iinVerbManager).registerVerbPeer(this);
     UnumUIPresenter presenter = ((iiECAvatarUIFactories$iijif) iinAvatarUIFactories).getUIPresenterFactory().createUnumUIPresenter();

@@ -4,7 +4,8 @@ import ec.ecomp.lang.Closure;
 import ec.ecomp.lang.MessageNotUnderstood;
 
 /**
- * Tag 0 tells the arena the body is in the region once the region took it.
+ * Tag 0 tells the arena the body is in the region once the region took it; tag 1 tells the
+ * owner the verbs of what the hand took.
  */
 class iiECBodyLinkToAvatar$iicode_$_Impl$closure extends Closure {
   private Object[] fvars;
@@ -22,6 +23,9 @@ class iiECBodyLinkToAvatar$iicode_$_Impl$closure extends Closure {
     switch (tag) {
     case 0:
       receiver.bodyAdded((ukBodyInNewRegion$kind_$_Intf) xyz[0], xyz[1]);
+      return null;
+    case 1:
+      receiver.inHandUpdaterArrived(xyz[0], xyz[1]);
       return null;
     default:
       throw new MessageNotUnderstood(tag);

@@ -231,12 +231,22 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
     return null;
   }
 
-  /** What comes into the body is in the hand; the owner is told. */
+  /** What comes into the body is in the hand; the owner is told, and then told its verbs. */
   public void iAdded(jUnumKey key, jUnumTree newTree, EObject_$_Intf co, Object additionData) {
     myInHand = co;
     myInHandKey = key;
     if (myOwnerAvatar != null)
       myOwnerAvatar.uNotifyInHandChanged$async(new jInHandObjectDescription());
+    if (co instanceof ukfSupCompositorOp$kind_$_Intf) {
+      EObject_$_Intf updater = (EObject_$_Intf) EUniChannel.construct(EObject.class);
+      ((ukfSupCompositorOp$kind_$_Intf) co).uLocalQueryUnumUIUpdater$async(EUniChannel.getDistributor(updater));
+      updater.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {co}, this, 1)));
+    }
+  }
+
+  void inHandUpdaterArrived(Object held, Object updater) {
+    if (held == myInHand && myOwnerAvatar != null)
+      myOwnerAvatar.uNotifyInHandChanged$async(new jInHandObjectDescription(updater));
   }
 
   public Object iAllowMove(jUnumKey key, Object oldValue, Object newValue) {

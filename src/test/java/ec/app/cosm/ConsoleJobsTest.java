@@ -29,20 +29,30 @@ class ConsoleJobsTest {
    * @return all the client showed
    */
   static String client(String... script) throws Exception {
+    return client(new String[0], script);
+  }
+
+  /** The same, with more boot properties; the traces they turn on are shown too. */
+  static String client(String[] properties, String... script) throws Exception {
     InputStream oldIn = System.in;
     PrintStream oldOut = System.out;
+    PrintStream oldErr = System.err;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PipedOutputStream typing = new PipedOutputStream();
     System.setIn(new PipedInputStream(typing));
     System.setOut(new PrintStream(out, true));
+    System.setErr(System.out);
     BlockingQueue status = new ArrayBlockingQueue(1);
     try {
       Method run = Class.forName("ec.e.boot.Boot").getDeclaredMethod("run", String[].class);
       run.setAccessible(true);
       Thread boot = new Thread(() -> {
         try {
-          status.add(run.invoke(null, (Object) new String[] {"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
-            "AvatarName=Alice"}));
+          String[] args = new String[properties.length + 2];
+          args[0] = "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl";
+          args[1] = "AvatarName=Alice";
+          System.arraycopy(properties, 0, args, 2, properties.length);
+          status.add(run.invoke(null, (Object) args));
         } catch (Exception e) {
           status.add(e);
         }
@@ -65,6 +75,7 @@ class ConsoleJobsTest {
     } finally {
       System.setIn(oldIn);
       System.setOut(oldOut);
+      System.setErr(oldErr);
     }
     return out.toString();
   }
@@ -105,5 +116,19 @@ class ConsoleJobsTest {
   void sayWithoutTextSaysNothing() throws Exception {
     String out = client("Alice say", null, "Alice say hi", "UI[speech]: Alice: hi");
     assertEquals(out.indexOf("UI[speech]"), out.lastIndexOf("UI[speech]"), out);
+  }
+
+  @Test
+  void theWandInHandOffersSysadminOnAnotherObject() throws Exception {
+    String out = client(new String[] {"TraceLevel_sysadminpowerverbhandler=debug"}, "Fountain sysadmin", null,
+      "Wand pickup", "you can see Wand", "?Fountain sysadmin", "behavior=lowsecuritypropertyaccess");
+    assertEquals(out.indexOf("behavior="), out.lastIndexOf("behavior="), out);
+  }
+
+  @Test
+  void theShippedRealmTakesTheVerbsOfItsCameraAndDirectory() throws Exception {
+    client(new String[] {"TraceLevel_regionBehavior=debug"}, "Tripod view", "Changing view to 3DPoint[320.0,-200.0,100.0]",
+      "Guestbook followurl", "http://register.realm.example/guests/", "Guestbook read", "Nobody has signed.",
+      "Guestbook sign", null, "?Guestbook read", "UI[ALERT] Alice");
   }
 }
