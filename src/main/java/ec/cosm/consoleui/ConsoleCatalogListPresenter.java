@@ -4,6 +4,12 @@ import ec.cosm.ui.presenter.CatalogData;
 import ec.cosm.ui.presenter.CatalogInputHandler_$_Intf;
 import ec.cosm.ui.presenter.CatalogMessage;
 import ec.cosm.ui.presenter.CatalogPresenter;
+import ec.e.io.EInputHandler_$_Impl;
+import ec.e.io.EInputHandler_$_Intf;
+import ec.e.io.EInputHandler_$_Sealer;
+import ec.e.run.EObject_$_Impl;
+import ec.e.run.RtEnqueue;
+import ec.e.run.RtRun;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -21,8 +27,31 @@ class ConsoleCatalogListPresenter extends ConsoleBasePresenter implements Catalo
 
     public void init(CatalogData catalogData, CatalogInputHandler_$_Intf catalogInputHandler)
     {
-       // init ignores its arguments and prints the listing straight away.
+       // "Catalog NAME" opens the catalog of that name; the listing is printed straight away.
+       getFramework().addInputHandler( getName(), new Choice( catalogInputHandler ) );
        show();
+    }
+
+    /** Hands the name typed to the catalog input handler. */
+    static class Choice extends EObject_$_Impl implements EInputHandler_$_Intf, EInputHandler_$_Impl
+    {
+       private CatalogInputHandler_$_Intf myHandler;
+
+       Choice( CatalogInputHandler_$_Intf handler )
+       {
+          myHandler = handler;
+       }
+
+       public void handleInput( String name )
+       {
+          myHandler.uOpenCatalogFromUI$async( name );
+       }
+
+       public void handleInput$async( String name )
+       {
+          RtEnqueue.enq( this, EInputHandler_$_Sealer.sealer_$_handleInput$$async$OLjava$Dlang$DString$S,
+                         RtRun.exceptionEnv(), name );
+       }
     }
 
 

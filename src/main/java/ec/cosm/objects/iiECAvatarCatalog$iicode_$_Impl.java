@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.cosm.objects.agent.RealmCreator;
 import ec.cosm.ui.presenter.CatalogData;
 import ec.cosm.ui.presenter.CatalogGroupData;
 import ec.cosm.ui.presenter.CatalogInputHandler_$_Impl;
@@ -7,6 +8,7 @@ import ec.cosm.ui.presenter.CatalogInputHandler_$_Intf;
 import ec.cosm.ui.presenter.CatalogInputHandler_$_Sealer;
 import ec.cosm.ui.presenter.CatalogPresenter;
 import ec.cosm.ui.presenter.UIPresenterFactory;
+import ec.e.net.Registrar;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.pl.runtime.IngredientJif;
@@ -66,13 +68,13 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
     init(null);
   }
 
-  /** One list window at a time. */
+  /** One list window at a time; a window shows itself when it is made. */
   public void uOpenCatalogList(Hashtable behaviors) {
     if (myList == null) {
       myList = factory().createCatalogListPresenter();
       myList.init(null, this);
-    }
-    myList.show();
+    } else
+      myList.show();
   }
 
   /** The list window names the catalog "GROUP.NAME". */
@@ -84,16 +86,25 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
     }
     CatalogPresenter catalog = factory().createCatalogPresenter();
     catalog.init(data, this);
-    catalog.show();
   }
 
   public void uNotifyCatalogListClosed() {
     myList = null;
   }
 
-  /** A turf is a region of one's own; none can be made in this world. */
+  /**
+   * A turf is a region of one's own: it is made from the realm-text block given, as the realm's
+   * regions are, and the avatar goes into it, at the entry place if one is given.
+   */
   public void iCreateTurf(Hashtable regionData, Object owner, Object entry, Hashtable behaviors) {
-    iinAvatarUIIngredient.uShowInWorldMessage$async("No turf can be made here", null);
+    Hashtable realm = new Hashtable();
+    Vector blocks = new Vector();
+    blocks.addElement(regionData);
+    realm.put("regionVector", blocks);
+    Vector made = new RealmCreator(new Registrar()).createRealm(realm);
+    if (made.size() > 0)
+      iinAvatarChangeRegion.uChangeRegion$async((ukAddUnum$kind_$_Intf) made.elementAt(0), null,
+        (entry instanceof SurfaceLocation) ? (SurfaceLocation) entry : null, null);
   }
 
   /** Null when the file cannot be read. */

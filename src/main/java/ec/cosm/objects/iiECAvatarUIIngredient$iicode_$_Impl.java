@@ -1,13 +1,22 @@
 package ec.cosm.objects;
 
+import ec.cosm.consoleui.ConsoleSessionPresenterFactory;
+import ec.cosm.gui.utils.GuiUtil;
 import ec.cosm.ui.presenter.AddressBookInputHandler;
 import ec.cosm.ui.presenter.AddressBookPresenter;
 import ec.cosm.ui.presenter.AlertPresenter;
+import ec.cosm.ui.presenter.ChangePasswordPresenter;
 import ec.cosm.ui.presenter.CommandPresenterEvent;
+import ec.cosm.ui.presenter.PasswordPresenterHandler_$_Impl;
+import ec.cosm.ui.presenter.PasswordPresenterHandler_$_Intf;
+import ec.cosm.ui.presenter.PasswordPresenterHandler_$_Sealer;
 import ec.cosm.ui.presenter.SessionUIPresenterFactory;
 import ec.cosm.ui.presenter.Speech;
 import ec.cosm.ui.presenter.TransitionStatePresenter;
 import ec.cosm.ui.presenter.UnumUIPresenter;
+import ec.e.boot.Boot;
+import ec.e.run.CrewCapabilities;
+import ec.e.run.EEnvironment;
 import ec.e.run.EObject_$_Intf;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.EUniChannel;
@@ -24,7 +33,14 @@ import ec.pl.runtime.PresenceEnvironment;
 import ec.trace.Trace;
 import ec.vcache.VCache;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.Vector;
 
 /**
@@ -34,7 +50,7 @@ import java.util.Vector;
  * "getdirectoryentryinfo" behaviors ("urllaunch" through its wrapper). It also gives the avatar's own verbs (say, telepathy,
  * inventory, catalog, address book) to the avatar's UI presenter.
  */
-public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf {
+public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf, PasswordPresenterHandler_$_Intf, PasswordPresenterHandler_$_Impl {
   private final static Trace theTrace = new Trace("avataruiingredient");
 
   ikConverser$kind_$_Intf iinConverser;
@@ -214,9 +230,38 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
       book.showAvatarPage(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(friend).getName().getNickName(), true);
   }
 
-  /** The password is the account's, changed where the user logs in. */
+  /** The change-password presenter of the avatar's account, which hands this the passwords. */
   public void iShowChangePassword() {
-    showMessage("The password is changed at login");
+    ChangePasswordPresenter presenter = session().createChangePasswordPresenter();
+    presenter.init(this, CrewCapabilities.getTheEnvironment().getProperty("AvatarName"));
+    presenter.show();
+  }
+
+  /**
+   * When the old passphrase is the account's, the new one's hash takes its place in the account
+   * file (AvatarDirectory/AvatarName.mcmav), where the next login checks it.
+   */
+  public void uChangePassword(String oldPassphrase, String newPassphrase) {
+    EEnvironment env = CrewCapabilities.getTheEnvironment();
+    File file = new File(env.getProperty("AvatarDirectory", "avatars"), env.getProperty("AvatarName") + ".mcmav");
+    Properties account = new Properties();
+    try {
+      InputStream in = new FileInputStream(file);
+      account.load(in);
+      in.close();
+      if (!new Boot().verify(account, oldPassphrase)) {
+        showMessage("The old password is wrong");
+        return;
+      }
+      account.put("PassphraseHash", Boot.hash(newPassphrase));
+      account.put("Encrypted", (newPassphrase.length() > 0) ? "yes" : "no");
+      OutputStream out = new FileOutputStream(file);
+      account.store(out, null);
+      out.close();
+      showMessage("The password is changed");
+    } catch (IOException e) {
+      showMessage("The password is not changed: " + e);
+    }
   }
 
   boolean voxChatBlocked() {
@@ -253,10 +298,12 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     myClientState = state;
   }
 
-  /** No browser is at hand: the address is shown for the user to follow. */
+  /** The graphical client opens the address in the browser; the console shows it. */
   public void uURLLaunch(String url) {
-    if (url != null)
+    if (url != null && session() instanceof ConsoleSessionPresenterFactory)
       showMessage("Go to " + url);
+    else if (url != null)
+      GuiUtil.launchURL(url);
   }
 
   public void uNotifyTransitionStarted(String message) {
@@ -327,8 +374,12 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   void showRealmAvatars(Object list) {
     if (list instanceof IdentityNameList)
       showNames("In the realm: ", (IdentityNameList) list);
-    else if (list instanceof Vector)
-      showMessage("In the realm: " + list);
+    else if (list instanceof Vector) {
+      IdentityNameList names = new IdentityNameList();
+      for (int i = 0; i < ((Vector) list).size(); i++)
+        names.addName(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName((SturdyIdentity) ((Vector) list).elementAt(i)).getName());
+      showNames("In the realm: ", names);
+    }
   }
 
   /** The directory entry of this avatar: its identity. */
@@ -389,6 +440,9 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   }
   public void uShowSimpleAlert$async(String a0, String a1, String a2, Throwable a3) {
     RtEnqueue.enq(this, ukAvatarAlertBehavior$kind_$_Sealer.sealer_$_uShowSimpleAlert$$async$OLjava$Dlang$DString$SLjava$Dlang$DString$SLjava$Dlang$DString$SLjava$Dlang$DThrowable$S, RtRun.exceptionEnv(), a0,a1,a2,a3);
+  }
+  public void uChangePassword$async(String a0, String a1) {
+    RtEnqueue.enq(this, PasswordPresenterHandler_$_Sealer.sealer_$_uChangePassword$$async$OLjava$Dlang$DString$SLjava$Dlang$DString$S, RtRun.exceptionEnv(), a0, a1);
   }
   public void uURLLaunch$async(String a0) {
     RtEnqueue.enq(this, ukAvatarURLLaunchBehavior$kind_$_Sealer.sealer_$_uURLLaunch$$async$OLjava$Dlang$DString$S, RtRun.exceptionEnv(), a0);

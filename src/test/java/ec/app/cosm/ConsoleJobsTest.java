@@ -108,8 +108,8 @@ class ConsoleJobsTest {
 
   @Test
   void telepathyGoesToTheAvatarItsFirstWordNames() throws Exception {
-    client("Alice telepathy Alice hello there", "UI[telepathy]: From Alice: hello there",
-      "Alice telepathy Bob hi", "No one is called Bob");
+    client("Alice telepathyto Alice hello there", "UI[telepathy]: From Alice: hello there",
+      "Alice telepathyto Bob hi", "No one is called Bob");
   }
 
   @Test
@@ -130,5 +130,12 @@ class ConsoleJobsTest {
     client(new String[] {"TraceLevel_regionBehavior=debug"}, "Tripod view", "Changing view to 3DPoint[320.0,-200.0,100.0]",
       "Guestbook followurl", "http://register.realm.example/guests/", "Guestbook read", "Nobody has signed.",
       "Guestbook sign", null, "?Guestbook read", "UI[ALERT] Alice");
+  }
+
+  @Test
+  void whereallNamesTheAvatarsTheCatalogListShowsOnceAndOpensACatalogAPadTakesAWalk() throws Exception {
+    String out = client("Plaza whereall", "In the realm: Alice", "Alice catalog", "Plaza.Toys",
+      "Catalog Plaza.Toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
+    assertEquals(out.indexOf("Catalogs:"), out.lastIndexOf("Catalogs:"), out);
   }
 }

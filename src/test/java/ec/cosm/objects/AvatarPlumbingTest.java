@@ -3,15 +3,19 @@ package ec.cosm.objects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.cosm.consoleui.ConsoleUIFrameworkOwner;
+import ec.cosm.gui.login.MCAvatarDB;
 import ec.cosm.objects.agent.UnumCreationContext;
 import ec.cosm.ui.presenter.CommandPresenterData;
 import ec.cosm.ui.presenter.CommonUnumUIPresenter;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
 import ec.cosm.ui.presenter.LabelPresenterData;
 import ec.cosm.ui.presenter.MenuPresenterData;
+import ec.cosm.ui.presenter.SessionUIPresenterFactory;
 import ec.cosm.ui.presenter.UnumUIUpdater;
+import ec.e.boot.Boot;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.EResult_$_Intf;
@@ -23,6 +27,8 @@ import ec.pl.runtime.PresenceEnvironment;
 import ec.pl.runtime.SoulState;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
@@ -31,11 +37,12 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The avatar built by its builder claims its usual body and takes it into its first region (the
  * body and the region are proxies that record what they are sent); its UI context runs the verbs
- * of unums with the avatar's behaviors.
+ * of unums with the avatar's behaviors; its interface keeps a changed password in its account.
  */
 class AvatarPlumbingTest {
   private final BlockingQueue calls = new ArrayBlockingQueue(50);
@@ -165,6 +172,33 @@ class AvatarPlumbingTest {
     context.setPresenterContextInfo(body, unum, null);
     body.forwardCommand("pickup", null, null);
     assertEquals(2, got.size());
+  }
+
+  @Test
+  void aNewPasswordTakesTheAccountsOldOnesPlaceWhenTheOldOneIsGiven(@TempDir Path dir) throws Exception {
+    Properties props = new Properties();
+    props.put("AvatarDirectory", dir.toString());
+    props.put("AvatarName", "Alice");
+    Vat vat = new Vat();
+    CrewCapabilities.setTheEnvironment(new EEnvironment(props, vat));
+    vat.start();
+    MCAvatarDB.SetDefaultProperties(props);
+    MCAvatarDB.CreateAvatarAccount("Alice", 0, false, "", "");
+    SessionUIPresenterFactory session = new ConsoleUIFrameworkOwner().start(null).getSessionUIPresenterFactory();
+    iiECAvatarUIIngredient$iicode_$_Impl ui = new iiECAvatarUIIngredient$iicode_$_Impl(new PresenceEnvironment());
+    ui.setNeighbors(null, null, null, null, null, null, null, null, null, null, (ikAvatarUIFactories$kind_$_Intf)
+      proxy((p, m, a) -> session, ikAvatarUIFactories$kind_$_Intf.class, jiAvatarUIFactories.class), null, null, null, null, null);
+    try {
+      // The dialog hands the old password and the new one; a wrong old one changes nothing.
+      ui.uChangePassword$async("", "secret");
+      ui.uChangePassword$async("wrong", "other");
+      OnVat.run(() -> { });
+      Properties account = new Properties();
+      account.load(Files.newInputStream(dir.resolve("Alice.mcmav")));
+      assertTrue(new Boot().verify(account, "secret"));
+    } finally {
+      vat.exit(0);
+    }
   }
 
   private CommonUnumUIPresenter presenter(CommonUnumUIPresenterFactory factory) {
