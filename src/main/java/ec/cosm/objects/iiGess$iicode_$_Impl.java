@@ -417,8 +417,8 @@ public class iiGess$iicode_$_Impl extends Ingredient_$_Impl implements
 
 		// The piece needs a stone on the side it moves toward. It may go more than 3 cells only
 		// with a stone in its center.
-		if (myState.board[startX + xGrow][startY + yGrow] == NONE
-				|| dist <= 0
+		if (dist <= 0
+				|| myState.board[startX + xGrow][startY + yGrow] == NONE
 				|| (dist > 3 && myState.board[startX][startY] == NONE)) {
 			return false;
 		}
