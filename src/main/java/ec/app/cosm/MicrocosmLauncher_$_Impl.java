@@ -11,6 +11,7 @@ import ec.e.io.EInputHandler_$_Impl;
 import ec.e.io.EInputHandler_$_Intf;
 import ec.e.io.EInputHandler_$_Sealer;
 import ec.e.net.Registrar;
+import ec.e.net.SturdyRef;
 import ec.e.run.EEnvironment;
 import ec.e.run.ELaunchable_$_Impl;
 import ec.e.run.EObject_$_Impl;
@@ -19,8 +20,12 @@ import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.trace.Trace;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -28,7 +33,9 @@ import java.util.Vector;
  * Starts the client: the front end of the PresenterFrameworkOwner class named by FrameworkOwner
  * (the console by default); the command and menu templates (globalpresenters) and the world of
  * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
- * AvatarName, which enters the first region. Console input no unum takes comes here; its end
+ * AvatarName, which enters the first region. With EnterPad (a teleport pad's sturdy ref, or a
+ * file holding one) no world is built: the avatar enters the region of another client by that
+ * pad. The pads of a world built here are shown, and written to PadFolder if it is given. Console input no unum takes comes here; its end
  * ends the program.
  */
 public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
@@ -68,14 +75,39 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                 framework.getUnumUIPresenterFactory().loadOneResource(template);
         }
 
-        RealmCreator creator = new RealmCreator(new Registrar());
-        Vector regions = creator.createRealm(realm);
-        creator.createAvatar(env.getProperty("AvatarName"), (regions.size() > 0) ? regions.elementAt(0) : null,
-            framework, env);
-
         myConsole = framework.getSessionUIPresenterFactory().getConsolePresenter();
+        RealmCreator creator = new RealmCreator(new Registrar());
+        Object firstRegion = null;
+        try {
+            if (env.getProperty("EnterPad") != null) {
+                firstRegion = SturdyRef.fromText(env.getProperty("EnterPad"));
+            } else {
+                Vector regions = creator.createRealm(realm);
+                firstRegion = (regions.size() > 0) ? regions.elementAt(0) : null;
+                publishPads(creator.getTeleportPads(), env.getProperty("PadFolder"));
+            }
+        } catch (IOException e) {
+            tr.errorm("can't start: " + e);
+            env.vat().exit(1);
+            return;
+        }
+        creator.createAvatar(env.getProperty("AvatarName"), firstRegion, framework, env);
+
         if (myConsole != null)
             myConsole.setInputHandler(this);
+    }
+
+    /** Shows the pads' sturdy refs; with a folder, each is also written to a file named after its pad. */
+    private void publishPads(Hashtable pads, String folder) throws IOException {
+        for (Enumeration e = pads.keys(); e.hasMoreElements();) {
+            String name = (String) e.nextElement();
+            if (myConsole != null)
+                myConsole.println("Teleport pad " + name + " is " + pads.get(name));
+            if (folder != null) {
+                new File(folder).mkdirs();
+                Files.write(new File(folder, name).toPath(), (pads.get(name) + "\n").getBytes());
+            }
+        }
     }
 
     public void handleInput(String line) {

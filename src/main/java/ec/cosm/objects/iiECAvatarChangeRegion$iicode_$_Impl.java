@@ -1,6 +1,7 @@
 package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.RegionTransition;
+import ec.e.net.SturdyRef;
 import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.ETrue_$_Impl;
@@ -85,11 +86,15 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   }
 
   /**
-   * Enters the region the avatar is in (after a quake) or else its first region; without one
-   * the result is false.
+   * Enters the region the avatar is in (after a quake) or else its first region, which may be
+   * given as the sturdy ref of a teleport pad to enter by; without one the result is false.
    */
   public void iGoToInitialRegion(boolean wait, EResult_$_Intf result) {
     Object region = (myRegion != null) ? myRegion : myState.myRegion;
+    if (region instanceof SturdyRef) {
+      iinAvatarTeleport.iTeleportToSturdyRef$async((SturdyRef) region, result);
+      return;
+    }
     if (!(region instanceof ukAddUnum$kind_$_Intf)) {
       iinAvatarUIIngredient.uShowInWorldMessage$async("There is no region to enter", null);
       result.forward$async(EFalse_$_Impl.falseValue);

@@ -188,9 +188,12 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
     added.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {arena}, this, 0)));
   }
 
-  /** The region's conversation reaches the owner's converser through the body. */
+  /** The region's conversation reaches the owner's converser through the body's host. */
   public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
-    if (myArena instanceof ikConverser$kind_$_Intf)
+    if (!isHost())
+      new RtEnvelope(ikConverser$kind_$_Sealer.sealer_$_iJoinConversation$$async$OLec$Dcosm$Dobjects$DukConversationInput$$kind_$$_Intf$S,
+                     new Object[] {input}, RtRun.exceptionEnv()).sendTo(environment.hostPresenceDeflector);
+    else if (myArena instanceof ikConverser$kind_$_Intf)
       ((ikConverser$kind_$_Intf) myArena).iJoinConversation$async(input);
   }
 

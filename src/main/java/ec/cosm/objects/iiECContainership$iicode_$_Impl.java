@@ -570,8 +570,12 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     env.sendTo(environment.unumDeflector);
   }
 
+  /** On a client, to the presence of the kid that came with its tree, if there is one. */
   public void iSendToContainedUnum(jUnumKey key, RtEnvelope env) {
-    if(!myIsHost)
+    jUnumTree tree = myIsHost ? null : find(myKids,key);
+    if(tree != null && tree.unum() != null)
+      env.sendTo(tree.unum());
+    else if(!myIsHost)
       ((pkContainerHost$kind_$_Intf) environment.hostPresenceDeflector).pHostSendToContainedUnum$async(key,env);
     else if(myKidUnums.get(key) != null)
       env.sendTo(myKidUnums.get(key));
@@ -605,9 +609,13 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   //===============================================================
   // Root client: the copy of the root's tree.
 
+  /** What is added at the top also goes to the container interests, as on the host. */
   public void pRootAddUnum(jUnumKey parentKey, jUnumKey key, jRootUnumTree tree) {
     removeFrom(myKids,key);
     contentsOrTop(parentKey).put(key,tree);
+    if(contentsOrTop(parentKey) == myKids)
+      for(int i = 0; i < myContainerInterests.size(); i++)
+        ((jiContainerInterest) myContainerInterests.elementAt(i)).iAdded(key,tree,(EObject_$_Intf) tree.unum(),null);
     rootChanged();
   }
 
@@ -615,6 +623,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     jUnumTree tree = find(myKids,key);
     if(tree == null)
       return;
+    if(myKids.get(key) != null)
+      for(int i = 0; i < myContainerInterests.size(); i++)
+        ((jiContainerInterest) myContainerInterests.elementAt(i)).iRemoved(key,tree,null);
     removeFrom(myKids,key);
     for(int i = 0; i < myRootInterests.size(); i++)
       ((jiRootApprovalInterest) myRootInterests.elementAt(i)).iRootRemove(tree);
@@ -666,7 +677,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   jUnumTree makeTree(boolean all) {
     jUnumBundle bundle = new jUnumBundle(myIdentity,myState);
     Hashtable kids = (all || myOpen) ? (Hashtable) myKids.clone() : new Hashtable();
-    return myParentFacet == null ? new jRootUnumTree(bundle,kids) : new jUnumTree(bundle,kids);
+    jUnumTree tree = myParentFacet == null ? new jRootUnumTree(bundle,kids) : new jUnumTree(bundle,kids);
+    tree.setUnum(environment.unumDeflector);
+    return tree;
   }
 
   static jRootUnumTree rootTree(jUnumTree tree) {
@@ -674,6 +687,7 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
       return (jRootUnumTree) tree;
     jRootUnumTree r = new jRootUnumTree(tree.bundle(),tree.contents());
     r.setRegionId(tree.regionId());
+    r.setUnum(tree.unum());
     return r;
   }
 

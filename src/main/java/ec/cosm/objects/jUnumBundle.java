@@ -2,10 +2,12 @@ package ec.cosm.objects;
 
 import ec.trace.Trace;
 
+import java.io.Serializable;
+
 /**
  * Carries an unum's name, identity, location and presentation.
  */
-public class jUnumBundle {
+public class jUnumBundle implements Serializable {
 
   private String myName;
   private Object myIdentity;

@@ -4,12 +4,14 @@ import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
- * A unum's bundle together with the trees of what it contains.
+ * A unum's bundle together with the trees of what it contains, and the unum itself (sent to
+ * another process, it is a presence of the unum there).
  */
 public class jUnumTree implements Serializable {
   private jUnumBundle myBundle;
   private Hashtable myContents;
   private String myRegionId;
+  private Object myUnum;
 
   public jUnumTree(jUnumBundle bundle, Hashtable contents) {
     myBundle = bundle;
@@ -31,5 +33,13 @@ public class jUnumTree implements Serializable {
 
   public String regionId() {
     return myRegionId;
+  }
+
+  public Object unum() {
+    return myUnum;
+  }
+
+  public void setUnum(Object unum) {
+    myUnum = unum;
   }
 }

@@ -4,7 +4,9 @@ import ec.e.run.ConnectionDeadEException;
 import ec.e.run.EUniDistributor_$_Intf;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtEnvelope;
+import ec.e.run.RtRun;
 import ec.e.run.RtSealer;
+import ec.ecomp.lang.Closure;
 import ec.trace.Trace;
 
 import java.io.ByteArrayInputStream;
@@ -18,7 +20,8 @@ import java.util.Vector;
 /**
  * A connection to another process. Each side first names its process; then every frame is one
  * message (number of the target object, sealer, args) encoded by RtNetEncoder. Frames are
- * encoded and decoded in the vat's turn; a thread of the connection only reads them. When the
+ * encoded and decoded in the vat's turn; a thread of the connection only reads them. What a
+ * message from the other side throws resolves the result channels among its arguments. When the
  * connection is lost, the promises whose result channels were sent over it break
  * (ConnectionDeadEException), and whoever asked RtNetwork.whenLost is told.
  */
@@ -118,7 +121,21 @@ class RtConnection implements Runnable {
             RtNetwork.breakPromises(args);
             return;
         }
-        new RtEnvelope(sealer, args, null).sendTo(target);
+        // What the message (or a message it sends) throws breaks the promises it carried.
+        final Object[] carried = args;
+        RtRun.pushExceptionEnv(this, new Closure() {
+            public Object $apply(Object[] problem) {
+                if (!RtNetwork.breakPromises(carried, (Throwable) problem[0])) {
+                    tr.errorm("a message from " + myPeer + " failed", (Throwable) problem[0]);
+                }
+                return null;
+            }
+        });
+        try {
+            new RtEnvelope(sealer, args, null).sendTo(target);
+        } finally {
+            RtRun.popExceptionEnv();
+        }
     }
 
     private void close() {

@@ -162,11 +162,19 @@ public final class RtNetwork {
 
     /** The result channels among args are resolved to ConnectionDeadEException. */
     static void breakPromises(Object[] args) {
+        breakPromises(args, new ConnectionDeadEException());
+    }
+
+    /** The result channels among args are resolved to problem. @return whether there were any */
+    static boolean breakPromises(Object[] args, Throwable problem) {
+        boolean any = false;
         for (int i = 0; args != null && i < args.length; i++) {
             if (args[i] instanceof EUniDistributor_$_Intf) {
-                ((EUniDistributor_$_Intf) args[i]).forward$async(new ConnectionDeadEException());
+                ((EUniDistributor_$_Intf) args[i]).forward$async(problem);
+                any = true;
             }
         }
+        return any;
     }
 
     /**

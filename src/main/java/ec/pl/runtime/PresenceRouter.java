@@ -19,8 +19,8 @@ import java.util.Vector;
  * Stands behind a presence's deflector and routes presence messages to its ingredients by the
  * tables the unum's builder (a uim class) filled. A host presence makes the other presences of
  * its unum: it gathers the client states and seeds a presence from them, which tells the host
- * its handle with newOtherPresence. Both ends run in one process for now; the seed is all that
- * would cross to another.
+ * its handle with newOtherPresence. A unum sent to another process goes as such a seed
+ * (PresenceSeed), and the presence is made there.
  */
 public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
   Object unumKey;
@@ -131,6 +131,28 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
     env.otherPresences.addElement(presence);
   }
 
+  /** The states the client ingredients give a presence made from this one. */
+  private Object[] clientStates() {
+    Object[] clientStates = new Object[state.clientIngredients.length];
+    for (int i = 0; i < clientStates.length; i++) {
+      clientStates[i] = ((IngredientJif) state.clientIngredients[i]).jiGetClientState();
+    }
+    return clientStates;
+  }
+
+  /**
+   * What the unum goes to another process as: the seed of a presence of the role the builder
+   * names, whose host is this presence's host; null (a proxy) if it makes no other presences.
+   */
+  Object seed() {
+    if (state.presenceToMakeName == null) {
+      return null;
+    }
+    return new PresenceSeed(unumImplClassName, state.presenceToMakeName, unumKey,
+                            state.isHost ? deflector : env.hostPresenceDeflector, clientStates(),
+                            state.isHost ? nextPresenceId++ : 0);
+  }
+
   /**
    * Makes a presence of the role the builder names, seeded with copies of the states of the
    * client ingredients (as if they had crossed to another process), and returns its unum router.
@@ -139,10 +161,7 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
     if (state.presenceToMakeName == null) {
       throw new RtRuntimeException(state.kindName + " makes no other presences");
     }
-    Object[] clientStates = new Object[state.clientIngredients.length];
-    for (int i = 0; i < clientStates.length; i++) {
-      clientStates[i] = ((IngredientJif) state.clientIngredients[i]).jiGetClientState();
-    }
+    Object[] clientStates = clientStates();
     try {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       ObjectOutputStream out = new ObjectOutputStream(bytes);

@@ -1,5 +1,6 @@
 package ec.pl.runtime;
 
+import ec.e.net.RtPassByCopy;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtExceptionEnv;
@@ -8,9 +9,10 @@ import ec.e.run.RtTether;
 
 /**
  * Stands behind a unum's deflector: a unum message goes to the ingredient its builder routed its
- * sealer to; the runtime messages are handled here.
+ * sealer to; the runtime messages are handled here. Sent to another process, the unum goes as
+ * the seed of a presence there (PresenceRouter.seed).
  */
-public class UnumRouter implements RtTether, Unum_$_Impl {
+public class UnumRouter implements RtTether, Unum_$_Impl, RtPassByCopy {
   private PresenceRouter presence;
   private UnumState state;
   private Object deflector;
@@ -24,6 +26,10 @@ public class UnumRouter implements RtTether, Unum_$_Impl {
 
   public Object getDeflector() {
     return deflector;
+  }
+
+  public Object copyForPassing() {
+    return presence.seed();
   }
 
   public void invoke(RtSealer s, Object[] args, RtExceptionEnv env) {

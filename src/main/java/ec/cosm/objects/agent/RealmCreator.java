@@ -43,6 +43,8 @@ public class RealmCreator {
   private static Trace tr = new Trace("realmcreator");
 
   private Registrar myRegistrar;
+  /** Pad name -> SturdyRef, for the teleport pads of the realm made */
+  private Hashtable myPads = new Hashtable();
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
@@ -54,7 +56,7 @@ public class RealmCreator {
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
-    Hashtable pads = new Hashtable();
+    Hashtable pads = myPads;
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
@@ -90,6 +92,11 @@ public class RealmCreator {
     }
     createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     return regions;
+  }
+
+  /** The teleport pads of the realm made: pad name -> SturdyRef. */
+  public Hashtable getTeleportPads() {
+    return myPads;
   }
 
   /**
