@@ -132,6 +132,7 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     myRegion = myPendingRegion;
     Hashtable viewer = new Hashtable();
     viewer.put("alert", iinAvatarUIIngredient);
+    viewer.put("encounters", iinAvatarEncounters);
     ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalSetRootCompositor$async(myPendingTransition, myPendingResult, viewer, ((jiIdentityIngredient) iinIdentity).iGetIdentity(), false);
     myPendingRegion = null;
     for (int i = 0; i < myInterests.size(); i++)

@@ -49,6 +49,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
   iskAvatarInventory$kind_$_Intf iinAvatarInventory;
   ikAvatarCatalog$kind_$_Intf iinAvatarCatalog;
+  ikAvatarVoxChat$kind_$_Intf iinAvatarVoxChat;
   private istAvatarInterface myState;
   private Object myClientState;
   private boolean myVoxChatBlocked;
@@ -75,6 +76,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarChangeRegion = avatarChangeRegion;
     iinAvatarInventory = avatarInventory;
     iinAvatarCatalog = avatarCatalog;
+    iinAvatarVoxChat = avatarVoxChat;
   }
 
   public Object jiGetClientState() {
@@ -102,7 +104,8 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   /**
    * The avatar's own verbs. The front end says and sends telepathy through the verbs "say" and
-   * "telepathyto" with the speech as the command's parameter.
+   * "telepathyto" with the speech as the command's parameter; "voxchat" asks the avatar named by
+   * its parameter for voice chat.
    */
   public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pmr, jVerbContext vc) {
     if (!vc.amDO() || !vc.amAvatarBody())
@@ -121,6 +124,12 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     pmr.forceEntry(new jMenuEntry("COMMAND:CATALOG", new jAvatarVerbHandler(this) {
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         myAvatar.uOpenCatalogList$async(behaviors);
+      }
+    }));
+    pmr.forceEntry(new jMenuEntry("COMMAND:VOXCHAT", new jAvatarVerbHandler(this) {
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        if (event instanceof String)
+          iinAvatarVoxChat.iInitiateVoxChatSessionByName$async(((String) event).trim());
       }
     }));
     pmr.forceEntry(new jMenuEntry("COMMAND:ADDRESSBOOK", new jAvatarVerbHandler(this) {

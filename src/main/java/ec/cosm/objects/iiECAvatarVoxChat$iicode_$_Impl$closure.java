@@ -1,11 +1,11 @@
 package ec.cosm.objects;
 
-import ec.cosm.ui.presenter.VoxChatPresenter;
+import ec.identity.SturdyIdentity;
 import ec.ecomp.lang.Closure;
 import ec.ecomp.lang.MessageNotUnderstood;
 
 /**
- * Tag 0 starts the call in the window (the free variable) once the address has come.
+ * Tag 0 starts the call with the one called (the free variable) once its address has come.
  */
 class iiECAvatarVoxChat$iicode_$_Impl$closure extends Closure {
   private Object[] fvars;
@@ -22,7 +22,7 @@ class iiECAvatarVoxChat$iicode_$_Impl$closure extends Closure {
     Object[] xyz = Closure.combine(fvars, args0);
     switch (tag) {
     case 0:
-      receiver.addressArrived((VoxChatPresenter) xyz[0], xyz[1]);
+      receiver.addressArrived((SturdyIdentity) xyz[0], xyz[1]);
       return null;
     default:
       throw new MessageNotUnderstood(tag);

@@ -67,28 +67,33 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
       iInitiateVoxChatSessionByIdentity(who);
   }
 
+  /** The window opens, and the call starts, once the one called has answered with its address. */
   public void iInitiateVoxChatSessionByIdentity(SturdyIdentity who) {
-    VoxChatPresenter window = openWindow(who, false);
-    if (window == null)
-      return;
     EObject_$_Intf address = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinIdentity.iRequestCapabilityFromIdentity$async(who, getClass().getName(), new VoxConnectionInfo(), EUniChannel.getDistributor(address));
-    address.when$async(new EWhenClosure_$_Impl(new iiECAvatarVoxChat$iicode_$_Impl$closure(new Object[] {window}, this, 0)));
+    address.when$async(new EWhenClosure_$_Impl(new iiECAvatarVoxChat$iicode_$_Impl$closure(new Object[] {who}, this, 0)));
   }
 
-  void addressArrived(VoxChatPresenter window, Object address) {
-    if (address instanceof VoxConnectionInfo)
+  void addressArrived(SturdyIdentity who, Object address) {
+    VoxChatPresenter window = (address instanceof VoxConnectionInfo) ? openWindow(who, false) : null;
+    if (window != null)
       window.startChat((VoxConnectionInfo) address);
   }
 
-  /** Refused while voice chat is blocked; strangers are marked in the window. */
+  /**
+   * Refused while voice chat is blocked; the request is shown, and strangers are marked in the
+   * window. Without a window the request is refused.
+   */
   public void handleRequestForCapability(SturdyIdentity caller, String requestName, Object callerAddress, EResult_$_Intf result) throws IdentityException {
     if (((iiECAvatarUIIngredient$iicode_$_Impl) iinAvatarUIIngredient).voxChatBlocked()) {
       RtRun.exceptionEnv().doEThrow(new IdentityException(IdentityException.CAPABILITY_BLOCKED));
       return;
     }
+    iinAvatarUIIngredient.uShowInWorldMessageWithAvatarName$async(null, caller, " asks for voice chat.");
     if (openWindow(caller, true) != null)
       result.forward$async(new VoxConnectionInfo());
+    else
+      RtRun.exceptionEnv().doEThrow(new IdentityException(IdentityException.CAPABILITY_REFUSED));
   }
 
   /** Null, after telling the user, when this machine has no voice engine. */

@@ -636,6 +636,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     jUnumTree tree = find(myKids,key);
     if(tree != null) {
       tree.bundle().setLocation(newLocation);
+      if(myKids.get(key) != null)
+        for(int i = 0; i < myContainerInterests.size(); i++)
+          ((jiContainerInterest) myContainerInterests.elementAt(i)).iMoved(key,oldLocation,newLocation);
       rootChanged();
     }
   }

@@ -15,6 +15,7 @@ import ec.e.run.RtEnqueue;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtRun;
 import ec.identity.SturdyIdentity;
+import ec.misc.graphics.Point3D;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
@@ -30,6 +31,7 @@ import java.util.Vector;
  * it makes the region presenter from its presentation state and hands it to the region's
  * behavior and UI; each unum inside gets a presenter, placed where it stands, through
  * uLocalSetCompositorPresenter. Later adds and removals inside change the view the same way.
+ * The viewer's "encounters" (in the options it gives) hear which avatars come and go.
  */
 public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implements iiECRootCompositor$iicode_$_Intf, IngredientJif, iskRootCompositor$kind_$_Impl, iiECRootCompositor$iijif, jiContainerInterest, jiRootApprovalInterest, jiRegisterPresenterCallbackInterest, jiTransitionCounter {
 
@@ -40,6 +42,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   RegionPresenter myRegionPresenter;
   /** jUnumKey -> CompositablePresenter, for each unum shown */
   Hashtable myPresenters = new Hashtable();
+  /** jUnumKey -> Point3D, where each presenter was last sent */
+  Hashtable myMoves = new Hashtable();
   /** The jiPresenterCallbacks of the unums shown. */
   Vector myCallbacks = new Vector();
   /** Whose view this is (that unum's presenter carries the region view), and its options. */
@@ -159,12 +163,16 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     if (where instanceof SurfaceLocation) {
       // The unum takes its place from the state it is given, so that is where it stands now.
       state.myPState.mySurfaceLocation = where;
+      myMoves.put(keyARG, ((SurfaceLocation)where).location().point());
       presenter.moveTo(((SurfaceLocation)where).location().point(), where, null);
     }
     myPresenters.put(keyARG, presenter);
     SturdyIdentity id = (SturdyIdentity)treeARG.bundle().identity();
     if (id != null && id.equals(mySharer)) {
       myRegionPresenter.bindToInWorldCompositablePresenter(presenter);
+    }
+    if (id != null && state.myPState.presenterType == AVATAR_PRESENTER && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
+      ((ikAvatarEncounters$kind_$_Intf)myProps.get("encounters")).iIdentityEnteredRegion$async(id);
     }
     UnumUIPresenter ui = Global.theUIPresenterFactory == null ? null : Global.theUIPresenterFactory.createUnumUIPresenter();
     RtEnvelope set = new RtEnvelope(ukfSupCompositorOp$kind_$_Sealer.sealer_$_uLocalSetCompositorPresenter$$async$OLec$Dcosm$Dui$Dpresenter$DCompositablePresenter$SLec$Dcosm$Dui$Dpresenter$DRegionPresenter$SLec$Dcosm$Dui$Dpresenter$DUnumUIPresenter$SLec$Dcosm$Dobjects$DjiRegisterPresenterCallbackInterest$SLec$Dcosm$Dobjects$DjiTransitionCounter$SLec$Dcosm$Dobjects$DukRlocalsupCb$$kind_$$_Intf$SLjava$Dutil$DHashtable$SLec$Dpl$Druntime$DUnum_$$_Intf$SLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$S, new Object[]{presenter, myRegionPresenter, ui, this, this, new jufRlocalsupCb_$_Impl(this, keyARG), myProps, environment.unumDeflector, state, mySharer}, RtRun.exceptionEnv());
@@ -186,6 +194,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       presenter.cleanUp();
     }
     myPresenters.clear();
+    myMoves.clear();
     Vector callbacks = (Vector)myCallbacks.clone();
     myCallbacks.removeAllElements();
     for (int i = 0; i < callbacks.size(); i++) {
@@ -214,6 +223,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   public void ufLocalHintRequestCompositableMove(jUnumKey keyARG, SurfaceLocation locationARG, boolean isHintARG, EResult_$_Intf whenDoneARG, ikContainable$kind_$_Intf containableARG, int ticketARG) {
     CompositablePresenter presenter = (CompositablePresenter)myPresenters.get(keyARG);
     if (presenter != null && locationARG != null) {
+      myMoves.put(keyARG, locationARG.location().point());
       presenter.moveTo(locationARG.location().point(), locationARG, whenDoneARG);
     } else if (whenDoneARG != null) {
       whenDoneARG.forward$async(ETrue_$_Impl.trueValue);
@@ -256,9 +266,17 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   }
 
   /**
-   * A unum moves its own presenter through ufLocalHintRequestCompositableMove.
+   * A unum moves its own presenter through ufLocalHintRequestCompositableMove; one whose host is
+   * in another process is moved here when its container says it moved.
    */
   public void iMoved(jUnumKey keyARG, Object oldValueARG, Object newValueARG) {
+    CompositablePresenter presenter = (CompositablePresenter)myPresenters.get(keyARG);
+    if (presenter != null && newValueARG instanceof SurfaceLocation) {
+      Point3D point = ((SurfaceLocation)newValueARG).location().point();
+      if (point != null && !point.equals(myMoves.put(keyARG, point))) {
+        presenter.moveTo(point, newValueARG, null);
+      }
+    }
   }
 
   public Object iAllowTransfer(jUnumKey keyARG) {
@@ -267,6 +285,10 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
 
   public void iRemoved(jUnumKey keyARG, jUnumTree oldTreeARG, Object oldDataARG) {
     CompositablePresenter presenter = (CompositablePresenter)myPresenters.remove(keyARG);
+    myMoves.remove(keyARG);
+    if (presenter != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
+      ((ikAvatarEncounters$kind_$_Intf)myProps.get("encounters")).iIdentityLeftRegion$async((SturdyIdentity)oldTreeARG.bundle().identity());
+    }
     if (presenter != null) {
       myRegionPresenter.removeChild(presenter);
       presenter.cleanUp();

@@ -7,7 +7,7 @@ import java.net.UnknownHostException;
 // The class containing connection information on the
 // communicators: IP addresses and socket port numbers.
 // **********************************************************
-public final class VoxConnectionInfo
+public final class VoxConnectionInfo implements java.io.Serializable
 {
 	// ********************
 	// The Local Port Num
