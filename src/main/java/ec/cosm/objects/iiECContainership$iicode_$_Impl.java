@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.e.net.RtNetwork;
 import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
@@ -326,6 +327,8 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     if(add[5] != null)
       tree.bundle().setLocation(add[5]);
     efCsupCb_$_Impl facet = new efCsupCb_$_Impl(this,key);
+    // A kid whose process is lost leaves.
+    RtNetwork.whenLost(np,new RtEnvelope(ukCsupCb$kind_$_Sealer.sealer_$_uRemove$$async$OLec$De$Drun$DEResult_$$_Intf$S,new Object[] {null},RtRun.exceptionEnv()),facet);
     // Back in the same container before its leaving arrived: that leaving is stale.
     if(myKids.containsKey(key))
       myStaleRemovals.addElement(key);

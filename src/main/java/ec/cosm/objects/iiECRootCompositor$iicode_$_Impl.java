@@ -286,7 +286,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   public void iRemoved(jUnumKey keyARG, jUnumTree oldTreeARG, Object oldDataARG) {
     CompositablePresenter presenter = (CompositablePresenter)myPresenters.remove(keyARG);
     myMoves.remove(keyARG);
-    if (presenter != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
+    if (presenter != null && oldTreeARG != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
       ((ikAvatarEncounters$kind_$_Intf)myProps.get("encounters")).iIdentityLeftRegion$async((SturdyIdentity)oldTreeARG.bundle().identity());
     }
     if (presenter != null) {

@@ -1,5 +1,6 @@
 package ec.pl.runtime;
 
+import ec.e.net.RtNetwork;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtExceptionEnv;
@@ -115,11 +116,16 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
   }
 
   /**
-   * Sends a host message to every other presence of the unum.
+   * Sends a host message to every other presence of the unum; those in a process that is lost
+   * are dropped.
    */
   public static void sendEnvelopeToOthers(Vector presences, RtEnvelope e) {
     for (int i = 0; i < presences.size(); i++) {
-      e.sendTo(presences.elementAt(i));
+      if (RtNetwork.isLost(presences.elementAt(i))) {
+        presences.removeElementAt(i--);
+      } else {
+        e.sendTo(presences.elementAt(i));
+      }
     }
   }
 
