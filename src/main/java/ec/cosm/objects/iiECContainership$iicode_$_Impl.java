@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.e.net.RtNetwork;
 import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
@@ -326,6 +327,8 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     if(add[5] != null)
       tree.bundle().setLocation(add[5]);
     efCsupCb_$_Impl facet = new efCsupCb_$_Impl(this,key);
+    // A kid whose process is lost leaves.
+    RtNetwork.whenLost(np,new RtEnvelope(ukCsupCb$kind_$_Sealer.sealer_$_uRemove$$async$OLec$De$Drun$DEResult_$$_Intf$S,new Object[] {null},RtRun.exceptionEnv()),facet);
     // Back in the same container before its leaving arrived: that leaving is stale.
     if(myKids.containsKey(key))
       myStaleRemovals.addElement(key);
@@ -570,8 +573,12 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     env.sendTo(environment.unumDeflector);
   }
 
+  /** On a client, to the presence of the kid that came with its tree, if there is one. */
   public void iSendToContainedUnum(jUnumKey key, RtEnvelope env) {
-    if(!myIsHost)
+    jUnumTree tree = myIsHost ? null : find(myKids,key);
+    if(tree != null && tree.unum() != null)
+      env.sendTo(tree.unum());
+    else if(!myIsHost)
       ((pkContainerHost$kind_$_Intf) environment.hostPresenceDeflector).pHostSendToContainedUnum$async(key,env);
     else if(myKidUnums.get(key) != null)
       env.sendTo(myKidUnums.get(key));
@@ -605,9 +612,13 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   //===============================================================
   // Root client: the copy of the root's tree.
 
+  /** What is added at the top also goes to the container interests, as on the host. */
   public void pRootAddUnum(jUnumKey parentKey, jUnumKey key, jRootUnumTree tree) {
     removeFrom(myKids,key);
     contentsOrTop(parentKey).put(key,tree);
+    if(contentsOrTop(parentKey) == myKids)
+      for(int i = 0; i < myContainerInterests.size(); i++)
+        ((jiContainerInterest) myContainerInterests.elementAt(i)).iAdded(key,tree,(EObject_$_Intf) tree.unum(),null);
     rootChanged();
   }
 
@@ -615,6 +626,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     jUnumTree tree = find(myKids,key);
     if(tree == null)
       return;
+    if(myKids.get(key) != null)
+      for(int i = 0; i < myContainerInterests.size(); i++)
+        ((jiContainerInterest) myContainerInterests.elementAt(i)).iRemoved(key,tree,null);
     removeFrom(myKids,key);
     for(int i = 0; i < myRootInterests.size(); i++)
       ((jiRootApprovalInterest) myRootInterests.elementAt(i)).iRootRemove(tree);
@@ -625,6 +639,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     jUnumTree tree = find(myKids,key);
     if(tree != null) {
       tree.bundle().setLocation(newLocation);
+      if(myKids.get(key) != null)
+        for(int i = 0; i < myContainerInterests.size(); i++)
+          ((jiContainerInterest) myContainerInterests.elementAt(i)).iMoved(key,oldLocation,newLocation);
       rootChanged();
     }
   }
@@ -666,7 +683,9 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   jUnumTree makeTree(boolean all) {
     jUnumBundle bundle = new jUnumBundle(myIdentity,myState);
     Hashtable kids = (all || myOpen) ? (Hashtable) myKids.clone() : new Hashtable();
-    return myParentFacet == null ? new jRootUnumTree(bundle,kids) : new jUnumTree(bundle,kids);
+    jUnumTree tree = myParentFacet == null ? new jRootUnumTree(bundle,kids) : new jUnumTree(bundle,kids);
+    tree.setUnum(environment.unumDeflector);
+    return tree;
   }
 
   static jRootUnumTree rootTree(jUnumTree tree) {
@@ -674,6 +693,7 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
       return (jRootUnumTree) tree;
     jRootUnumTree r = new jRootUnumTree(tree.bundle(),tree.contents());
     r.setRegionId(tree.regionId());
+    r.setUnum(tree.unum());
     return r;
   }
 

@@ -1,5 +1,6 @@
 package ec.pl.runtime;
 
+import ec.e.net.RtNetwork;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtEnvelope;
 import ec.e.run.RtExceptionEnv;
@@ -19,8 +20,8 @@ import java.util.Vector;
  * Stands behind a presence's deflector and routes presence messages to its ingredients by the
  * tables the unum's builder (a uim class) filled. A host presence makes the other presences of
  * its unum: it gathers the client states and seeds a presence from them, which tells the host
- * its handle with newOtherPresence. Both ends run in one process for now; the seed is all that
- * would cross to another.
+ * its handle with newOtherPresence. A unum sent to another process goes as such a seed
+ * (PresenceSeed), and the presence is made there.
  */
 public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Serializable {
   Object unumKey;
@@ -115,11 +116,16 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Se
   }
 
   /**
-   * Sends a host message to every other presence of the unum.
+   * Sends a host message to every other presence of the unum; those in a process that is lost
+   * are dropped.
    */
   public static void sendEnvelopeToOthers(Vector presences, RtEnvelope e) {
     for (int i = 0; i < presences.size(); i++) {
-      e.sendTo(presences.elementAt(i));
+      if (RtNetwork.isLost(presences.elementAt(i))) {
+        presences.removeElementAt(i--);
+      } else {
+        e.sendTo(presences.elementAt(i));
+      }
     }
   }
 
@@ -131,6 +137,28 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Se
     env.otherPresences.addElement(presence);
   }
 
+  /** The states the client ingredients give a presence made from this one. */
+  private Object[] clientStates() {
+    Object[] clientStates = new Object[state.clientIngredients.length];
+    for (int i = 0; i < clientStates.length; i++) {
+      clientStates[i] = ((IngredientJif) state.clientIngredients[i]).jiGetClientState();
+    }
+    return clientStates;
+  }
+
+  /**
+   * What the unum goes to another process as: the seed of a presence of the role the builder
+   * names, whose host is this presence's host; null (a proxy) if it makes no other presences.
+   */
+  Object seed() {
+    if (state.presenceToMakeName == null) {
+      return null;
+    }
+    return new PresenceSeed(unumImplClassName, state.presenceToMakeName, unumKey,
+                            state.isHost ? deflector : env.hostPresenceDeflector, clientStates(),
+                            state.isHost ? nextPresenceId++ : 0);
+  }
+
   /**
    * Makes a presence of the role the builder names, seeded with copies of the states of the
    * client ingredients (as if they had crossed to another process), and returns its unum router.
@@ -139,10 +167,7 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Se
     if (state.presenceToMakeName == null) {
       throw new RtRuntimeException(state.kindName + " makes no other presences");
     }
-    Object[] clientStates = new Object[state.clientIngredients.length];
-    for (int i = 0; i < clientStates.length; i++) {
-      clientStates[i] = ((IngredientJif) state.clientIngredients[i]).jiGetClientState();
-    }
+    Object[] clientStates = clientStates();
     try {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       ObjectOutputStream out = new ObjectOutputStream(bytes);
