@@ -24,23 +24,35 @@ class ConsoleJobsTest {
   /**
    * Starts the client and types the script's lines, each followed by the text its answer must
    * show (null: none waited for); then ends the input, which must end the client with status 0.
+   * A line marked "?" is typed again until answered (an object of a region just entered takes
+   * lines a few turns after it is seen).
    * @return all the client showed
    */
   static String client(String... script) throws Exception {
+    return client(new String[0], script);
+  }
+
+  /** The same, with more boot properties; the traces they turn on are shown too. */
+  static String client(String[] properties, String... script) throws Exception {
     InputStream oldIn = System.in;
     PrintStream oldOut = System.out;
+    PrintStream oldErr = System.err;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PipedOutputStream typing = new PipedOutputStream();
     System.setIn(new PipedInputStream(typing));
     System.setOut(new PrintStream(out, true));
+    System.setErr(System.out);
     BlockingQueue status = new ArrayBlockingQueue(1);
     try {
       Method run = Class.forName("ec.e.boot.Boot").getDeclaredMethod("run", String[].class);
       run.setAccessible(true);
       Thread boot = new Thread(() -> {
         try {
-          status.add(run.invoke(null, (Object) new String[] {"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
-            "AvatarName=Alice"}));
+          String[] args = new String[properties.length + 2];
+          args[0] = "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl";
+          args[1] = "AvatarName=Alice";
+          System.arraycopy(properties, 0, args, 2, properties.length);
+          status.add(run.invoke(null, (Object) args));
         } catch (Exception e) {
           status.add(e);
         }
@@ -49,6 +61,10 @@ class ConsoleJobsTest {
       boot.start();
       for (int i = 0; i < script.length; i += 2) {
         int from = out.size();
+        if (script[i].startsWith("?")) {
+          MicrocosmLauncherTest.typeUntil(typing, out, script[i].substring(1), script[i + 1], from);
+          continue;
+        }
         typing.write((script[i] + "\n").getBytes());
         typing.flush();
         if (script[i + 1] != null)
@@ -59,6 +75,7 @@ class ConsoleJobsTest {
     } finally {
       System.setIn(oldIn);
       System.setOut(oldOut);
+      System.setErr(oldErr);
     }
     return out.toString();
   }
@@ -76,5 +93,49 @@ class ConsoleJobsTest {
       "Chest close", "you can no longer see Ball", "Ball describe", "Nothing here is called Ball",
       "Chest open", "you can see Ball", "Ball describe", "A red rubber ball.",
       "Ball pickup", null, "Chest close", "Chest is closed", "Ball describe", "A red rubber ball.");
+  }
+
+  @Test
+  void theDoorLeadsToTheGardenAndItsGateBack() throws Exception {
+    client("Portal teleport", "you can see Door", "?Door describe", "A door out", "Door walk", "you can see Gate",
+      "?Gate describe", "The garden gate", "Gate walk", "you can see Door");
+  }
+
+  @Test
+  void getportalPutsAPortalToTheRegionsPadInHand() throws Exception {
+    client("Plaza getportal", "you can see Portal to PlazaPad");
+  }
+
+  @Test
+  void telepathyGoesToTheAvatarItsFirstWordNames() throws Exception {
+    client("Alice telepathyto Alice hello there", "UI[telepathy]: From Alice: hello there",
+      "Alice telepathyto Bob hi", "No one is called Bob");
+  }
+
+  @Test
+  void sayWithoutTextSaysNothing() throws Exception {
+    String out = client("Alice say", null, "Alice say hi", "UI[speech]: Alice: hi");
+    assertEquals(out.indexOf("UI[speech]"), out.lastIndexOf("UI[speech]"), out);
+  }
+
+  @Test
+  void theWandInHandOffersSysadminOnAnotherObject() throws Exception {
+    String out = client(new String[] {"TraceLevel_sysadminpowerverbhandler=debug"}, "Fountain sysadmin", null,
+      "Wand pickup", "you can see Wand", "?Fountain sysadmin", "behavior=lowsecuritypropertyaccess");
+    assertEquals(out.indexOf("behavior="), out.lastIndexOf("behavior="), out);
+  }
+
+  @Test
+  void theShippedRealmTakesTheVerbsOfItsCameraAndDirectory() throws Exception {
+    client(new String[] {"TraceLevel_regionBehavior=debug"}, "Tripod view", "Changing view to 3DPoint[320.0,-200.0,100.0]",
+      "Guestbook followurl", "http://register.realm.example/guests/", "Guestbook read", "Nobody has signed.",
+      "Guestbook sign", null, "?Guestbook read", "UI[ALERT] Alice");
+  }
+
+  @Test
+  void whereallNamesTheAvatarsTheCatalogListShowsOnceAndOpensACatalogAPadTakesAWalk() throws Exception {
+    String out = client("Plaza whereall", "In the realm: Alice", "Alice catalog", "Plaza.Toys",
+      "Catalog Plaza.Toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
+    assertEquals(out.indexOf("Catalogs:"), out.lastIndexOf("Catalogs:"), out);
   }
 }

@@ -13,19 +13,18 @@ import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
-import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
 import ec.e.rep.RepositoryKeyNotFoundException;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
-import ec.e.run.EEnvironment;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
@@ -49,23 +48,30 @@ public class RealmCreator {
   private static Trace tr = new Trace("realmcreator");
 
   private Registrar myRegistrar;
+  /** Pad name -> SturdyRef, for the teleport pads of the realm made */
+  private Hashtable myPads = new Hashtable();
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
+   * "defaultpad" names its pad, where the portals made in it lead.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
-    Hashtable pads = new Hashtable();
+    Hashtable pads = myPads;
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, certificates(block));
+      BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      istTOSPeer tos = certificates(block);
+      if (tos != null)
+        regionSoul.put(tos);
+      Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
       regions.addElement(region);
@@ -85,6 +91,9 @@ public class RealmCreator {
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+      istRegionBehavior behavior = (istRegionBehavior) regionSoul.made("ec.cosm.objects.istRegionBehavior");
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
     }
     for (int i = 0; i < portals.size(); i++) {
       Object[] portal = (Object[]) portals.elementAt(i);
@@ -98,13 +107,18 @@ public class RealmCreator {
     return regions;
   }
 
+  /** The teleport pads of the realm made: pad name -> SturdyRef. */
+  public Hashtable getTeleportPads() {
+    return myPads;
+  }
+
   /**
    * A region's "certificate" lines name the certificates its contents need: its TOS peer's
    * checker, active from the start, holds the verifiers the content repositories keep under
    * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
    * state, or null when the region names none
    */
-  static Object[] certificates(Hashtable block) {
+  static istTOSPeer certificates(Hashtable block) {
     Vector names = (Vector) block.get("certVector");
     SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
     if (names == null || repository == null)
@@ -121,14 +135,15 @@ public class RealmCreator {
     verifiers.copyInto(array);
     UnumCertChecker checker = new UnumCertChecker(array);
     checker.activate();
-    return new Object[] {new istTOSPeer(checker)};
+    return new istTOSPeer(checker);
   }
 
   /**
    * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
-   * region (if any). Its front end is the framework's; its inventory is handed to no one here.
+   * region (if any). Its front end and environment are those of factories; its inventory is
+   * handed to no one here.
    */
-  public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
+  public Object createAvatar(String name, Object region, istAvatarUIFactories factories) {
     Hashtable block = new Hashtable();
     if (name != null)
       block.put("name", name);
@@ -147,7 +162,7 @@ public class RealmCreator {
     notifications.myTimeQuake = quake;
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
-    return createUnum("Avatar", block, new Object[] {new istAvatarUIFactories(framework, env), link, enter,
+    return createUnum("Avatar", block, new Object[] {factories, link, enter,
       inventory, notifications, telepathy});
   }
 
