@@ -39,14 +39,24 @@ import java.util.Date;
 public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
        implements eTOSBundleChecker_$_Intf, eTOSBundleChecker_$_Impl
 {
-  private MbrDBSeismoSteward_$_Intf mySteward;
+  private SturdyRef myStewardRef;
+  /** The steward the ref leads to, followed again after a revival. */
+  private transient MbrDBSeismoSteward_$_Intf mySteward;
   private jiRealmTosPeerIngredient myOwner;
 
   public MbrDBBundleChecker_$_Impl(SturdyRef steward, jiRealmTosPeerIngredient owner)
   {
-    mySteward = (MbrDBSeismoSteward_$_Intf) EUniChannel.construct(MbrDBSeismoSteward.class);
-    steward.followRef(EUniChannel.getDistributor(mySteward));
+    myStewardRef = steward;
     myOwner = owner;
+  }
+
+  private MbrDBSeismoSteward_$_Intf steward()
+  {
+    if (mySteward == null) {
+      mySteward = (MbrDBSeismoSteward_$_Intf) EUniChannel.construct(MbrDBSeismoSteward.class);
+      myStewardRef.followRef(EUniChannel.getDistributor(mySteward));
+    }
+    return mySteward;
   }
 
   /** A channel for the steward's answer, which goes on to result as the realm takes it. */
@@ -79,7 +89,7 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
   {
     CanMemberEnterRequest request = new CanMemberEnterRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    mySteward.canMemberEnter$async(request, answerTo(result));
+    steward().canMemberEnter$async(request, answerTo(result));
   }
 
   /** A bundle without an identity comes in. */
@@ -99,35 +109,35 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
       request.specMemberInfo(memberID.getIdentitySturdyRef());
     else
       request.specMemberInfo(info, memberID.getIdentitySturdyRef());
-    mySteward.createMember$async(request, answerTo(result));
+    steward().createMember$async(request, answerTo(result));
   }
 
   public void deleteMember(SturdyIdentity memberID, EResult_$_Intf result)
   {
     DeleteMemberRequest request = new DeleteMemberRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    mySteward.deleteMember$async(request, answerTo(result));
+    steward().deleteMember$async(request, answerTo(result));
   }
 
   public void banMemberUntilDate(SturdyIdentity memberID, Date permissionTimeDate, EResult_$_Intf result)
   {
     BanMemberTillDateRequest request = new BanMemberTillDateRequest();
     request.specBanTillDateInfo(memberID.getIdentitySturdyRef(), permissionTimeDate);
-    mySteward.banMemberTillDate$async(request, answerTo(result));
+    steward().banMemberTillDate$async(request, answerTo(result));
   }
 
   public void unBanMember(SturdyIdentity memberID, EResult_$_Intf result)
   {
     UnBanMemberRequest request = new UnBanMemberRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    mySteward.unBanMember$async(request, answerTo(result));
+    steward().unBanMember$async(request, answerTo(result));
   }
 
   public void startMemberRegistration(SturdyIdentity newMemberID, EResult_$_Intf result)
   {
     StartMemberRegRequest request = new StartMemberRegRequest();
     request.specIdentInfo(newMemberID.getIdentitySturdyRef());
-    mySteward.startMemberReg$async(request, answerTo(result));
+    steward().startMemberReg$async(request, answerTo(result));
   }
 
   public void startMemberRegistration$async(SturdyIdentity newMemberID, EResult_$_Intf result)
