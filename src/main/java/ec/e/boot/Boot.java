@@ -1,6 +1,7 @@
 package ec.e.boot;
 
 import ec.e.quake.TimeMachine_$_Impl;
+import ec.e.net.PLSRegistration_$_Impl;
 import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
@@ -29,8 +30,9 @@ import java.util.StringTokenizer;
  * Properties read here: Repositories (content repository files, separated by commas, for
  * CrewCapabilities), LoginPresenter (an ELoginPresenter class; none means no login),
  * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
- * ELaunchable_$_Impl class sent go$async(env)); TraceController reads the trace levels. When
- * the file named by Checkpoint is there, the vat is revived from it: its launchable is sent
+ * ELaunchable_$_Impl class sent go$async(env)) and ProcessLocationServer (a process location
+ * server this process registers with); TraceController reads the trace levels. When the file
+ * named by Checkpoint is there, the vat is revived from it: its launchable is sent
  * go$async(env) again, then the vat is told of the time quake. The process exits with the
  * status the program gives Vat.exit, or 0 when the login is cancelled.
  */
@@ -87,6 +89,7 @@ public class Boot implements ELogin, PassphraseVerifier {
             CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
         }
         vat.start();
+        PLSRegistration_$_Impl.start(env);
 
         String presenter = props.getProperty("LoginPresenter");
         if (presenter != null) {
