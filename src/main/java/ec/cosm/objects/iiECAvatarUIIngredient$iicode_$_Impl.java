@@ -17,6 +17,7 @@ import ec.e.run.RtRun;
 import ec.identity.SturdyIdentity;
 import ec.identity.name.IdentityNameList;
 import ec.identity.name.IdentityNameRef;
+import ec.misc.graphics.Point3D;
 import ec.pl.runtime.IngredientJif;
 import ec.pl.runtime.Ingredient_$_Impl;
 import ec.pl.runtime.PresenceEnvironment;
@@ -126,6 +127,40 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     pmr.forceEntry(new jMenuEntry("COMMAND:ADDRESSBOOK", new jAvatarVerbHandler(this) {
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         myAvatar.iShowAddressBookPage$async((sender instanceof SturdyIdentity) ? (SturdyIdentity) sender : null);
+      }
+    }));
+    pmr.forceEntry(new jMenuEntry("COMMAND:CHANGEPASSWORD", new jAvatarVerbHandler(this) {
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        myAvatar.iShowChangePassword$async();
+      }
+    }));
+    // The gesture, the mood, the turn in degrees and the point stepped to are the command's
+    // parameter; each goes to the body's behavior of that name.
+    pmr.forceEntry(new jMenuEntry("COMMAND:GESTURE", new jAvatarVerbHandler(this) {
+      public Vector aoBehaviorsNeeded() { return createBehaviorVector("gesture"); }
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        myAvatar.iGesture$async(behaviors, event);
+      }
+    }));
+    pmr.forceEntry(new jMenuEntry("COMMAND:MOOD", new jAvatarVerbHandler(this) {
+      public Vector aoBehaviorsNeeded() { return createBehaviorVector("setmood"); }
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        myAvatar.iSetMood$async(behaviors, event);
+      }
+    }));
+    pmr.forceEntry(new jMenuEntry("COMMAND:TURN", new jAvatarVerbHandler(this) {
+      public Vector aoBehaviorsNeeded() { return createBehaviorVector("moveto"); }
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        if (event instanceof Number)
+          myAvatar.iChangeFacing$async(behaviors, ((Number) event).floatValue());
+      }
+    }));
+    pmr.forceEntry(new jMenuEntry("COMMAND:STEP", new jAvatarVerbHandler(this) {
+      public Vector aoBehaviorsNeeded() { return createBehaviorVector("moveto"); }
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        Object mover = behaviors.get("moveto");
+        if (event instanceof Point3D && mover instanceof ukfCompositableOp$kind_$_Intf)
+          ((ukfCompositableOp$kind_$_Intf) mover).uRequestMoveTo$async(new SurfaceLocation(new Location((Point3D) event), 0), false, null);
       }
     }));
     return pmr;

@@ -20,15 +20,16 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * The avatar's teleport destinations, by name, in istTeleportList.MAXLISTS lists: 0 the ones
- * the user saved, 1 the recent ones, the last the starting ones and those the realm admin
- * reports. It shows them in a teleport list window, offers "teleport" on the avatar's body, and
+ * The avatar's teleport destinations, by name, in istTeleportList.MAXLISTS lists, numbered as
+ * the window's tabs: 0 the pads the realm admin reports, 1 the recent ones, the last the
+ * starting ones and those the user saved. It shows them in a teleport list window, offers "teleport" on the avatar's body, and
  * teleports to the one chosen.
  */
 public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements iiECTeleportList$iicode_$_Intf, IngredientJif, iskTeleportList$kind_$_Impl, iiECTeleportList$iijif, jiVerbPeer, jiTeleportPadNotification, UIForTeleportList_$_Intf, UIForTeleportList_$_Impl {
   private final static Trace theTrace = new Trace("teleportlist");
-  static final int SAVED = 0;
+  static final int REALM = 0;
   static final int RECENT = 1;
+  static final int SAVED = istTeleportList.MAXLISTS - 1;
 
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
   ikVerbManager$kind_$_Intf iinVerbManager;
@@ -69,11 +70,11 @@ public class iiECTeleportList$iicode_$_Impl extends Ingredient_$_Impl implements
   }
 
   public void teleportPadAdded(String padName, SturdyRef pad) {
-    uAddDestinationSturdyRef(istTeleportList.MAXLISTS - 1, padName, pad);
+    uAddDestinationSturdyRef(REALM, padName, pad);
   }
 
   public void teleportPadRemoved(String padName) {
-    uRemoveDestination(istTeleportList.MAXLISTS - 1, padName);
+    uRemoveDestination(REALM, padName);
   }
 
   public void init() {

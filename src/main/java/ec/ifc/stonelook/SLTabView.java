@@ -1,5 +1,9 @@
 package ec.ifc.stonelook;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+
+import netscape.application.AWTCompatibility;
 import netscape.application.BezelBorder;
 import netscape.application.Color;
 import netscape.application.Font;
@@ -9,7 +13,7 @@ import netscape.application.ListItem;
 import netscape.application.ListView;
 
 /**
- * SLTabView is a vertical strip of tabs, one per item, with the titles' letters stacked down each
+ * SLTabView is a vertical strip of tabs, one per item, each title reading upwards along its
  * tab. Clicking a tab selects it and sends its item's command. All tabs have one length: the
  * strip's height shared out (automatic tab length), or the minimum tab length shared out.
  */
@@ -62,8 +66,8 @@ public class SLTabView extends ListView
 		FontMetrics metrics = prototypeItem().font().fontMetrics();
 		int longest = 0;
 		for (int i = 0; i < count(); i++)
-			longest = Math.max(longest, itemAt(i).title().length());
-		return count() * (longest * metrics.charHeight() + 2 * PADDING);
+			longest = Math.max(longest, metrics.stringWidth(itemAt(i).title()));
+		return count() * (longest + 2 * PADDING);
 	}
 
 	private int tabLength()
@@ -97,18 +101,23 @@ public class SLTabView extends ListView
 			graphics.setColor(selected ? StoneLook.lightBackgroundColor() : StoneLook.darkBackgroundColor());
 			graphics.fillRect(0, top, width(), length);
 			new BezelBorder(RAISED).drawInRect(graphics, 0, top, width(), length);
-			Font font = item.font();
-			FontMetrics metrics = font.fontMetrics();
-			String title = item.title();
-			int y = top + (length - title.length() * metrics.charHeight()) / 2;
-			graphics.setFont(font);
-			graphics.setColor(selected ? StoneLook.staticTextColor() : StoneLook.disabledStaticTextColor());
-			for (int c = 0; c < title.length(); c++)
-			{
-				String letter = title.substring(c, c + 1);
-				graphics.drawString(letter, (width() - metrics.stringWidth(letter)) / 2, y + metrics.ascent());
-				y += metrics.charHeight();
-			}
+			drawTitle(graphics, item.title(), item.font(), selected, top, length);
 		}
+	}
+
+	/** The title reads upwards along its tab, centred in it. */
+	private void drawTitle(Graphics graphics, String title, Font font, boolean selected, int top, int length)
+	{
+		FontMetrics metrics = font.fontMetrics();
+		int width = Math.max(1, metrics.stringWidth(title));
+		int height = metrics.charHeight();
+		BufferedImage image = new BufferedImage(height, width, BufferedImage.TYPE_INT_ARGB);
+		Graphics2D g = image.createGraphics();
+		g.rotate(-Math.PI / 2);
+		g.setFont(new java.awt.Font(font.name(), font.style(), font.size()));
+		g.setColor(selected ? java.awt.Color.black : java.awt.Color.gray);
+		g.drawString(title, -width, metrics.ascent());
+		g.dispose();
+		AWTCompatibility.bitmapForAWTImage(image).drawAt(graphics, (width() - height) / 2, top + (length - width) / 2);
 	}
 }

@@ -111,6 +111,12 @@ public class DEBalloonHandler implements jiBalloonHandler {
         return avatar_position;
     }//getMyAvatarPosition()
 
+    // the controller of my avatar in the scene, null while it has none
+    public jiAvatarController getMyAvatarController() {
+        if (my_avatar_identity == null) return null;
+        return (jiAvatarController) my_identity_to_controllers.get(my_avatar_identity);
+    }
+
     //getMyAvatarColourGroup
     //======================
     public ColourGroup getMyAvatarColourGroup() {

@@ -9,6 +9,7 @@ import ec.cosm.gui.dynamics.jiGUIFramework;
 import ec.cosm.gui.scene.Scene;
 import ec.cosm.gui.scene.SceneCanvas;
 import ec.cosm.gui.scene.SceneEventHandler;
+import ec.cosm.gui.scenewidget.BalloonScrollerHandler;
 import ec.cosm.gui.uipresenter.GUIConsolePresenter;
 import ec.cosm.gui.utils.ExitWatcher;
 import ec.cosm.gui.utils.GuiUtil;
@@ -121,7 +122,18 @@ public class GUIFramework implements PresenterFramework, jiGUIFramework, Target
 
 		myLogWindow = new LogWindow(this);
 		myConsole = new GUIConsolePresenter(CrewCapabilities.getTheEnvironment().vat(), myLogWindow);
+		// The balloons report to the scroller from the start; its images come with the templates.
+		BalloonScrollerHandler scroller = new BalloonScrollerHandler(null, null);
+		myBalloonScroller = scroller;
 		myBalloonHandler = new DEBalloonHandler(this);
+		scroller.setBalloonHandler((DEBalloonHandler) myBalloonHandler);
+		myHandlerMgr.setScene(scene);
+	}
+
+	/** Shows the log window. */
+	void showLog()
+	{
+		myLogWindow.show();
 	}
 
 	public void customizeUserInterface(String config)

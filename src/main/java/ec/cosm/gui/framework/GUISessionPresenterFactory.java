@@ -1,8 +1,10 @@
 package ec.cosm.gui.framework;
 
 import ec.cosm.gui.uipresenter.GUIAddressBookPresenter;
+import ec.cosm.gui.uipresenter.GUIChangePasswordPresenter;
 import ec.cosm.gui.uipresenter.GUIInWorldMessagePresenter;
 import ec.cosm.gui.uipresenter.GUIInventoryPresenter;
+import ec.cosm.gui.uipresenter.GUISimplePasswordDialog;
 import ec.cosm.gui.uipresenter.GUISpeechManager;
 import ec.cosm.gui.uipresenter.GUITeleportListPresenter;
 import ec.cosm.gui.uipresenter.GUIVoxChatPresenter;
@@ -133,17 +135,19 @@ class GUISessionPresenterFactory implements SessionUIPresenterFactory
 
 	public ChangePasswordPresenter createChangePasswordPresenter()
 	{
-		throw new UnsupportedOperationException("the graphical client has no change-password window");
+		return new GUIChangePasswordPresenter(myFramework);
 	}
 
 	public SimplePasswordDialog createSimplePasswordDialog()
 	{
-		throw new UnsupportedOperationException("the graphical client has no password dialog");
+		return new GUISimplePasswordDialog(myFramework);
 	}
 
+	/** The typed telepathy goes to the avatars the owner knows. */
 	public void setAvatarListOwner(AvatarListOwner owner)
 	{
 		myListOwner = owner;
+		myFramework.getHandlerMgr().setAvatarListOwner(owner);
 	}
 
 	public AvatarListOwner getAvatarListOwner()
@@ -151,10 +155,14 @@ class GUISessionPresenterFactory implements SessionUIPresenterFactory
 		return myListOwner;
 	}
 
-	/** Editable in-world messages are not shown by the graphical client either. */
-	public void createEditableMessage(int maxTextSize, int maxResultSize,
-		IdentityNameRef compositorUseHandle, String editMode)
+	/**
+	 * Opens the balloon typed into, in the style and range given (-1 keeps the current one),
+	 * to the avatar named, with the text given, if any.
+	 */
+	public void createEditableMessage(int style, int range,
+		IdentityNameRef compositorUseHandle, String message)
 	{
+		myFramework.getHandlerMgr().createEditableBalloon(style, range, compositorUseHandle, message);
 	}
 
 	public NotificationManager getNotificationManager()

@@ -24,6 +24,7 @@ import ec.cosm.ui.presenter.UIPresenterElement;
 import ec.trace.Trace;
 
 import java.util.Enumeration;
+import java.util.Vector;
 
 /**
  * Builds scene widgets from presenter data. setupHandler must run first, because command
@@ -260,6 +261,20 @@ extends CommonUnumUIPresenterFactory {
 		return out;
 	}
 
+
+   /**
+    * The templates of the controls around the view (panels, strips, border, balloon scroller):
+    * the ones listed under no command, menu or label name.
+    */
+   Vector globalTemplates() {
+      Vector templates = new Vector();
+      for (Enumeration keys = myGlobalPresenters.elements(); keys.hasMoreElements(); ) {
+         UIPresenterElement elem = (UIPresenterElement) myPresenters.get(keys.nextElement());
+         if (elem != null)
+            templates.addElement(elem.getTemplate());
+      }
+      return templates;
+   }
 
    /**
     *    Unsets the scene, issuing a reset message to all the SceneGUI objects

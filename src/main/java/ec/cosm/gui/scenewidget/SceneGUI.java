@@ -11,6 +11,9 @@ import ec.trace.Trace;
 
 import java.awt.Dimension;
 import java.awt.Point;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A widget drawn inside the 3D view: one screen rectangle (a WidgetPolygon), filled with an image
@@ -211,17 +214,33 @@ public class SceneGUI
 	    s_poly.setSprite(s_position.x, s_position.y, s_width, s_height, s_priority);
     }
 
-    /** The texture of an image given as a Texture, a file name or a DataHolder; null if none. */
+    /**
+     * The texture of an image given as a Texture, a file name (a file, else a resource of the
+     * program, as the placeholder images the shipped templates name) or a DataHolder; null if
+     * none.
+     */
     static Texture textureFor(Object image)
     {
 	try {
 	    if (image instanceof Texture)
 		return (Texture) image;
+	    if (image instanceof String && !new File((String) image).exists()) {
+		InputStream in = SceneGUI.class.getClassLoader().getResourceAsStream((String) image);
+		if (in != null)
+		    try {
+			return new Texture(in.readAllBytes(), 0);
+		    } finally {
+			in.close();
+		    }
+	    }
 	    if (image instanceof String)
 		return new Texture((String) image, 0);
 	    if (image instanceof DataHolder)
 		return new Texture((DataHolder) image, 0);
 	} catch (RenderIOException e) {
+	    if (tr.error)
+		tr.errorm("no image " + image + ": " + e.getMessage());
+	} catch (IOException e) {
 	    if (tr.error)
 		tr.errorm("no image " + image + ": " + e.getMessage());
 	}

@@ -11,11 +11,13 @@ import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
+import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
@@ -25,6 +27,7 @@ import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.SoulState;
+import ec.pl.runtime.Unum_$_Intf;
 import ec.trace.Trace;
 
 import java.lang.reflect.Constructor;
@@ -54,15 +57,19 @@ public class RealmCreator {
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
+    Vector behaviors = new Vector();
     Hashtable pads = new Hashtable();
+    Vector padUnums = new Vector();
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, null);
+      BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
       regions.addElement(region);
+      behaviors.addElement(regionSoul.made("ec.cosm.objects.istRegionBehavior"));
       Vector unums = (Vector) block.get("unumVector");
       for (int j = 0; unums != null && j < unums.size(); j++) {
         Hashtable unumBlock = (Hashtable) unums.elementAt(j);
@@ -74,8 +81,11 @@ public class RealmCreator {
         ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
           (where == null) ? null : new SurfaceLocation(where), null, null, null);
         istTeleportPad pad = (istTeleportPad) soul.made("ec.cosm.objects.istTeleportPad");
-        if (pad != null && pad.myForwardingSturdyRef != null)
+        if (pad != null && pad.myForwardingSturdyRef != null) {
           pads.put(unumBlock.get("name"), pad.myForwardingSturdyRef.getSturdyRef());
+          if (unum instanceof ukTeleportPad$kind_$_Intf)
+            padUnums.addElement(unum);
+        }
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
@@ -88,7 +98,15 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    // A region's "defaultpad" names its pad; each pad is listed in the realm.
+    for (int i = 0; i < behaviors.size(); i++) {
+      istRegionBehavior behavior = (istRegionBehavior) behaviors.elementAt(i);
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
+    }
+    Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
+      ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
     return regions;
   }
 
