@@ -134,8 +134,8 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
         myAvatar.iShowChangePassword$async();
       }
     }));
-    // The gesture, the mood, the turn in degrees and the point stepped to are the command's
-    // parameter; each goes to the body's behavior of that name.
+    // The gesture, the mood, the turn in degrees and the point stepped to with the facing are the
+    // command's parameter; each goes to the body's behavior of that name.
     pmr.forceEntry(new jMenuEntry("COMMAND:GESTURE", new jAvatarVerbHandler(this) {
       public Vector aoBehaviorsNeeded() { return createBehaviorVector("gesture"); }
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
@@ -159,8 +159,9 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
       public Vector aoBehaviorsNeeded() { return createBehaviorVector("moveto"); }
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         Object mover = behaviors.get("moveto");
-        if (event instanceof Point3D && mover instanceof ukfCompositableOp$kind_$_Intf)
-          ((ukfCompositableOp$kind_$_Intf) mover).uRequestMoveTo$async(new SurfaceLocation(new Location((Point3D) event), 0), false, null);
+        if (event instanceof Point3D[] && mover instanceof ukfCompositableOp$kind_$_Intf)
+          ((ukfCompositableOp$kind_$_Intf) mover).uRequestMoveTo$async(
+            new SurfaceLocation(new Location(((Point3D[]) event)[0], ((Point3D[]) event)[1]), 0), false, null);
       }
     }));
     return pmr;

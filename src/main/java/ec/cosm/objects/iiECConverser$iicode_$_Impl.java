@@ -55,6 +55,7 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
     myInput = input;
     input.uSetOutput$async(this);
+    presenter();
   }
 
   /** Said outside any conversation, nobody hears it. */
@@ -67,11 +68,16 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   public void uSay(SturdyIdentity speaker, Speech speech) {
     jiAvatarAddressBook book = (jiAvatarAddressBook) iinAvatarAddressBook;
     IdentityNameRef me = book.iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity());
+    presenter().showSpeech(book.iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
+  }
+
+  /** The speech presenter, told whose speech is one's own when first asked for. */
+  private SessionSpeechPresenter presenter() {
     if (myPresenter == null) {
       myPresenter = ((jiAvatarUIFactories) iinAvatarUIFactories).getSessionUIPresenterFactory().getSessionSpeechPresenter();
-      myPresenter.initialize(me);
+      myPresenter.initialize(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity()));
     }
-    myPresenter.showSpeech(book.iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
+    return myPresenter;
   }
 
   public void uNameChange(SturdyIdentity speaker, String name) {

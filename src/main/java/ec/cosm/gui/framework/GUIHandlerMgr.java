@@ -66,6 +66,8 @@ public class GUIHandlerMgr implements Target, KeyListener
 	private NavKeyHandler myNavKeyHandler;
 	private BalloonKeyHandler myBalloonKeyHandler = null;
 	private Vector myStrips = new Vector();
+	private jiAvatarController myFacingAvatar = null;
+	private float myFacing;
 
 	GUIHandlerMgr(GUIFramework framework)
 	{
@@ -171,6 +173,9 @@ public class GUIHandlerMgr implements Target, KeyListener
 				myWindowButtonHandler.addButtonPanel((ButtonPanelData) template);
 			else if (template instanceof ControlPanelData) {
 				ControlStrip strip = new ControlStrip((ControlPanelData) template, myStripHandler, myScene);
+				Rectangle inside = getInnerCanvasRect();
+				strip.setMin(inside.x);
+				strip.setMax(inside.x + inside.width - strip.getPreferredSize());
 				strip.move(strip.getPreferredPosition().x, strip.getPreferredPosition().y);
 				strip.activate();
 				strip.updatePanels();
@@ -241,22 +246,31 @@ public class GUIHandlerMgr implements Target, KeyListener
 			myAvatarPresenter.forwardCommand(command, null, null);
 	}
 
-	/** A turn asks for the change of facing; a step, the point ahead of or behind the avatar. */
+	/**
+	 * A turn asks for the change of facing; a step, the point ahead of or behind the avatar with
+	 * the facing kept. The facing (degrees about the vertical, as the host counts it) starts
+	 * from the avatar's in the scene and follows the turns asked for.
+	 */
 	private void navigate(String how)
 	{
-		if ("left".equals(how) || "right".equals(how)) {
-			myAvatarPresenter.forwardCommand("turn", null, new Float("left".equals(how) ? TURN_STEP : -TURN_STEP));
-			return;
-		}
 		jiAvatarController avatar = ((DEBalloonHandler) myFramework.getBalloonHandler()).getMyAvatarController();
 		if (avatar == null)
 			return;
+		if (avatar != myFacingAvatar) {
+			myFacingAvatar = avatar;
+			myFacing = avatar.getOrientation().z;
+		}
+		if ("left".equals(how) || "right".equals(how)) {
+			float turn = "left".equals(how) ? TURN_STEP : -TURN_STEP;
+			myFacing += turn;
+			myAvatarPresenter.forwardCommand("turn", null, new Float(turn));
+			return;
+		}
 		Point3D at = avatar.getPosition();
-		double facing = Math.toRadians(avatar.getOrientation().z);
 		float step = "back".equals(how) ? -MOVE_STEP : MOVE_STEP;
-		at.x += (float) (step * Math.cos(facing));
-		at.z += (float) (step * Math.sin(facing));
-		myAvatarPresenter.forwardCommand("step", null, at);
+		at.x += (float) (step * Math.cos(Math.toRadians(myFacing)));
+		at.z += (float) (step * Math.sin(Math.toRadians(myFacing)));
+		myAvatarPresenter.forwardCommand("step", null, new Point3D[] { at, new Point3D(0.0f, 0.0f, myFacing) });
 	}
 
 	/** An editable balloon (see BalloonKeyHandler.createEditableBalloon). */

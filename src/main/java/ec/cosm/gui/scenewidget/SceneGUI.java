@@ -7,13 +7,12 @@ import ec.cosm.gui.scene.SceneEventHandler;
 import ec.cosm.gui.scene.Texture;
 import ec.cosm.gui.scene.WidgetPolygon;
 import ec.e.hold.DataHolder;
+import ec.e.hold.DataHolderSteward;
 import ec.trace.Trace;
 
 import java.awt.Dimension;
 import java.awt.Point;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A widget drawn inside the 3D view: one screen rectangle (a WidgetPolygon), filled with an image
@@ -215,32 +214,22 @@ public class SceneGUI
     }
 
     /**
-     * The texture of an image given as a Texture, a file name (a file, else a resource of the
-     * program, as the placeholder images the shipped templates name) or a DataHolder; null if
-     * none.
+     * The texture of an image given as a Texture, a file name (a file, else a symbol of the
+     * content repository, as the placeholder image the shipped templates name) or a DataHolder;
+     * null if none.
      */
     static Texture textureFor(Object image)
     {
 	try {
 	    if (image instanceof Texture)
 		return (Texture) image;
-	    if (image instanceof String && !new File((String) image).exists()) {
-		InputStream in = SceneGUI.class.getClassLoader().getResourceAsStream((String) image);
-		if (in != null)
-		    try {
-			return new Texture(in.readAllBytes(), 0);
-		    } finally {
-			in.close();
-		    }
-	    }
+	    if (image instanceof String && !new File((String) image).exists())
+		return new Texture(DataHolderSteward.makeDataHolderFromSymbol((String) image), 0);
 	    if (image instanceof String)
 		return new Texture((String) image, 0);
 	    if (image instanceof DataHolder)
 		return new Texture((DataHolder) image, 0);
 	} catch (RenderIOException e) {
-	    if (tr.error)
-		tr.errorm("no image " + image + ": " + e.getMessage());
-	} catch (IOException e) {
 	    if (tr.error)
 		tr.errorm("no image " + image + ": " + e.getMessage());
 	}

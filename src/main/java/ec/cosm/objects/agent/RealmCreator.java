@@ -52,12 +52,12 @@ public class RealmCreator {
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to.
+   * A portal's "destination" names the teleport pad it leads to; a region's "defaultpad" names
+   * its pad.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
-    Vector behaviors = new Vector();
     Hashtable pads = new Hashtable();
     Vector padUnums = new Vector();
     Vector portals = new Vector();
@@ -69,7 +69,6 @@ public class RealmCreator {
       if (region == null)
         continue;
       regions.addElement(region);
-      behaviors.addElement(regionSoul.made("ec.cosm.objects.istRegionBehavior"));
       Vector unums = (Vector) block.get("unumVector");
       for (int j = 0; unums != null && j < unums.size(); j++) {
         Hashtable unumBlock = (Hashtable) unums.elementAt(j);
@@ -89,6 +88,9 @@ public class RealmCreator {
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+      istRegionBehavior behavior = (istRegionBehavior) regionSoul.made("ec.cosm.objects.istRegionBehavior");
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
     }
     for (int i = 0; i < portals.size(); i++) {
       Object[] portal = (Object[]) portals.elementAt(i);
@@ -98,12 +100,7 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    // A region's "defaultpad" names its pad; each pad is listed in the realm.
-    for (int i = 0; i < behaviors.size(); i++) {
-      istRegionBehavior behavior = (istRegionBehavior) behaviors.elementAt(i);
-      if (behavior != null && behavior.defaultPadName != null)
-        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
-    }
+    // Each teleport pad is listed in the realm.
     Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
       ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
