@@ -20,6 +20,7 @@ import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
+import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
 import ec.e.rep.RepositoryKeyNotFoundException;
@@ -30,6 +31,7 @@ import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.SoulState;
+import ec.pl.runtime.Unum_$_Intf;
 import ec.trace.Trace;
 
 import java.lang.reflect.Constructor;
@@ -63,6 +65,7 @@ public class RealmCreator {
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
     Hashtable pads = myPads;
+    Vector padUnums = new Vector();
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
@@ -86,8 +89,11 @@ public class RealmCreator {
         ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
           (where == null) ? null : new SurfaceLocation(where), null, null, null);
         istTeleportPad pad = (istTeleportPad) soul.made("ec.cosm.objects.istTeleportPad");
-        if (pad != null && pad.myForwardingSturdyRef != null)
+        if (pad != null && pad.myForwardingSturdyRef != null) {
           pads.put(unumBlock.get("name"), pad.myForwardingSturdyRef.getSturdyRef());
+          if (unum instanceof ukTeleportPad$kind_$_Intf)
+            padUnums.addElement(unum);
+        }
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
@@ -103,7 +109,10 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    // Each teleport pad is listed in the realm.
+    Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
+      ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
     return regions;
   }
 
