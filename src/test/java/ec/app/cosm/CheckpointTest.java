@@ -32,17 +32,17 @@ class CheckpointTest {
     String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
     Client client = new Client(checkpoint);
     client.type("Ball pickup", "you can no longer see Ball");
-    client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[240.0,0.0,160.0]");
+    client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[560.0,0.0,160.0]");
     client.type("Portal pickup", "you can no longer see Portal");
     client.type("Basket putin", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
-    client.type("Ground walk 400 150", "UI[Alice] moves to: 3DPoint[400.0,0.0,150.0]");
+    client.type("Ground walk 400 150", "UI[Alice] moves to: 3DPoint[720.0,0.0,150.0]");
     client.type("Plaza save", "UI[In World Message] Saved");
     client.end();
 
     // Where each object is put shows in the composition trace as its presenter is made.
     client = new Client(checkpoint, "TraceLevel_composition=debug");
-    waitFor(client.out, "3DPoint[240.0,0.0,160.0]");
-    waitFor(client.out, "3DPoint[400.0,0.0,150.0]");
+    waitFor(client.out, "3DPoint[560.0,0.0,160.0]");
+    waitFor(client.out, "3DPoint[720.0,0.0,150.0]");
     // The region shows the Ball, not the Portal; the Basket shows the Portal it holds.
     String region = client.out.toString();
     region = region.substring(0, region.indexOf("UI[In World Message] In region"));

@@ -6,7 +6,7 @@ import ec.misc.graphics.Point3D;
  * A camera of a region: its number, eye, focus and up axis, field of view and aspect.
  * my_enqueue_state is the region's record of whether its presenter has it (2) or not (1).
  */
-public class CameraBuffer {
+public class CameraBuffer implements java.io.Serializable {
     public int my_enqueue_state;
     public int my_camera_number;
     public Point3D my_eye;
