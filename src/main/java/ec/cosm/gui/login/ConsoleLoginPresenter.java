@@ -78,7 +78,7 @@ public class ConsoleLoginPresenter
 	}
 	private void performLogin()
 	{
-		// Only a successful choice 1 returns from this loop.
+		// Only a successful choice 1 and choice 3 return from this loop.
 		while (true)
 		{
 			int responce = 0;
@@ -118,7 +118,7 @@ public class ConsoleLoginPresenter
 					{
 						myLoginObject.afterLogin (null);
 					}
-					break;
+					return;
 					default:
 					{
 						//continue the loop
