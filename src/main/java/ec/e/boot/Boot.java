@@ -1,7 +1,7 @@
 package ec.e.boot;
 
-import ec.e.net.PLSRegistration_$_Impl;
 import ec.e.quake.TimeMachine_$_Impl;
+import ec.e.net.PLSRegistration_$_Impl;
 import ec.e.rep.ParimeterizedRepository;
 import ec.e.rep.SuperRepository;
 import ec.e.run.CrewCapabilities;
@@ -31,8 +31,8 @@ import java.util.StringTokenizer;
  * CrewCapabilities), LoginPresenter (an ELoginPresenter class; none means no login),
  * MagicPowerMakers (MagicPowerMaker classes, separated by commas or spaces) and Launchable (the
  * ELaunchable_$_Impl class sent go$async(env)) and ProcessLocationServer (a process location
- * server this process registers with); TraceController reads the trace levels. When
- * the file named by Checkpoint is there, the vat is revived from it: its launchable is sent
+ * server this process registers with); TraceController reads the trace levels. When the file
+ * named by Checkpoint is there, the vat is revived from it: its launchable is sent
  * go$async(env) again, then the vat is told of the time quake. The process exits with the
  * status the program gives Vat.exit, or 0 when the login is cancelled.
  */

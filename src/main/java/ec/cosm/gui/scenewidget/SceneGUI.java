@@ -7,10 +7,12 @@ import ec.cosm.gui.scene.SceneEventHandler;
 import ec.cosm.gui.scene.Texture;
 import ec.cosm.gui.scene.WidgetPolygon;
 import ec.e.hold.DataHolder;
+import ec.e.hold.DataHolderSteward;
 import ec.trace.Trace;
 
 import java.awt.Dimension;
 import java.awt.Point;
+import java.io.File;
 
 /**
  * A widget drawn inside the 3D view: one screen rectangle (a WidgetPolygon), filled with an image
@@ -211,12 +213,18 @@ public class SceneGUI
 	    s_poly.setSprite(s_position.x, s_position.y, s_width, s_height, s_priority);
     }
 
-    /** The texture of an image given as a Texture, a file name or a DataHolder; null if none. */
+    /**
+     * The texture of an image given as a Texture, a file name (a file, else a symbol of the
+     * content repository, as the placeholder image the shipped templates name) or a DataHolder;
+     * null if none.
+     */
     static Texture textureFor(Object image)
     {
 	try {
 	    if (image instanceof Texture)
 		return (Texture) image;
+	    if (image instanceof String && !new File((String) image).exists())
+		return new Texture(DataHolderSteward.makeDataHolderFromSymbol((String) image), 0);
 	    if (image instanceof String)
 		return new Texture((String) image, 0);
 	    if (image instanceof DataHolder)

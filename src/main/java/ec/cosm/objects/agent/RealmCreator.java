@@ -20,6 +20,7 @@ import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
+import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
 import ec.e.rep.RepositoryKeyNotFoundException;
@@ -30,6 +31,7 @@ import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.SoulState;
+import ec.pl.runtime.Unum_$_Intf;
 import ec.trace.Trace;
 
 import java.lang.reflect.Constructor;
@@ -63,14 +65,15 @@ public class RealmCreator {
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
     Hashtable pads = myPads;
+    Vector padUnums = new Vector();
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
       BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
-      istTOSPeer tos = certificates(block);
-      if (tos != null)
-        regionSoul.put(tos);
+      Object[] tosPeer = certificates(block);
+      for (int k = 0; tosPeer != null && k < tosPeer.length; k++)
+        regionSoul.put(tosPeer[k]);
       Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
@@ -86,8 +89,11 @@ public class RealmCreator {
         ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
           (where == null) ? null : new SurfaceLocation(where), null, null, null);
         istTeleportPad pad = (istTeleportPad) soul.made("ec.cosm.objects.istTeleportPad");
-        if (pad != null && pad.myForwardingSturdyRef != null)
+        if (pad != null && pad.myForwardingSturdyRef != null) {
           pads.put(unumBlock.get("name"), pad.myForwardingSturdyRef.getSturdyRef());
+          if (unum instanceof ukTeleportPad$kind_$_Intf)
+            padUnums.addElement(unum);
+        }
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
@@ -103,7 +109,10 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    // Each teleport pad is listed in the realm.
+    Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
+      ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
     return regions;
   }
 
@@ -118,7 +127,7 @@ public class RealmCreator {
    * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
    * state, or null when the region names none
    */
-  static istTOSPeer certificates(Hashtable block) {
+  static Object[] certificates(Hashtable block) {
     Vector names = (Vector) block.get("certVector");
     SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
     if (names == null || repository == null)
@@ -135,7 +144,7 @@ public class RealmCreator {
     verifiers.copyInto(array);
     UnumCertChecker checker = new UnumCertChecker(array);
     checker.activate();
-    return new istTOSPeer(checker);
+    return new Object[] {new istTOSPeer(checker)};
   }
 
   /**

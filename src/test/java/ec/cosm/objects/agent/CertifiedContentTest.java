@@ -72,7 +72,7 @@ class CertifiedContentTest {
         Vector certificates = new Vector();
         certificates.addElement("Default");
         region.put("certVector", certificates);
-        istTOSPeer tos = RealmCreator.certificates(region);
+        istTOSPeer tos = (istTOSPeer) RealmCreator.certificates(region)[0];
         tos.myChecker.checkBundle(showing("look.gif"));
         assertThrows(jeTOSCheckFailed.class, () -> tos.myChecker.checkBundle(showing("other.gif")));
     }
