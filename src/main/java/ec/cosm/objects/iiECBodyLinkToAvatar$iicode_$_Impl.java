@@ -188,9 +188,12 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
     added.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {arena}, this, 0)));
   }
 
-  /** The region's conversation reaches the owner's converser through the body. */
+  /** The region's conversation reaches the owner's converser through the body's host. */
   public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
-    if (myArena instanceof ikConverser$kind_$_Intf)
+    if (!isHost())
+      new RtEnvelope(ikConverser$kind_$_Sealer.sealer_$_iJoinConversation$$async$OLec$Dcosm$Dobjects$DukConversationInput$$kind_$$_Intf$S,
+                     new Object[] {input}, RtRun.exceptionEnv()).sendTo(environment.hostPresenceDeflector);
+    else if (myArena instanceof ikConverser$kind_$_Intf)
       ((ikConverser$kind_$_Intf) myArena).iJoinConversation$async(input);
   }
 
@@ -199,10 +202,12 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
       ((ikConverser$kind_$_Intf) myArena).iSay$async(speech);
   }
 
+  /** The owner is in the region with its body, and meets itself there. */
   void bodyAdded(ukBodyInNewRegion$kind_$_Intf arena, Object added) {
-    if (Boolean.TRUE.equals(added))
+    if (Boolean.TRUE.equals(added)) {
       arena.uBodyInNewRegion$async(null, null, null);
-    else
+      pHostIdentityEnteredRegion(myState.myOwner);
+    } else
       theTrace.warningm("the region did not take the body: " + added);
   }
 
@@ -229,12 +234,22 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
     return null;
   }
 
-  /** What comes into the body is in the hand; the owner is told. */
+  /** What comes into the body is in the hand; the owner is told, and then told its verbs. */
   public void iAdded(jUnumKey key, jUnumTree newTree, EObject_$_Intf co, Object additionData) {
     myInHand = co;
     myInHandKey = key;
     if (myOwnerAvatar != null)
       myOwnerAvatar.uNotifyInHandChanged$async(new jInHandObjectDescription());
+    if (co instanceof ukfSupCompositorOp$kind_$_Intf) {
+      EObject_$_Intf updater = (EObject_$_Intf) EUniChannel.construct(EObject.class);
+      ((ukfSupCompositorOp$kind_$_Intf) co).uLocalQueryUnumUIUpdater$async(EUniChannel.getDistributor(updater));
+      updater.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {co}, this, 1)));
+    }
+  }
+
+  void inHandUpdaterArrived(Object held, Object updater) {
+    if (held == myInHand && myOwnerAvatar != null)
+      myOwnerAvatar.uNotifyInHandChanged$async(new jInHandObjectDescription(updater));
   }
 
   public Object iAllowMove(jUnumKey key, Object oldValue, Object newValue) {

@@ -1,7 +1,9 @@
 package ec.cosm.objects.agent;
 
+import ec.cert.Verifier;
 import ec.cosm.objects.PresentationState;
 import ec.cosm.objects.SurfaceLocation;
+import ec.cosm.objects.UnumCertChecker;
 import ec.cosm.objects.iiECRootCompositor$iicode_$_Impl;
 import ec.cosm.objects.istAvatarChangeRegion;
 import ec.cosm.objects.istAvatarInventory;
@@ -11,20 +13,25 @@ import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
+import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
-import ec.cosm.ui.presenter.PresenterFramework;
+import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
-import ec.e.run.EEnvironment;
+import ec.e.rep.RepositoryKeyNotFoundException;
+import ec.e.rep.SuperRepository;
+import ec.e.run.CrewCapabilities;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
 import ec.misc.graphics.Point3D;
 import ec.pl.runtime.SoulState;
+import ec.pl.runtime.Unum_$_Intf;
 import ec.trace.Trace;
 
 import java.lang.reflect.Constructor;
@@ -43,23 +50,31 @@ public class RealmCreator {
   private static Trace tr = new Trace("realmcreator");
 
   private Registrar myRegistrar;
+  /** Pad name -> SturdyRef, for the teleport pads of the realm made */
+  private Hashtable myPads = new Hashtable();
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
+   * "defaultpad" names its pad, where the portals made in it lead.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
-    Hashtable pads = new Hashtable();
+    Hashtable pads = myPads;
+    Vector padUnums = new Vector();
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, null);
+      BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      Object[] tosPeer = certificates(block);
+      for (int k = 0; tosPeer != null && k < tosPeer.length; k++)
+        regionSoul.put(tosPeer[k]);
+      Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
       regions.addElement(region);
@@ -74,11 +89,17 @@ public class RealmCreator {
         ((ukRequestTransfer$kind_$_Intf) unum).uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) region,
           (where == null) ? null : new SurfaceLocation(where), null, null, null);
         istTeleportPad pad = (istTeleportPad) soul.made("ec.cosm.objects.istTeleportPad");
-        if (pad != null && pad.myForwardingSturdyRef != null)
+        if (pad != null && pad.myForwardingSturdyRef != null) {
           pads.put(unumBlock.get("name"), pad.myForwardingSturdyRef.getSturdyRef());
+          if (unum instanceof ukTeleportPad$kind_$_Intf)
+            padUnums.addElement(unum);
+        }
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+      istRegionBehavior behavior = (istRegionBehavior) regionSoul.made("ec.cosm.objects.istRegionBehavior");
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
     }
     for (int i = 0; i < portals.size(); i++) {
       Object[] portal = (Object[]) portals.elementAt(i);
@@ -88,16 +109,50 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    // Each teleport pad is listed in the realm.
+    Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
+    for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
+      ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
     return regions;
+  }
+
+  /** The teleport pads of the realm made: pad name -> SturdyRef. */
+  public Hashtable getTeleportPads() {
+    return myPads;
+  }
+
+  /**
+   * A region's "certificate" lines name the certificates its contents need: its TOS peer's
+   * checker, active from the start, holds the verifiers the content repositories keep under
+   * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
+   * state, or null when the region names none
+   */
+  static Object[] certificates(Hashtable block) {
+    Vector names = (Vector) block.get("certVector");
+    SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
+    if (names == null || repository == null)
+      return null;
+    Vector verifiers = new Vector();
+    for (int i = 0; i < names.size(); i++) {
+      try {
+        verifiers.addElement(repository.getFromTables("%VerifierTable%", repository.getFromTables("%VerifierTable%", names.elementAt(i))));
+      } catch (RepositoryKeyNotFoundException e) {
+        tr.errorm(block.get("name") + " needs the certificate " + names.elementAt(i) + ", which no repository holds");
+      }
+    }
+    Verifier[] array = new Verifier[verifiers.size()];
+    verifiers.copyInto(array);
+    UnumCertChecker checker = new UnumCertChecker(array);
+    checker.activate();
+    return new Object[] {new istTOSPeer(checker)};
   }
 
   /**
    * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
-   * region (if any). Its front end is the framework's; its inventory is handed to no one here.
-   * The graphical client draws it with the repository's avatar appearance.
+   * region (if any). Its front end and environment are those of factories; its inventory is
+   * handed to no one here. The graphical client draws it with the repository's avatar appearance.
    */
-  public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
+  public Object createAvatar(String name, Object region, istAvatarUIFactories factories) {
     Hashtable block = new Hashtable();
     if (name != null)
       block.put("name", name);
@@ -117,7 +172,7 @@ public class RealmCreator {
     notifications.myTimeQuake = quake;
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
-    return createUnum("Avatar", block, new Object[] {new istAvatarUIFactories(framework, env), link, enter,
+    return createUnum("Avatar", block, new Object[] {factories, link, enter,
       inventory, notifications, telepathy});
   }
 
