@@ -17,11 +17,12 @@ class GUIFrameworkTest {
     @Test
     void theGraphicalClientOpensItsMainWindowShowsTheFirstRegionAndEndsWhenAsked(@TempDir Path dir) throws Exception {
         String classes = new File(GUIFramework.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        String repository = new File(new File(classes).getParentFile(), "placeholder/Repository").getPath();
         Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                                        "-Djava.library.path=" + System.getProperty("java.library.path"),
                                        "-cp", classes, "ec.e.boot.Boot", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
                                        "FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner", "AvatarName=Alice",
-                                       "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event")
+                                       "Repositories=" + repository, "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event")
             .directory(dir.toFile()).redirectErrorStream(true).start();
         Thread watchdog = new Thread(() -> {
             try {

@@ -135,10 +135,10 @@ class SceneClicksTest
 	@Order(5)
 	void aClickOnTheReversiBoardIsAMove() throws Exception
 	{
-		// The board's corner is at 60 0 80; 108 84 from it is cell (3,2), Black's opening move.
-		menuAt(168, 316, "a click: move");
+		// The board's corner is at 60 0 80; 108 84 from it is cell (3,2), Black's opening move: a
+		// click there, the board's default command, is the move.
 		int before = log().length();
-		click(168, 316);
+		menuAt(168, 316, "a click: move");
 		waitFor("message: You are playing Black.", before);
 	}
 
