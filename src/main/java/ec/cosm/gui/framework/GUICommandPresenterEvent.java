@@ -10,7 +10,8 @@ import java.awt.event.InputEvent;
 
 /**
  * A command chosen with the mouse in the scene: a command template (its key, verb and pie-menu
- * slot), or an object itself, which stands for its default command (slot -1).
+ * slot), or an object itself, which stands for its default command (slot -1, a click at the
+ * point given; -2 without a point, a verb typed).
  */
 public class GUICommandPresenterEvent extends CommandPresenterEvent
 {
@@ -33,7 +34,7 @@ public class GUICommandPresenterEvent extends CommandPresenterEvent
 	{
 		myKey = object;
 		myVerb = object;
-		mySlot = -1;
+		mySlot = (world2DPoint == null) ? -2 : -1;
 		my2DPoint = world2DPoint;
 		myPoint = worldPoint;
 	}

@@ -111,7 +111,7 @@ class SceneClicksTest
 
 	@Test
 	@Order(4)
-	void objectCommandsTypedInTheLogWindow() throws Exception
+	void commandsTypedInTheLogWindow() throws Exception
 	{
 		int before = log().length();
 		Point window = windowAt("Log");
@@ -119,7 +119,8 @@ class SceneClicksTest
 		theRobot.mouseMove(window.x + 200, window.y + 331);
 		theRobot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
 		theRobot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-		for (char c : "Chest describe\n".toCharArray()) {
+		// The region takes the verbs typed after its name, as the console does.
+		for (char c : "Plaza who\n".toCharArray()) {
 			int code = KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
 			if (Character.isUpperCase(c))
 				theRobot.keyPress(KeyEvent.VK_SHIFT);
@@ -128,7 +129,7 @@ class SceneClicksTest
 			if (Character.isUpperCase(c))
 				theRobot.keyRelease(KeyEvent.VK_SHIFT);
 		}
-		waitFor("with message 'A wooden chest with a brass lock.", before);
+		waitFor("message: Here: Alice", before);
 	}
 
 	@Test
