@@ -1,5 +1,6 @@
 package ec.cosm.gui.scenewidget;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
@@ -82,10 +83,20 @@ class SceneClicksTest
 		String menu = menuAt(320, 420, "describe");
 		clickSlice(menu, "describe");
 		waitFor("with message 'An old stone fountain.", 0);
+		assertFalse(log().contains("Can't show"), log());
 	}
 
 	@Test
 	@Order(2)
+	void thePropertySheetFromAnObjectsPieMenu() throws Exception
+	{
+		clickSlice(menuAt(320, 420, "properties"), "properties");
+		// titled by the kind of object (the realm block's type)
+		windowAt("Properties: prop");
+	}
+
+	@Test
+	@Order(3)
 	void pickUpAndPutDownFromPieMenus() throws Exception
 	{
 		clickSlice(menuAt(200, 440, "pickup"), "pickup");
@@ -96,7 +107,7 @@ class SceneClicksTest
 	}
 
 	@Test
-	@Order(3)
+	@Order(4)
 	void openPutInTakeOutAndCloseAContainer() throws Exception
 	{
 		// The chest stands at 420 0 60.
@@ -110,7 +121,7 @@ class SceneClicksTest
 	}
 
 	@Test
-	@Order(4)
+	@Order(5)
 	void commandsTypedInTheLogWindow() throws Exception
 	{
 		int before = log().length();
@@ -133,7 +144,7 @@ class SceneClicksTest
 	}
 
 	@Test
-	@Order(5)
+	@Order(6)
 	void aClickOnTheReversiBoardIsAMove() throws Exception
 	{
 		// The board's corner is at 60 0 80; 108 84 from it is cell (3,2), Black's opening move: a
