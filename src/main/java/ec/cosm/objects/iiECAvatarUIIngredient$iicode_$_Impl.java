@@ -50,6 +50,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   iskAvatarChangeRegion$kind_$_Intf iinAvatarChangeRegion;
   iskAvatarInventory$kind_$_Intf iinAvatarInventory;
   ikAvatarCatalog$kind_$_Intf iinAvatarCatalog;
+  ikAvatarVoxChat$kind_$_Intf iinAvatarVoxChat;
   private istAvatarInterface myState;
   private Object myClientState;
   private boolean myVoxChatBlocked;
@@ -76,6 +77,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     iinAvatarChangeRegion = avatarChangeRegion;
     iinAvatarInventory = avatarInventory;
     iinAvatarCatalog = avatarCatalog;
+    iinAvatarVoxChat = avatarVoxChat;
   }
 
   public Object jiGetClientState() {
@@ -132,6 +134,14 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     pmr.forceEntry(new jMenuEntry("COMMAND:CHANGEPASSWORD", new jAvatarVerbHandler(this) {
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         myAvatar.iShowChangePassword$async();
+      }
+    }));
+    // Voice chat with the avatar named, or, with no name, with oneself (the one voice a lone
+    // avatar can reach).
+    pmr.forceEntry(new jMenuEntry("COMMAND:VOICECHAT", new jAvatarVerbHandler(this) {
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        iinAvatarVoxChat.iInitiateVoxChatSessionByName$async((event instanceof String) ? (String) event
+          : ((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity()).getName().getNickName());
       }
     }));
     // The gesture, the mood, the turn in degrees and the point stepped to with the facing are the
