@@ -1,7 +1,9 @@
 package ec.cosm.objects.agent;
 
+import ec.cert.Verifier;
 import ec.cosm.objects.PresentationState;
 import ec.cosm.objects.SurfaceLocation;
+import ec.cosm.objects.UnumCertChecker;
 import ec.cosm.objects.iiECRootCompositor$iicode_$_Impl;
 import ec.cosm.objects.istAvatarChangeRegion;
 import ec.cosm.objects.istAvatarInventory;
@@ -14,12 +16,16 @@ import ec.cosm.objects.istPortablePortal;
 import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
+import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
 import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
+import ec.e.rep.RepositoryKeyNotFoundException;
+import ec.e.rep.SuperRepository;
+import ec.e.run.CrewCapabilities;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
@@ -44,25 +50,31 @@ public class RealmCreator {
   private static Trace tr = new Trace("realmcreator");
 
   private Registrar myRegistrar;
+  /** Pad name -> SturdyRef, for the teleport pads of the realm made */
+  private Hashtable myPads = new Hashtable();
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to; a region's "defaultpad" names
-   * its pad.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
+   * "defaultpad" names its pad, where the portals made in it lead. Each teleport pad is listed
+   * in the realm.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
     Vector regions = new Vector();
-    Hashtable pads = new Hashtable();
+    Hashtable pads = myPads;
     Vector padUnums = new Vector();
     Vector portals = new Vector();
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
       BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      Object[] tosPeer = certificates(block);
+      for (int k = 0; tosPeer != null && k < tosPeer.length; k++)
+        regionSoul.put(tosPeer[k]);
       Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
@@ -98,11 +110,41 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    // Each teleport pad is listed in the realm.
     Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
       ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
     return regions;
+  }
+
+  /** The teleport pads of the realm made: pad name -> SturdyRef. */
+  public Hashtable getTeleportPads() {
+    return myPads;
+  }
+
+  /**
+   * A region's "certificate" lines name the certificates its contents need: its TOS peer's
+   * checker, active from the start, holds the verifiers the content repositories keep under
+   * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
+   * state, or null when the region names none
+   */
+  static Object[] certificates(Hashtable block) {
+    Vector names = (Vector) block.get("certVector");
+    SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
+    if (names == null || repository == null)
+      return null;
+    Vector verifiers = new Vector();
+    for (int i = 0; i < names.size(); i++) {
+      try {
+        verifiers.addElement(repository.getFromTables("%VerifierTable%", repository.getFromTables("%VerifierTable%", names.elementAt(i))));
+      } catch (RepositoryKeyNotFoundException e) {
+        tr.errorm(block.get("name") + " needs the certificate " + names.elementAt(i) + ", which no repository holds");
+      }
+    }
+    Verifier[] array = new Verifier[verifiers.size()];
+    verifiers.copyInto(array);
+    UnumCertChecker checker = new UnumCertChecker(array);
+    checker.activate();
+    return new Object[] {new istTOSPeer(checker)};
   }
 
   /**
