@@ -21,6 +21,7 @@ class GUIFrameworkTest {
                                        "-Djava.library.path=" + System.getProperty("java.library.path"),
                                        "-cp", classes, "ec.e.boot.Boot", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
                                        "FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner", "AvatarName=Alice",
+                                       "Repositories=" + new File("target/placeholder/Repository").getAbsolutePath(),
                                        "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event")
             .directory(dir.toFile()).redirectErrorStream(true).start();
         Thread watchdog = new Thread(() -> {
