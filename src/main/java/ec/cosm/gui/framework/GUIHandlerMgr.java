@@ -65,7 +65,6 @@ public class GUIHandlerMgr implements Target, KeyListener
 	private ControlStripEventHandler myStripHandler;
 	private NavKeyHandler myNavKeyHandler;
 	private BalloonKeyHandler myBalloonKeyHandler = null;
-	private Vector myStrips = new Vector();
 	private jiAvatarController myFacingAvatar = null;
 	private float myFacing;
 
@@ -179,7 +178,6 @@ public class GUIHandlerMgr implements Target, KeyListener
 				strip.move(strip.getPreferredPosition().x, strip.getPreferredPosition().y);
 				strip.activate();
 				strip.updatePanels();
-				myStrips.addElement(strip);
 				if (strip.findPanelFromPart("say") == 0) {
 					myBalloonKeyHandler = new BalloonKeyHandler(this, strip);
 					myBalloonKeyHandler.resetScene(myScene);

@@ -20,7 +20,8 @@ public interface SessionUIPresenterFactory {
   public SimplePasswordDialog createSimplePasswordDialog();
   public void setAvatarListOwner(AvatarListOwner owner);
   public AvatarListOwner getAvatarListOwner();
-  public void createEditableMessage(int maxTextSize, int maxResultSize,
-                                    IdentityNameRef compositorUseHandle, String editMode);
+  /** A message to type: its style and range (-1 keeps the current one), to whom, and its text. */
+  public void createEditableMessage(int style, int range,
+                                    IdentityNameRef compositorUseHandle, String message);
   public NotificationManager getNotificationManager();
 }
