@@ -63,6 +63,8 @@ public class GUICatalogPresenter extends GUIStandardPresenter
                                                    false, false, CATALOG_POSITION));
             fill();
             setInitialState();
+            // shown once filled, as the catalog list is
+            show();
             break;
         case EVENT_SHOW_AGAIN:
             if (myListView != null)

@@ -153,11 +153,24 @@ class GUIClientJobsTest
 
 	/** A window button's shortcut opens its window. */
 	@ParameterizedTest
-	@CsvSource({"I, Inventory", "B, Address Book", "K, Catalogs"})
+	@CsvSource({"I, Inventory", "B, Address Book"})
 	void aWindowButtonsKeyOpensItsWindow(char key, String title) throws Exception
 	{
 		key(key, KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
 		waitFor(() -> shown(title));
+	}
+
+	@Test
+	void theCatalogsWindowOpensTheCatalogChosen() throws Exception
+	{
+		key('K', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
+		waitFor(() -> shown("Catalogs"));
+		ExternalWindow list = window("Catalogs");
+		ListView catalogs = (ListView) find(list.rootView(), v -> v instanceof ListView && ((ListView) v).count() == 2);
+		netscape.application.Rect toys = catalogs.rectForItem(catalogs.itemAt(1));
+		click(list, catalogs, toys.x + 5, toys.y + 3);
+		click(list, find(list.rootView(), v -> v instanceof SLButton && "Open".equals(((SLButton) v).title())), 5, 5);
+		waitFor(() -> shown("Plaza.Toys"));
 	}
 
 	/** Last: the avatar leaves the Plaza, where the others' objects are. */
