@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import ec.cosm.objects.agent.RealmCreator;
+import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.tools.parser.RealmParser;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
 import ec.cosm.ui.presenter.ConsolePresenter;
@@ -37,8 +38,10 @@ import java.util.Vector;
  * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
  * AvatarName, which enters the first region. With EnterPad (a teleport pad's sturdy ref, or a
  * file holding one) no world is built: the avatar enters the region of another client by that
- * pad. The pads of a world built here are shown, and written to PadFolder if it is given. Console input no unum takes comes here; its end
- * ends the program.
+ * pad. The pads of a world built here are shown, and written to PadFolder if it is given.
+ * Console input no unum takes comes here; its end ends the program. Revived from a checkpoint,
+ * it is sent go again: it makes the front end and its templates afresh and gives them to the
+ * avatar it holds, and builds no world.
  */
 public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
     implements ELaunchable_$_Impl, EInputHandler_$_Impl, EInputHandler_$_Intf {
@@ -47,6 +50,10 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
 
     private EEnvironment myEnvironment;
     private ConsolePresenter myConsole;
+    /** The world and the avatar, which a checkpoint saves. */
+    private Vector myRegions;
+    private Object myAvatar;
+    private istAvatarUIFactories myAvatarUI;
 
     public void go(EEnvironment env) {
         myEnvironment = env;
@@ -81,22 +88,27 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                 framework.getUnumUIPresenterFactory().loadOneResource(template);
         }
 
-        RealmCreator creator = new RealmCreator(new Registrar());
-        Object firstRegion = null;
-        try {
-            if (env.getProperty("EnterPad") != null) {
-                firstRegion = SturdyRef.fromText(env.getProperty("EnterPad"));
-            } else {
-                Vector regions = creator.createRealm(realm);
-                firstRegion = (regions.size() > 0) ? regions.elementAt(0) : null;
-                publishPads(creator.getTeleportPads(), env.getProperty("PadFolder"));
+        if (myAvatar == null) {
+            RealmCreator creator = new RealmCreator(new Registrar());
+            Object firstRegion = null;
+            try {
+                if (env.getProperty("EnterPad") != null) {
+                    firstRegion = SturdyRef.fromText(env.getProperty("EnterPad"));
+                } else {
+                    myRegions = creator.createRealm(realm);
+                    firstRegion = (myRegions.size() > 0) ? myRegions.elementAt(0) : null;
+                    publishPads(creator.getTeleportPads(), env.getProperty("PadFolder"));
+                }
+            } catch (IOException e) {
+                tr.errorm("can't start: " + e);
+                env.vat().exit(1);
+                return;
             }
-        } catch (IOException e) {
-            tr.errorm("can't start: " + e);
-            env.vat().exit(1);
-            return;
+            myAvatarUI = new istAvatarUIFactories(framework, env);
+            myAvatar = creator.createAvatar(env.getProperty("AvatarName"), firstRegion, myAvatarUI);
+        } else {
+            myAvatarUI.myPresenterFramework = framework;
         }
-        creator.createAvatar(env.getProperty("AvatarName"), firstRegion, framework, env);
     }
 
     /** Shows the pads' sturdy refs; with a folder, each is also written to a file named after its pad. */

@@ -23,7 +23,7 @@ import java.util.Vector;
  * its handle with newOtherPresence. A unum sent to another process goes as such a seed
  * (PresenceSeed), and the presence is made there.
  */
-public class PresenceRouter implements RtTether, PresenceHost_$_Impl {
+public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Serializable {
   Object unumKey;
   private PresenceState state;
   private UnumState unumState;

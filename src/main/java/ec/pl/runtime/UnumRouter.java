@@ -12,7 +12,7 @@ import ec.e.run.RtTether;
  * sealer to; the runtime messages are handled here. Sent to another process, the unum goes as
  * the seed of a presence there (PresenceRouter.seed).
  */
-public class UnumRouter implements RtTether, Unum_$_Impl, RtPassByCopy {
+public class UnumRouter implements RtTether, Unum_$_Impl, RtPassByCopy, java.io.Serializable {
   private PresenceRouter presence;
   private UnumState state;
   private Object deflector;

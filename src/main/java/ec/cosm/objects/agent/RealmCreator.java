@@ -11,15 +11,14 @@ import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
-import ec.cosm.ui.presenter.PresenterFramework;
 import ec.e.net.Registrar;
 import ec.e.net.SturdyRef;
-import ec.e.run.EEnvironment;
 import ec.e.run.EObject;
 import ec.e.run.EUniChannel;
 import ec.e.run.TimeQuake;
@@ -51,7 +50,8 @@ public class RealmCreator {
   }
 
   /**
-   * A portal's "destination" names the teleport pad it leads to.
+   * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
+   * "defaultpad" names its pad, where the portals made in it lead.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
@@ -61,7 +61,8 @@ public class RealmCreator {
     Vector blocks = (Vector) realm.get("regionVector");
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       Hashtable block = (Hashtable) blocks.elementAt(i);
-      Object region = createUnum("Region", block, null);
+      BlockSoul regionSoul = new BlockSoul(new UnumCreationContext(block, myRegistrar));
+      Object region = create("Region", block, regionSoul);
       if (region == null)
         continue;
       regions.addElement(region);
@@ -81,6 +82,9 @@ public class RealmCreator {
         if (unumBlock.get("destination") != null)
           portals.addElement(new Object[] {soul.made("ec.cosm.objects.istPortablePortal"), unumBlock});
       }
+      istRegionBehavior behavior = (istRegionBehavior) regionSoul.made("ec.cosm.objects.istRegionBehavior");
+      if (behavior != null && behavior.defaultPadName != null)
+        behavior.defaultPadRef = (SturdyRef) pads.get(behavior.defaultPadName);
     }
     for (int i = 0; i < portals.size(); i++) {
       Object[] portal = (Object[]) portals.elementAt(i);
@@ -101,9 +105,10 @@ public class RealmCreator {
 
   /**
    * Makes the user's avatar and its body; when it starts, the avatar takes the body into the
-   * region (if any). Its front end is the framework's; its inventory is handed to no one here.
+   * region (if any). Its front end and environment are those of factories; its inventory is
+   * handed to no one here.
    */
-  public Object createAvatar(String name, Object region, PresenterFramework framework, EEnvironment env) {
+  public Object createAvatar(String name, Object region, istAvatarUIFactories factories) {
     Hashtable block = new Hashtable();
     if (name != null)
       block.put("name", name);
@@ -122,7 +127,7 @@ public class RealmCreator {
     notifications.myTimeQuake = quake;
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
-    return createUnum("Avatar", block, new Object[] {new istAvatarUIFactories(framework, env), link, enter,
+    return createUnum("Avatar", block, new Object[] {factories, link, enter,
       inventory, notifications, telepathy});
   }
 
