@@ -55,6 +55,7 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
     myInput = input;
     input.uSetOutput$async(this);
+    owner();
   }
 
   /** Said outside any conversation, nobody hears it. */
@@ -65,13 +66,21 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   }
 
   public void uSay(SturdyIdentity speaker, Speech speech) {
-    jiAvatarAddressBook book = (jiAvatarAddressBook) iinAvatarAddressBook;
-    IdentityNameRef me = book.iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity());
+    IdentityNameRef me = owner();
+    myPresenter.showSpeech(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
+  }
+
+  /**
+   * The avatar's name; the session's speech presenter, which telepathy shows through too, is
+   * told it once, when the avatar first joins a conversation.
+   */
+  private IdentityNameRef owner() {
+    IdentityNameRef me = ((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity());
     if (myPresenter == null) {
       myPresenter = ((jiAvatarUIFactories) iinAvatarUIFactories).getSessionUIPresenterFactory().getSessionSpeechPresenter();
       myPresenter.initialize(me);
     }
-    myPresenter.showSpeech(book.iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
+    return me;
   }
 
   public void uNameChange(SturdyIdentity speaker, String name) {

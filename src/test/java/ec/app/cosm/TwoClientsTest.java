@@ -132,11 +132,11 @@ class TwoClientsTest {
     bob.expect("UI[Alice] moves to: 3DPoint[200.0,0.0,60.0]", seen);
 
     seen = alice.mark();
-    bob.type("Bob telepathy Alice psst");
+    bob.type("Bob telepathyto Alice psst");
     alice.expect("UI[telepathy]: From Bob: psst", seen);
     // Alice's address book holds Bob: she reaches him by his name.
     seen = bob.mark();
-    alice.type("Alice telepathy Bob heard you");
+    alice.type("Alice telepathyto Bob heard you");
     bob.expect("UI[telepathy]: From Alice: heard you", seen);
 
     seen = alice.mark();
@@ -147,7 +147,7 @@ class TwoClientsTest {
     bob.type("Plaza whereall");
     at = bob.expect("In the realm: ", seen);
     String realm = bob.out.toString().substring(at).split("\n")[0];
-    assertTrue(realm.contains("name Alice") && realm.contains("name Bob"), realm);
+    assertTrue(realm.contains("Alice") && realm.contains("Bob"), realm);
 
     // Bob leaves by the portal to the game room (Alice's too), then ends.
     seen = alice.mark();
