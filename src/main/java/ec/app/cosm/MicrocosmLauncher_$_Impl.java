@@ -39,9 +39,10 @@ import java.util.Vector;
  * AvatarName, which enters the first region. With EnterPad (a teleport pad's sturdy ref, or a
  * file holding one) no world is built: the avatar enters the region of another client by that
  * pad. The pads of a world built here are shown, and written to PadFolder if it is given.
- * Console input no unum takes comes here; its end ends the program. Revived from a checkpoint,
- * it is sent go again: it makes the front end and its templates afresh and gives them to the
- * avatar it holds, and builds no world.
+ * MemberDatabase, the ref of a member database service, stands for the realm text's
+ * "memberdatabase". Console input no unum takes comes here; its end ends the program. Revived
+ * from a checkpoint, it is sent go again: it makes the front end and its templates afresh and
+ * gives them to the avatar it holds, and builds no world.
  */
 public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
     implements ELaunchable_$_Impl, EInputHandler_$_Impl, EInputHandler_$_Intf {
@@ -95,6 +96,8 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                 if (env.getProperty("EnterPad") != null) {
                     firstRegion = SturdyRef.fromText(env.getProperty("EnterPad"));
                 } else {
+                    if (env.getProperty("MemberDatabase") != null)
+                        realm.put("memberdatabase", env.getProperty("MemberDatabase"));
                     myRegions = creator.createRealm(realm);
                     firstRegion = (myRegions.size() > 0) ? myRegions.elementAt(0) : null;
                     publishPads(creator.getTeleportPads(), env.getProperty("PadFolder"));

@@ -55,7 +55,7 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   public void iJoinConversation(ukConversationInput$kind_$_Intf input) {
     myInput = input;
     input.uSetOutput$async(this);
-    owner();
+    presenter();
   }
 
   /** Said outside any conversation, nobody hears it. */
@@ -66,21 +66,18 @@ public class iiECConverser$iicode_$_Impl extends Ingredient_$_Impl implements ii
   }
 
   public void uSay(SturdyIdentity speaker, Speech speech) {
-    IdentityNameRef me = owner();
-    myPresenter.showSpeech(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
+    jiAvatarAddressBook book = (jiAvatarAddressBook) iinAvatarAddressBook;
+    IdentityNameRef me = book.iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity());
+    presenter().showSpeech(book.iGetAvatarName(speaker), (me == null) ? speech : speech.formatForRecipient(me.getName()));
   }
 
-  /**
-   * The avatar's name; the session's speech presenter, which telepathy shows through too, is
-   * told it once, when the avatar first joins a conversation.
-   */
-  private IdentityNameRef owner() {
-    IdentityNameRef me = ((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity());
+  /** The speech presenter, told whose speech is one's own when first asked for. */
+  private SessionSpeechPresenter presenter() {
     if (myPresenter == null) {
       myPresenter = ((jiAvatarUIFactories) iinAvatarUIFactories).getSessionUIPresenterFactory().getSessionSpeechPresenter();
-      myPresenter.initialize(me);
+      myPresenter.initialize(((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity()));
     }
-    return me;
+    return myPresenter;
   }
 
   public void uNameChange(SturdyIdentity speaker, String name) {
