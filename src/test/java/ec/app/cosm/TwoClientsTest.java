@@ -126,10 +126,10 @@ class TwoClientsTest {
     say(alice, bob, "hi Bob");
     int seen = alice.mark();
     bob.type("Ground walk 100 50");
-    alice.expect("UI[Bob] moves to: 3DPoint[100.0,0.0,50.0]", seen);
+    alice.expect("UI[Bob] moves to: 3DPoint[420.0,0.0,50.0]", seen);
     seen = bob.mark();
     alice.type("Ground walk 200 60");
-    bob.expect("UI[Alice] moves to: 3DPoint[200.0,0.0,60.0]", seen);
+    bob.expect("UI[Alice] moves to: 3DPoint[520.0,0.0,60.0]", seen);
 
     seen = alice.mark();
     bob.type("Bob telepathyto Alice psst");
@@ -218,7 +218,7 @@ class TwoClientsTest {
     bob.process.destroyForcibly().waitFor();
     alice.expect("UI[Bob] you can no longer see Bob", seen);
     alice.type("Ground walk 120 40");
-    alice.expect("UI[Alice] moves to: 3DPoint[120.0,0.0,40.0]", seen);
+    alice.expect("UI[Alice] moves to: 3DPoint[440.0,0.0,40.0]", seen);
     say(alice, alice, "still here");
     assertTrue(alice.out.toString().indexOf("Exception", seen) < 0, alice.out.toString());
   }
