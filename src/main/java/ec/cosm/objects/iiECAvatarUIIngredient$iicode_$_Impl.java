@@ -161,6 +161,14 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
         myAvatar.iShowChangePassword$async();
       }
     }));
+    // Voice chat with the avatar named, or, with no name, with oneself (the one voice a lone
+    // avatar can reach).
+    pmr.forceEntry(new jMenuEntry("COMMAND:VOICECHAT", new jAvatarVerbHandler(this) {
+      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
+        iinAvatarVoxChat.iInitiateVoxChatSessionByName$async((event instanceof String) ? (String) event
+          : ((jiAvatarAddressBook) iinAvatarAddressBook).iGetAvatarName(((jiIdentityIngredient) iinIdentity).iGetIdentity()).getName().getNickName());
+      }
+    }));
     // The gesture, the mood, the turn in degrees and the point stepped to with the facing are the
     // command's parameter; each goes to the body's behavior of that name.
     pmr.forceEntry(new jMenuEntry("COMMAND:GESTURE", new jAvatarVerbHandler(this) {

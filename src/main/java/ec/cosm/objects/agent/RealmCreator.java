@@ -59,7 +59,8 @@ public class RealmCreator {
 
   /**
    * A portal's "destination" names the teleport pad (or fixed portal) it leads to; a region's
-   * "defaultpad" names its pad, where the portals made in it lead.
+   * "defaultpad" names its pad, where the portals made in it lead. Each teleport pad is listed
+   * in the realm.
    * @return the regions made, in the order of the text
    */
   public Vector createRealm(Hashtable realm) {
@@ -109,7 +110,6 @@ public class RealmCreator {
       else
         tr.errorm(block.get("name") + " leads to no pad called " + block.get("destination"));
     }
-    // Each teleport pad is listed in the realm.
     Object realmUnum = createUnum("DemoRealm", realm, new Object[] {new istRegionContainer(myRegistrar, null, regions)});
     for (int i = 0; realmUnum != null && i < padUnums.size(); i++)
       ((ukTeleportPad$kind_$_Intf) padUnums.elementAt(i)).uPublishTeleportPad$async((Unum_$_Intf) realmUnum, null);
