@@ -103,7 +103,8 @@ class AvatarBodyTest {
     return bodySoul;
   }
 
-  private SoulState avatarSoul(UnumCreationContext none, EEnvironment env, ukBodySetOwner$kind_$_Intf usualBody, Object region) {
+  /** The avatar's states, as its builder asks for them; its usual body and first region as given. */
+  static SoulState avatarSoul(UnumCreationContext none, EEnvironment env, ukBodySetOwner$kind_$_Intf usualBody, Object region) {
     SoulState soul = new SoulState();
     soul.put(new istAvatarInitialize(none));
     soul.put(new istIdentity(none));
@@ -117,7 +118,7 @@ class AvatarBodyTest {
     soul.put(first);
     soul.put(new istAvatarTeleport(none));
     istAvatarInventory inventory = new istAvatarInventory(none);
-    inventory.forwardToInventory = (EResult_$_Intf) Proxy.newProxyInstance(getClass().getClassLoader(),
+    inventory.forwardToInventory = (EResult_$_Intf) Proxy.newProxyInstance(AvatarBodyTest.class.getClassLoader(),
       new Class[] {EResult_$_Intf.class}, (p, m, a) -> null);
     soul.put(inventory);
     soul.put(new istAvatarMakePortal(none));
