@@ -68,16 +68,6 @@ public class GUIChangePasswordPresenter extends GUIStandardPresenter implements 
         myFields[0].setFocusedView();
     }
 
-    private SLButton button(String title, String command)
-    {
-        SLButton button = SLButton.createPushButton(0, 0, 70);
-        button.setTitle(title);
-        button.setTarget(this);
-        button.setCommand(command);
-        myWindowContainer.addSubview(button);
-        return button;
-    }
-
     public void performCommand(String command, Object data)
     {
         if (OK_COMMAND.equals(command)) {

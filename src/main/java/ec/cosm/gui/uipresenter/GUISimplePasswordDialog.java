@@ -63,16 +63,6 @@ public class GUISimplePasswordDialog extends GUIStandardPresenter implements Sim
         myPasswordField.setFocusedView();
     }
 
-    private SLButton button(String title, String command)
-    {
-        SLButton button = SLButton.createPushButton(0, 0, 70);
-        button.setTitle(title);
-        button.setTarget(this);
-        button.setCommand(command);
-        myWindowContainer.addSubview(button);
-        return button;
-    }
-
     public void performCommand(String command, Object data)
     {
         if (OK_COMMAND.equals(command)) {

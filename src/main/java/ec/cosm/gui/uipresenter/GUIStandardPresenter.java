@@ -124,6 +124,17 @@ public abstract class GUIStandardPresenter
 	    Trace.gui.warningm("unknown command '" + command + "' sent to " + this);
     }
 
+    /** A push button 70 wide in the window's container that sends command to this presenter. */
+    protected SLButton button(String title, String command)
+    {
+	SLButton button = SLButton.createPushButton(0, 0, 70);
+	button.setTitle(title);
+	button.setTarget(this);
+	button.setCommand(command);
+	myWindowContainer.addSubview(button);
+	return button;
+    }
+
     /** Makes the hidden window, its container (laid out by this presenter) and an empty pane. */
     protected void makeWindow(PresenterWindowDefaults defaults)
     {
