@@ -1,10 +1,12 @@
 package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.CompositablePresenter;
+import ec.cosm.ui.presenter.CompositorPresenter;
 import ec.cosm.ui.presenter.PresenterException;
 import ec.cosm.ui.presenter.PresenterStartupData;
 import ec.cosm.ui.presenter.RegionPresenter;
 import ec.cosm.ui.presenter.RegionTransition;
+import ec.cosm.ui.presenter.SlottedCompositorPresenter;
 import ec.cosm.ui.presenter.UnaPresenterFactory;
 import ec.cosm.ui.presenter.UnumUIPresenter;
 import ec.e.run.EBoolean_$_Intf;
@@ -30,7 +32,8 @@ import java.util.Vector;
  * Shows the root container (a region or a pocket) and what it holds. Made the root compositor,
  * it makes the region presenter from its presentation state and hands it to the region's
  * behavior and UI; each unum inside gets a presenter, placed where it stands, through
- * uLocalSetCompositorPresenter. Later adds and removals inside change the view the same way.
+ * uLocalSetCompositorPresenter. What a container shown as an intermediate root holds goes into the
+ * container's presenter, at a slot. Later adds and removals inside change the view the same way.
  * The viewer's "encounters" (in the options it gives) hear which avatars come and go.
  */
 public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implements iiECRootCompositor$iicode_$_Intf, IngredientJif, iskRootCompositor$kind_$_Impl, iiECRootCompositor$iijif, jiContainerInterest, jiRootApprovalInterest, jiRegisterPresenterCallbackInterest, jiTransitionCounter {
@@ -44,6 +47,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   Hashtable myPresenters = new Hashtable();
   /** jUnumKey -> Point3D, where each presenter was last sent */
   Hashtable myMoves = new Hashtable();
+  /** jUnumKey -> the compositor each presenter is in: the region, or an intermediate root's presenter */
+  Hashtable myCompositors = new Hashtable();
   /** The jiPresenterCallbacks of the unums shown. */
   Vector myCallbacks = new Vector();
   /** Whose view this is (that unum's presenter carries the region view), and its options. */
@@ -116,7 +121,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       Hashtable kids = ((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents();
       for (Enumeration e = kids.keys(); e.hasMoreElements(); ) {
         jUnumKey key = (jUnumKey)e.nextElement();
-        present(key, (jUnumTree)kids.get(key));
+        present(key, (jUnumTree)kids.get(key), myRegionPresenter);
       }
       if (myShownCount < myPresenters.size()) {
         myShownResult = resultARG;
@@ -131,12 +136,19 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   }
 
   /**
-   * Makes the unum's presenter, puts it in the region at the unum's place, and gives it to the
-   * unum with the viewer's identity and options. A unum with no presentation is not shown.
+   * Makes the unum's presenter, puts it in the compositor at the unum's place, and gives it to the
+   * unum with the viewer's identity and options. A unum with no presentation is not shown; one
+   * shown already moves to the compositor if it is in another.
    */
-  void present(jUnumKey keyARG, jUnumTree treeARG) {
+  void present(jUnumKey keyARG, jUnumTree treeARG, SlottedCompositorPresenter compositorARG) {
     Object pstate = treeARG.bundle().presentation();
-    if (!(pstate instanceof PresentationState) || myPresenters.get(keyARG) != null) {
+    if (!(pstate instanceof PresentationState)) {
+      return;
+    }
+    if (myPresenters.get(keyARG) != null) {
+      if (myCompositors.get(keyARG) != compositorARG) {
+        place(keyARG, treeARG, (CompositablePresenter)myPresenters.get(keyARG), compositorARG);
+      }
       return;
     }
     PresentationState state = (PresentationState)pstate;
@@ -154,12 +166,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       TR.errorm("Can't show " + keyARG + ": " + e);
       return;
     }
+    place(keyARG, treeARG, presenter, compositorARG);
     Object where = treeARG.bundle().location();
-    if (where instanceof SurfaceLocation && ((SurfaceLocation)where).location().isSlot()) {
-      myRegionPresenter.addChildAtSlot(presenter, ((SurfaceLocation)where).location().slot());
-    } else {
-      myRegionPresenter.addChild(presenter);
-    }
     if (where instanceof SurfaceLocation) {
       // The unum takes its place from the state it is given, so that is where it stands now.
       state.myPState.mySurfaceLocation = where;
@@ -185,15 +193,33 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   }
 
   /**
+   * Puts the presenter in the compositor at the slot the unum's location names, else at the
+   * compositor's default slot.
+   */
+  void place(jUnumKey keyARG, jUnumTree treeARG, CompositablePresenter presenterARG, SlottedCompositorPresenter compositorARG) {
+    Object where = treeARG.bundle().location();
+    if (where instanceof SurfaceLocation && ((SurfaceLocation)where).location().isSlot()) {
+      compositorARG.addChildAtSlot(presenterARG, ((SurfaceLocation)where).location().slot());
+    } else if (compositorARG != myRegionPresenter) {
+      compositorARG.addChildAtSlot(presenterARG, compositorARG.getDefaultSlotName());
+    } else {
+      compositorARG.addChild(presenterARG);
+    }
+    myCompositors.put(keyARG, compositorARG);
+  }
+
+  /**
    * Takes down every presenter; the unums shown hear that theirs is revoked.
    */
   public void uLocalKillRootCompositor(EBoolean_$_Intf completedARG) {
-    for (Enumeration e = myPresenters.elements(); e.hasMoreElements(); ) {
-      CompositablePresenter presenter = (CompositablePresenter)e.nextElement();
-      myRegionPresenter.removeChild(presenter);
+    for (Enumeration e = myPresenters.keys(); e.hasMoreElements(); ) {
+      Object key = e.nextElement();
+      CompositablePresenter presenter = (CompositablePresenter)myPresenters.get(key);
+      ((CompositorPresenter)myCompositors.get(key)).removeChild(presenter);
       presenter.cleanUp();
     }
     myPresenters.clear();
+    myCompositors.clear();
     myMoves.clear();
     Vector callbacks = (Vector)myCallbacks.clone();
     myCallbacks.removeAllElements();
@@ -257,7 +283,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
 
   public void iAdded(jUnumKey keyARG, jUnumTree newTreeARG, EObject_$_Intf coARG, Object additionDataARG) {
     if (myRegionPresenter != null) {
-      present(keyARG, newTreeARG);
+      present(keyARG, newTreeARG, myRegionPresenter);
     }
   }
 
@@ -285,12 +311,13 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
 
   public void iRemoved(jUnumKey keyARG, jUnumTree oldTreeARG, Object oldDataARG) {
     CompositablePresenter presenter = (CompositablePresenter)myPresenters.remove(keyARG);
+    CompositorPresenter compositor = (CompositorPresenter)myCompositors.remove(keyARG);
     myMoves.remove(keyARG);
     if (presenter != null && oldTreeARG != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
       ((ikAvatarEncounters$kind_$_Intf)myProps.get("encounters")).iIdentityLeftRegion$async((SturdyIdentity)oldTreeARG.bundle().identity());
     }
     if (presenter != null) {
-      myRegionPresenter.removeChild(presenter);
+      compositor.removeChild(presenter);
       presenter.cleanUp();
     }
   }
@@ -320,11 +347,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       return;
     }
     Hashtable shown = new Hashtable();
-    gather(((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents(), shown);
-    for (Enumeration e = shown.keys(); e.hasMoreElements(); ) {
-      jUnumKey key = (jUnumKey)e.nextElement();
-      present(key, (jUnumTree)shown.get(key));
-    }
+    gather(((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents(), shown, myRegionPresenter);
     for (Enumeration e = ((Hashtable)myPresenters.clone()).keys(); e.hasMoreElements(); ) {
       jUnumKey key = (jUnumKey)e.nextElement();
       if (shown.get(key) == null) {
@@ -333,11 +356,19 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     }
   }
 
-  static void gather(Hashtable kidsARG, Hashtable allARG) {
+  /**
+   * Shows each unum of the tree, a container before what it holds, in the compositor: the
+   * presenter of the nearest container above it shown as an intermediate root, else the region.
+   */
+  void gather(Hashtable kidsARG, Hashtable allARG, SlottedCompositorPresenter compositorARG) {
     for (Enumeration e = kidsARG.keys(); e.hasMoreElements(); ) {
-      Object key = e.nextElement();
-      allARG.put(key, kidsARG.get(key));
-      gather(((jUnumTree)kidsARG.get(key)).contents(), allARG);
+      jUnumKey key = (jUnumKey)e.nextElement();
+      jUnumTree tree = (jUnumTree)kidsARG.get(key);
+      allARG.put(key, tree);
+      present(key, tree, compositorARG);
+      Object pstate = tree.bundle().presentation();
+      boolean inter = pstate instanceof PresentationState && ((PresentationState)pstate).myPState.isIntermediateRootPresenter;
+      gather(tree.contents(), allARG, inter && myPresenters.get(key) != null ? (SlottedCompositorPresenter)myPresenters.get(key) : compositorARG);
     }
   }
 
