@@ -114,9 +114,13 @@ class SceneClicksTest
 		clickSlice(menuAt(420, 400, "open"), "open");
 		clickSlice(menuAt(560, 455, "pickup"), "pickup");
 		clickSlice(menuAt(420, 400, "putin"), "putin");
-		// What an open container holds is shown; without a place of its own, at the origin.
-		clickSlice(menuAt(5, 470, "pickup"), "pickup");
+		// What an open container holds is drawn at its slot, 20 units up the chest (Alice stands there).
+		clickSlice(menuAt(420, 370, "pickup"), "pickup");
+		// taken out: the chest takes it in again
+		clickSlice(menuAt(420, 400, "putin"), "putin");
 		clickSlice(menuAt(420, 400, "close"), "close");
+		// and it goes with the chest closed
+		assertFalse(menuAt(420, 370, "menu at").contains("pickup"), log());
 		menuAt(420, 400, "open");
 	}
 
