@@ -2,9 +2,9 @@
 // group, and no more:
 //   java FileGroupHost <FileGroupClass> [NAME=value ...] file ...
 // The NAME=value pairs are the group's properties; each file is a name under FULLPATH. The files
-// whose touch file is older are marked out of date, the group gives the units, its base compile
-// string is run with the units appended, and the touch files are touched when the group says
-// the compile succeeded.
+// whose touch file is older are marked out of date (a file that is not there is named and
+// skipped), the group gives the units, its base compile string is run with the units appended,
+// and the touch files are touched when the command and the group say the compile succeeded.
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Hashtable;
@@ -30,6 +30,8 @@ public class FileGroupHost
     for (int i = 0; i < files.size(); i++) {
       String name = (String) files.elementAt(i);
       String touch = group.touchName(name);
+      if (!new File(dir + name).exists())
+        System.out.println("No source file " + dir + name);
       if (new File(touch).lastModified() < new File(dir + name).lastModified()
           && !group.markOutOfDate(dir + name, touch)) {
         System.out.println("Can't make " + dir + name);
@@ -43,6 +45,7 @@ public class FileGroupHost
     }
 
     Vector line = group.makeBaseCompileString();
+    boolean ran = true;
     if (line != null) {
       line = (Vector) line.clone();
       for (int i = 0; i < group.myOutOfDateFiles.size(); i++)
@@ -50,9 +53,9 @@ public class FileGroupHost
       String[] command = new String[line.size()];
       line.copyInto(command);
       System.out.println("Running " + line);
-      group.exec(command, true);
+      ran = group.exec(command, true);
     }
-    if (!group.checkCompileSuccess()) {
+    if (!ran || !group.checkCompileSuccess()) {
       System.out.println("The compile failed");
       System.exit(1);
     }
