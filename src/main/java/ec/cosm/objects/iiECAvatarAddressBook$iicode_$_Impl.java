@@ -118,20 +118,25 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
     return myState.myLocalPage;
   }
 
+  /** The change is told once for each identity in the book but the avatar's own. */
   public void setAcquaintancePrivilege(String privilegeName, boolean allowed) {
     getLocalPage().acquaintancePrivileges().setIsAllowed(privilegeName, allowed);
-    privilegeChanged(privilegeName, allowed);
+    for (Enumeration e = myState.myKnown.keys(); e.hasMoreElements(); ) {
+      SturdyIdentity id = (SturdyIdentity) e.nextElement();
+      if (!id.equals(me()))
+        privilegeChanged(id, privilegeName, allowed);
+    }
   }
 
   public void setStrangerPrivilege(String privilegeName, boolean allowed) {
     getLocalPage().strangerPrivileges().setIsAllowed(privilegeName, allowed);
-    privilegeChanged(privilegeName, allowed);
+    privilegeChanged(null, privilegeName, allowed);
   }
 
-  /** A change for a whole class of avatars names no identity. */
-  private void privilegeChanged(String privilegeName, boolean allowed) {
+  /** A change for strangers names no identity: none of them is in the book. */
+  private void privilegeChanged(SturdyIdentity identity, String privilegeName, boolean allowed) {
     for (int i = 0; i < myInterests.size(); i++)
-      ((jiAddressBookChangeInterest) myInterests.elementAt(i)).addressBookPrivilegeChanged(null, privilegeName, allowed);
+      ((jiAddressBookChangeInterest) myInterests.elementAt(i)).addressBookPrivilegeChanged(identity, privilegeName, allowed);
   }
 
   private SturdyIdentity me() {

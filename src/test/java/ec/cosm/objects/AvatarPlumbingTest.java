@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ec.cosm.consoleui.ConsoleUIFrameworkOwner;
 import ec.cosm.gui.login.MCAvatarDB;
 import ec.cosm.objects.agent.UnumCreationContext;
+import ec.cosm.ui.presenter.AvatarPrivileges;
 import ec.cosm.ui.presenter.CommandPresenterData;
 import ec.cosm.ui.presenter.CommonUnumUIPresenter;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
@@ -16,6 +17,7 @@ import ec.cosm.ui.presenter.MenuPresenterData;
 import ec.cosm.ui.presenter.SessionUIPresenterFactory;
 import ec.cosm.ui.presenter.UnumUIUpdater;
 import ec.e.boot.Boot;
+import ec.e.net.SturdyRef;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.EResult_$_Intf;
@@ -23,6 +25,7 @@ import ec.e.run.OnVat;
 import ec.e.run.RtTether;
 import ec.e.run.TimeQuake;
 import ec.e.run.Vat;
+import ec.identity.SturdyIdentity;
 import ec.pl.runtime.PresenceEnvironment;
 import ec.pl.runtime.SoulState;
 
@@ -42,7 +45,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The avatar built by its builder claims its usual body and takes it into its first region (the
  * body and the region are proxies that record what they are sent); its UI context runs the verbs
- * of unums with the avatar's behaviors; its interface keeps a changed password in its account.
+ * of unums with the avatar's behaviors; its interface keeps a changed password in its account; its
+ * address book tells a changed acquaintance privilege for each avatar it holds.
  */
 class AvatarPlumbingTest {
   private final BlockingQueue calls = new ArrayBlockingQueue(50);
@@ -166,6 +170,25 @@ class AvatarPlumbingTest {
     } finally {
       vat.exit(0);
     }
+  }
+
+  @Test
+  void anAcquaintancePrivilegeIsToldForEachAvatarInTheAddressBookButItsOwner() throws Exception {
+    SturdyIdentity me = new SturdyIdentity("Alice", SturdyRef.fromText("SturdyRef[localhost:1/r/alice]"));
+    SturdyIdentity bob = new SturdyIdentity("Bob", SturdyRef.fromText("SturdyRef[localhost:1/r/bob]"));
+    iiECAvatarAddressBook$iicode_$_Impl book = new iiECAvatarAddressBook$iicode_$_Impl(new PresenceEnvironment());
+    book.setNeighbors((ikIdentity$kind_$_Intf) proxy((p, m, a) -> me, ikIdentity$kind_$_Intf.class, jiIdentityIngredient.class),
+      null, null, null, null, null, null, null, null);
+    book.init();
+    book.iGetAvatarName(bob);
+    Vector told = new Vector();
+    book.iRegisterInterestInChanges((jiAddressBookChangeInterest) proxy((p, m, a) -> {
+      if (m.getName().equals("addressBookPrivilegeChanged"))
+        told.addElement(a[0] + " " + a[2]);
+      return null;
+    }, jiAddressBookChangeInterest.class));
+    book.setAcquaintancePrivilege(AvatarPrivileges.VISIT_MY_TURF, false);
+    assertEquals("[" + bob + " false]", told.toString());
   }
 
   private CommonUnumUIPresenter presenter(CommonUnumUIPresenterFactory factory) {
