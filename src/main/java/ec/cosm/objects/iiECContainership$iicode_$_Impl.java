@@ -1,7 +1,6 @@
 package ec.cosm.objects;
 
 import ec.e.net.RtNetwork;
-import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject;
 import ec.e.run.EObject_$_Intf;
 import ec.e.run.EResult_$_Intf;
@@ -317,7 +316,7 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     if(theTrace.debug) theTrace.debugm("add of " + add[3] + " refused: " + refusal);
     ((ukSetNewParent$kind_$_Intf) add[2]).uAddFailed$async(refusal);
     if(add[4] != null)
-      ((EResult_$_Intf) add[4]).forward$async(EFalse_$_Impl.falseValue);
+      ((EResult_$_Intf) add[4]).forward$async(refusal);
   }
 
   void addKid(Object[] add) {

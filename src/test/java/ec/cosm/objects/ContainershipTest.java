@@ -3,6 +3,7 @@ package ec.cosm.objects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ec.e.run.EResult_$_Intf;
 import ec.e.run.OnVat;
 import ec.e.run.Vat;
 import ec.pl.runtime.PresenceEnvironment;
@@ -101,10 +102,14 @@ class ContainershipTest {
     assertTrue(calls.contains("iRootChanged"));
 
     ukNotifyFail$kind_$_Intf fail = (ukNotifyFail$kind_$_Intf) recorder(ukNotifyFail$kind_$_Intf.class);
-    OnVat.run(() -> c[2].uRequestTransfer$async(null, c[3], "in the safe", null, fail, null));
+    Object[] why = new Object[1];
+    EResult_$_Intf result = (EResult_$_Intf) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] {EResult_$_Intf.class}, (p, m, a) -> m.getName().equals("forward$async") ? why[0] = a[0] : null);
+    OnVat.run(() -> c[2].uRequestTransfer$async(null, c[3], "in the safe", result, fail, null));
     settle();
     assertTrue(calls.contains("iAllowAdd"));
     assertTrue(calls.contains("uNotifyFail$async"));
+    assertEquals("refused", why[0], "the add's result hears why it was refused");
     assertEquals("[]", names(c[3].iGetUnumTree().contents()));
     assertEquals("[ball]", names(named(c[4].iGetUnumTree().contents(), "box").contents()));
     assertEquals("inside", c[2].iGetUnumTree().bundle().location());
