@@ -22,9 +22,10 @@ import java.util.Vector;
 /**
  * Moves the avatar between regions. A change asks the body to go into the new region; when the
  * body reports it is there, the region becomes the current one, the interested ingredients are
- * told and the change's result is resolved true. One change runs at a time.
+ * told and the change's result is resolved true; when the region refuses the body, false. One
+ * change runs at a time.
  */
-public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarChangeRegion$iicode_$_Intf, IngredientJif, iskAvatarChangeRegion$kind_$_Impl, iiECAvatarChangeRegion$iijif, jiRegionChangeNotifier, jiBehaviorWrapper, ikConverser$kind_$_Intf {
+public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarChangeRegion$iicode_$_Intf, IngredientJif, iskAvatarChangeRegion$kind_$_Impl, iiECAvatarChangeRegion$iijif, jiRegionChangeNotifier, jiBehaviorWrapper, ikConverser$kind_$_Intf, ukNotifyFail$kind_$_Impl, ukNotifyFail$kind_$_Intf {
   private final static Trace theTrace = new Trace("avatarchangeregion");
 
   ikIdentity$kind_$_Intf iinIdentity;
@@ -144,6 +145,13 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     myPendingResult = null;
   }
 
+  /** The region did not take the body: the change's result hears false. */
+  public void uNotifyFail(Object explanation) {
+    if (myPendingResult != null) myPendingResult.forward$async(EFalse_$_Impl.falseValue);
+    myPendingRegion = null;
+    myPendingResult = null;
+  }
+
   public void uBodyRegionDisconnected() {
     myRegion = null;
     ((jiAvatarEncounters) iinAvatarEncounters).iLeftRegion();
@@ -186,6 +194,9 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   }
   public void uBodyRegionDisconnected$async() {
     RtEnqueue.enq(this, ukBodyRegionDisconnectHandler$kind_$_Sealer.sealer_$_uBodyRegionDisconnected$$async$O, RtRun.exceptionEnv());
+  }
+  public void uNotifyFail$async(Object a0) {
+    RtEnqueue.enq(this, ukNotifyFail$kind_$_Sealer.sealer_$_uNotifyFail$$async$OLjava$Dlang$DObject$S, RtRun.exceptionEnv(), a0);
   }
   public void uChangeRegion$async(ec.cosm.objects.ukAddUnum$kind_$_Intf a0, ec.cosm.ui.presenter.RegionTransition a1, ec.cosm.objects.SurfaceLocation a2, ec.e.run.EResult_$_Intf a3) {
     RtEnqueue.enq(this, ukAvatarChangeRegion$kind_$_Sealer.sealer_$_uChangeRegion$$async$OLec$Dcosm$Dobjects$DukAddUnum$$kind_$$_Intf$SLec$Dcosm$Dui$Dpresenter$DRegionTransition$SLec$Dcosm$Dobjects$DSurfaceLocation$SLec$De$Drun$DEResult_$$_Intf$S, RtRun.exceptionEnv(), a0,a1,a2,a3);

@@ -179,12 +179,15 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
       host().pHostChangeRegion$async(region, location, arena);
   }
 
-  /** The body goes into the region; once the region took it, the arena hears it is there. */
+  /**
+   * The body goes into the region; once the region took it, the arena hears it is there, and if
+   * the region refuses it, the arena hears that the change failed.
+   */
   public void pHostChangeRegion(ukAddUnum$kind_$_Intf region, SurfaceLocation location, ukBodyInNewRegion$kind_$_Intf arena) {
     myArena = arena;
     EObject_$_Intf added = (EObject_$_Intf) EUniChannel.construct(EObject.class);
     // The owner's identity goes with the body, so the region knows whose avatar came.
-    iinContainership.uRequestTransfer$async(new jUnumBundle(myState.myOwner, null), region, location, EUniChannel.getDistributor(added), null, null);
+    iinContainership.uRequestTransfer$async(new jUnumBundle(myState.myOwner, null), region, location, EUniChannel.getDistributor(added), (ukNotifyFail$kind_$_Intf) arena, null);
     added.when$async(new EWhenClosure_$_Impl(new iiECBodyLinkToAvatar$iicode_$_Impl$closure(new Object[] {arena}, this, 0)));
   }
 

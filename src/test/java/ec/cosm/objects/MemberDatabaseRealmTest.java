@@ -100,4 +100,28 @@ class MemberDatabaseRealmTest {
       members.process.destroy();
     }
   }
+
+  /** As the README runs it: Alice's client keeps her realm's members there; Bob, no member, is told why and ends. */
+  @Test
+  @Timeout(120)
+  void aClientTheDatabaseRefusesIsToldWhyAndEndsAtTheEndOfItsInput(@TempDir Path dir) throws Exception {
+    Files.copy(Path.of("src/main/resources/ec/hub/xbasedb/MEMBERS.FLD"), dir.resolve("MEMBERS.FLD"));
+    BootProcess members = new BootProcess(dir.toFile(), "Launchable=ec.hub.mbrdb.steward.MbrDBServerLauncher_$_Impl",
+      "MbrDBEngine=ec.hub.xbasedb.crew.XBaseMbrDB", "MbrDBFile=MEMBERS.DBF", "WebWillCallDir=.");
+    String launch = "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl";
+    BootProcess alice = new BootProcess(dir.toFile(), launch, "AvatarName=Alice", "MemberDatabase=" + members.ref(), "PadFolder=pads");
+    BootProcess bob = null;
+    try {
+      alice.lineWith("Done starting");
+      bob = new BootProcess(dir.toFile(), launch, "AvatarName=Bob", "EnterPad=pads/PlazaPad");
+      bob.process.getOutputStream().close();
+      assertTrue(bob.lineWith("the region did not take the body").endsWith("Not a member"));
+      assertTrue(bob.process.waitFor(20, TimeUnit.SECONDS), "Bob's client did not end");
+    } finally {
+      if (bob != null)
+        bob.process.destroy();
+      alice.process.destroy();
+      members.process.destroy();
+    }
+  }
 }
