@@ -140,7 +140,7 @@ public class iiTishai$iicode_$_Impl extends jChessGame implements
 
 	/**
 	 * Castling: the king on e1 (e8) goes to g1 (g8) and the h rook to f1 (f8), if neither has
-	 * moved, both knights of the side have, f and g are empty, and e and f are not attacked.
+	 * moved, both knights of the side have, f and g are empty, and e, f and g are not attacked.
 	 */
 	private boolean isCastling(int from, int to) {
 		int color = colorOf(myState.board[from]);
@@ -153,7 +153,8 @@ public class iiTishai$iicode_$_Impl extends jChessGame implements
 				&& !moved && knights && myState.board[rank + 7] == ROOK + ((color == WHITE) ? 0 : KINDS)
 				&& myState.board[rank + 5] == NONE && myState.board[rank + 6] == NONE
 				&& !isAttacked(myState.board, rank + 4, otherColor(color))
-				&& !isAttacked(myState.board, rank + 5, otherColor(color));
+				&& !isAttacked(myState.board, rank + 5, otherColor(color))
+				&& !isAttacked(myState.board, rank + 6, otherColor(color));
 	}
 
 	/**

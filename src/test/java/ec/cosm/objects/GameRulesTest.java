@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Each game's host presence, alone on a running vat: a legal move is accepted and changes the
- * board, an illegal one is refused and leaves it as it was. Chess stands for the games whose
- * pieces go from square to square (jPieceGame).
+ * board, an illegal one is refused and leaves it as it was (Threeple: a triple scores, three
+ * cards that are none do not).
  */
 class GameRulesTest {
   private static final int BLACK = 1;
@@ -172,5 +172,83 @@ class GameRulesTest {
     assertEquals(0, st.board[12]);
     assertEquals(7, st.board[60]);
     assertEquals(BLACK, st.nowColor);
+  }
+
+  @Test
+  void makrook() throws Exception {
+    istMakrook st = new istMakrook();
+    iiMakrook$iicode_$_Impl game = new iiMakrook$iicode_$_Impl(env);
+    game.setNeighbors(null, compositable);
+    // White's e-bia steps from the third rank; Black's d-bia may not go two squares.
+    OnVat.run(() -> {
+      game.init(st);
+      game.pHostMoveFirst(game, id("w"), WHITE, 20, 28);
+      game.pHostMoveFirst(new iiMakrook$iicode_$_Impl(env), id("b"), BLACK, 43, 27);
+    });
+    assertEquals(6, st.board[28]);
+    assertEquals(0, st.board[20]);
+    assertEquals(12, st.board[43]);
+    assertEquals(BLACK, st.nowColor);
+  }
+
+  @Test
+  void xiangqi() throws Exception {
+    istXiangqi st = new istXiangqi(null);
+    iiXiangqi$iicode_$_Impl game = new iiXiangqi$iicode_$_Impl(env);
+    game.setNeighbors(null, compositable);
+    // Red's cannon goes to the middle file; a Black soldier may not step sideways before the river.
+    OnVat.run(() -> {
+      game.init(st);
+      game.pHostMoveFirst(game, id("w"), WHITE, 19, 22);
+      game.pHostMoveFirst(new iiXiangqi$iicode_$_Impl(env), id("b"), BLACK, 54, 55);
+    });
+    assertEquals(0, st.board[19]);
+    assertEquals(6, st.kind[st.board[22] - 1]);
+    assertEquals(0, st.board[55]);
+    assertEquals(BLACK, st.nowColor);
+  }
+
+  @Test
+  void tishai() throws Exception {
+    istTishai st = new istTishai(null);
+    iiTishai$iicode_$_Impl game = new iiTishai$iicode_$_Impl(env);
+    game.setNeighbors(null, compositable);
+    // White's e-pawn goes two squares; Black, its knights moved and f8, g8 empty, may not castle
+    // onto g8, which White's knight on h6 attacks.
+    OnVat.run(() -> {
+      game.init(st);
+      st.board[47] = 5;
+      st.board[61] = st.board[62] = 0;
+      st.movedBlackKnightA = st.movedBlackKnightB = true;
+      game.pHostMoveFirst(game, id("w"), WHITE, 12, 28);
+      game.pHostMoveFirst(new iiTishai$iicode_$_Impl(env), id("b"), BLACK, 60, 62);
+    });
+    assertEquals(6, st.board[28]);
+    assertEquals(0, st.board[12]);
+    assertEquals(7, st.board[60]);
+    assertEquals(BLACK, st.nowColor);
+  }
+
+  @Test
+  void threeple() throws Exception {
+    istThreeple st = new istThreeple(null);
+    st.textures = new DataHolder[85];
+    iiThreeple$iicode_$_Impl game = new iiThreeple$iicode_$_Impl(env);
+    game.setNeighbors(compositable, null, null);
+    SturdyIdentity who = id("p");
+    int[] scored = new int[1];
+    // Cards 0, 1 and 4 are no triple (1 and 4 share their first attribute); 0, 1 and 2 are one.
+    OnVat.run(() -> {
+      game.init(st);
+      st.board[0] = 0;
+      st.board[1] = 1;
+      st.board[2] = 4;
+      game.pHostMove(who, 0, 1, 2);
+      scored[0] = game.myScores.size();
+      st.board[2] = 2;
+      game.pHostMove(who, 0, 1, 2);
+    });
+    assertEquals(0, scored[0]);
+    assertEquals(1, game.myScores.get(who));
   }
 }
