@@ -1,81 +1,166 @@
 package ec.cosm.gui.login;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.e.boot.Boot;
+import ec.ifc.stonelook.SLButton;
 
-import java.io.File;
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
-import java.util.Properties;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import netscape.application.Event;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import netscape.application.Application;
+import netscape.application.ExternalWindow;
+import netscape.application.ListView;
+import netscape.application.Rect;
+import netscape.application.TextField;
+import netscape.application.View;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The account manager window (needs a display). */
+/** The graphical login, run by the boot before the client it starts (needs a display). */
 class AccountManagerTest {
 
-    private ECLoginApplication myApplication;
-
-    /** Runs task on the UI thread after the events already queued, and waits for it. */
-    private void onUI(final Runnable task) throws InterruptedException {
-        final CountDownLatch done = new CountDownLatch(1);
-        Event event = new Event();
-        event.setProcessor(e -> {
-            task.run();
-            done.countDown();
-        });
-        myApplication.eventLoop().addEvent(event);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-    }
+    // MouseEvent is initialized before any window, as in GUIClientJobsTest: made first on the AWT
+    // thread while X events arrive, its class initializer and the toolkit lock wait for each other.
+    static { MouseEvent.getMouseModifiersText(0); }
 
     @Test
-    @Timeout(60)
-    void removeNeedsThePasswordAndStartLogsInTheSelectedAvatar(@TempDir Path dir) throws Exception {
-        Properties start = new Properties();
-        start.put("AvatarDirectory", dir.toString());
-        MCAvatarDB.SetDefaultProperties(start);
-        MCAvatarDB.CreateMultipleAvatarDataBase();
-        MCAvatarDB.CreateAvatarAccount("Ann", 0, true, "secret", "pet");
-        MCAvatarDB.CreateAvatarAccount("Bob", 1, false, "", "");
+    @Timeout(120)
+    void anAvatarIsRemovedAndAnotherStartsTheClientAfterAWrongPassphrase(@TempDir Path dir) throws Exception {
+        try (FileWriter ann = new FileWriter(dir.resolve("Ann.mcmav").toFile());
+             FileWriter bob = new FileWriter(dir.resolve("Bob.mcmav").toFile())) {
+            ann.write("AvatarName=Ann\nBodyStyle=0\nEncrypted=yes\nPassphraseHash=" + Boot.hash("secret") + "\n");
+            bob.write("AvatarName=Bob\nBodyStyle=1\nEncrypted=no\nPassphraseHash=" + Boot.hash("") + "\n");
+        }
+        InputStream oldIn = System.in;
+        PrintStream oldOut = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PipedOutputStream typing = new PipedOutputStream();
+        System.setIn(new PipedInputStream(typing));
+        System.setOut(new PrintStream(out, true));
+        BlockingQueue<Object> status = new ArrayBlockingQueue<Object>(1);
+        try {
+            Method run = Boot.class.getDeclaredMethod("run", String[].class);
+            run.setAccessible(true);
+            Thread boot = new Thread(() -> {
+                try {
+                    status.add(run.invoke(null, (Object) new String[] {"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
+                        "LoginPresenter=ec.cosm.gui.login.GUILoginPresenter", "AvatarDirectory=" + dir}));
+                } catch (Exception e) {
+                    status.add(e);
+                }
+            });
+            boot.setDaemon(true);
+            boot.start();
+            waitFor(() -> window("Account Manager") != null && window("Account Manager").isVisible());
+            ExternalWindow manager = window("Account Manager");
 
-        myApplication = new ECLoginApplication();
-        Thread ui = new Thread(myApplication);
-        ui.setDaemon(true);
-        ui.start();
-        final BlockingQueue<Properties> logins = new ArrayBlockingQueue<Properties>(2);
-        final AccountManager manager = new AccountManager(p -> logins.add(p), myApplication, new Boot());
+            // Bob, second in the list, is removed by the Remove Avatar window.
+            ListView avatars = (ListView) find(manager.rootView(), v -> v instanceof ListView);
+            Rect bob = avatars.rectForItem(avatars.itemAt(1));
+            click(manager, avatars, bob.x + 5, bob.y + 3);
+            click(manager, button(manager, "Remove"), 5, 5);
+            waitFor(() -> window("Remove Avatar") != null && window("Remove Avatar").isVisible());
+            click(window("Remove Avatar"), button(window("Remove Avatar"), "Remove"), 5, 5);
+            waitFor(() -> !dir.resolve("Bob.mcmav").toFile().exists());
 
-        onUI(() -> manager.performCommand("Remove Avatar", null));
-        onUI(() -> { });
-        final RemoveAvatarDialog dialog = (RemoveAvatarDialog) manager.myChild;
-        onUI(() -> {
-            dialog.myPasswordField.setStringValue("wrong");
-            dialog.performCommand(RemoveAvatarDialog.COMMAND_REMOVE, null);
+            // Ann's wrong passphrase is refused and selected, so her right one is typed over it.
+            Predicate<View> passphrase = v -> v instanceof TextField && ((TextField) v).isEditable();
+            waitFor(() -> find(manager.rootView(), passphrase) != null);
+            click(manager, find(manager.rootView(), passphrase), 5, 5);
+            type(manager, "wrong");
+            click(manager, button(manager, "Start"), 5, 5);
+            waitFor(() -> find(manager.rootView(), v -> v instanceof TextField && "Password incorrect".equals(((TextField) v).stringValue())) != null);
+            type(manager, "secret");
+            click(manager, button(manager, "Start"), 5, 5);
+            waitFor(() -> out.toString().contains("you can see Fountain"));
+            for (int i = 0; i < 50 && !out.toString().contains("UI[speech]: Ann: hello"); i++) {
+                typing.write("Ann say hello\n".getBytes());
+                typing.flush();
+                Thread.sleep(200);
+            }
+            assertTrue(out.toString().contains("UI[speech]: Ann: hello"), out.toString());
+            typing.close();
+            assertEquals(0, status.poll(20, TimeUnit.SECONDS));
+        } finally {
+            System.setIn(oldIn);
+            System.setOut(oldOut);
+        }
+    }
+
+    private static View button(ExternalWindow window, String title) {
+        return find(window.rootView(), v -> v instanceof SLButton && title.equals(((SLButton) v).title()));
+    }
+
+    /** A click at x,y of view in window, through the window's AWT listener. */
+    private static void click(ExternalWindow window, View view, int x, int y) throws Exception {
+        Component host = frame(window.title()).getComponent(0);
+        int atX = view.windowOrigin().x + x, atY = view.windowOrigin().y + y;
+        java.awt.EventQueue.invokeAndWait(() -> {
+            long now = System.currentTimeMillis();
+            host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, atX, atY, 1, false));
+            host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, atX, atY, 1, false));
         });
-        assertEquals("Password incorrect", dialog.myFooterMessage.stringValue());
-        assertTrue(new File(dir.toFile(), "Ann.mcmav").exists());
+    }
 
-        onUI(() -> {
-            dialog.myPasswordField.setStringValue("secret");
-            dialog.performCommand(RemoveAvatarDialog.COMMAND_REMOVE, null);
+    /** Keys typed in window, through its AWT listener. */
+    private static void type(ExternalWindow window, String text) throws Exception {
+        Component host = frame(window.title()).getComponent(0);
+        java.awt.EventQueue.invokeAndWait(() -> {
+            for (char c : text.toCharArray())
+                host.getKeyListeners()[0].keyTyped(new KeyEvent(host, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
         });
-        onUI(() -> { });
-        assertFalse(new File(dir.toFile(), "Ann.mcmav").exists());
-        assertNull(manager.myChild);
-        assertEquals(1, manager.myAvatarListView.count());
-        assertFalse(manager.myPasswordField.isEditable());
+    }
 
-        onUI(() -> manager.performCommand("Start", null));
-        Properties bob = logins.poll(10, TimeUnit.SECONDS);
-        assertEquals("Bob", bob.getProperty("AvatarName"));
-        assertEquals("1", bob.getProperty("BodyStyle"));
+    private static ExternalWindow window(String title) {
+        if (Application.application() == null)
+            return null;
+        netscape.util.Vector windows = Application.application().externalWindows();
+        for (int i = 0; i < windows.size(); i++)
+            if (title.equals(((ExternalWindow) windows.elementAt(i)).title()))
+                return (ExternalWindow) windows.elementAt(i);
+        return null;
+    }
+
+    private static Frame frame(String title) {
+        for (Frame frame : Frame.getFrames())
+            if (title.equals(frame.getTitle()))
+                return frame;
+        return null;
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view))
+            return view;
+        for (int i = 0; i < view.subviews().size(); i++) {
+            View found = find((View) view.subviews().elementAt(i), test);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
+            Thread.sleep(20);
+        assertTrue(condition.getAsBoolean());
     }
 }
