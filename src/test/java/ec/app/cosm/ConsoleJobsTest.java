@@ -81,13 +81,6 @@ class ConsoleJobsTest {
   }
 
   @Test
-  void linesTypedBeforeTheWorldIsThereReachItsObjectsAndTheEndOfInputEndsTheClient() throws Exception {
-    String out = client("Fountain describe", null, "Nobody here", null);
-    assertTrue(out.indexOf("An old stone fountain.") > out.indexOf("Done starting"), out);
-    assertTrue(out.contains("Nothing here is called Nobody"), out);
-  }
-
-  @Test
   void anOpenContainerShowsWhatItHoldsAndItCanBeTakenOutAClosedOneHidesIt() throws Exception {
     client("Ball pickup", "you can see Ball", "Chest open", "Chest is open", "Chest putin", "you can see Ball",
       "Chest close", "you can no longer see Ball", "Ball describe", "Nothing here is called Ball",

@@ -18,8 +18,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The client started by the boot on the shipped realm, with the console typed at by the test: the
- * avatar's first region is shown and typed verbs reach its objects (a game's too, a typed point
- * being a click on the board), a portal takes it to the other region, and the shown games
+ * avatar's first region is shown and typed verbs reach its objects (a line typed before the world
+ * is there once it is; a game's too, a typed point being a click on the board), a portal takes it
+ * to the other region, and the shown games
  * (whose textures the console does not draw) throw nothing.
  */
 class MicrocosmLauncherTest {
@@ -49,10 +50,13 @@ class MicrocosmLauncherTest {
       });
       boot.setDaemon(true);
       boot.start();
+      // A line typed before the world is there is answered once it is.
+      typing.write("Fountain describe\n".getBytes());
       waitFor(out, "you can see Fountain");
       // Within the start interval a game refuses start as it refuses other steps, with a raspberry.
       typeUntil(typing, out, "Chess start", "UI[Chess] performs gesture 'raspberry'");
-      typeUntil(typing, out, "Fountain describe", "An old stone fountain.");
+      waitFor(out, "An old stone fountain.");
+      assertTrue(out.toString().indexOf("An old stone fountain.") > out.toString().indexOf("Done starting"), out.toString());
       // The avatar takes its own verbs under its name; what it says comes back from the region.
       typeUntil(typing, out, "Alice say hello", "UI[speech]: Alice: hello");
       // A typed point on the board is a click there: 108 84 from its corner is cell (3,2), Black's

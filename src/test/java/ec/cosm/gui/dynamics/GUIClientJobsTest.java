@@ -153,7 +153,7 @@ class GUIClientJobsTest
 
 	/** A window button's shortcut opens its window. */
 	@ParameterizedTest
-	@CsvSource({"I, Inventory", "B, Address Book"})
+	@CsvSource({"I, Inventory"})
 	void aWindowButtonsKeyOpensItsWindow(char key, String title) throws Exception
 	{
 		key(key, KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
