@@ -10,9 +10,7 @@ import ec.cosm.ui.presenter.CommandPresenterData;
 import ec.cosm.ui.presenter.CommandPresenterEvent;
 import ec.cosm.ui.presenter.CommonUnumUIPresenter;
 import ec.cosm.ui.presenter.CommonUnumUIPresenterFactory;
-import ec.cosm.ui.presenter.CompositablePresenter;
 import ec.cosm.ui.presenter.PresenterException;
-import ec.cosm.ui.presenter.UnumUIMenuTable;
 import ec.misc.graphics.Point2DInt;
 import ec.misc.graphics.Point3D;
 import ec.trace.Trace;
@@ -39,9 +37,6 @@ public class GUIPresenterHandler extends CommonUnumUIPresenter
 	 */
 	private SceneEventHandler myEventHandler;
 
-	/** the presenter of the object in the scene */
-	private Object myUnum;
-
 	public void setLabel(Object label) throws PresenterException
 	{
 		if (tr.debug)
@@ -56,38 +51,15 @@ public class GUIPresenterHandler extends CommonUnumUIPresenter
 		super.setLabel(label);
 	}
 		
-	public void setUnumPresenter(Object unum)
-	{
-		super.setUnumPresenter(unum);
-		myUnum = unum;
-	}
-
-	/**
-	 * A verb typed in the log window goes on as the event a click on its menu entry makes, its
-	 * menu first brought up to date as opening the pie menu does; a typed point, from the object's
-	 * position in its x-z plane, makes it a click on the object there (as on the console).
-	 */
+	/** A verb typed in the log window goes on as a click on its menu entry (typedCommand). */
 	public void forwardCommand(Object command, Object directObject, Object param)
 	{
-		if (command instanceof String && (param == null || param instanceof Point2DInt))
-		{
-			if (myContextMgr != null && myUpdater != null)
-				helperUpdateContext();
-			Object key = command;
-			for (int i = 0; i < myMenuTables.size(); i++)
-			{
-				UnumUIMenuTable table = (UnumUIMenuTable) myMenuTables.elementAt(i);
-				if (table.containsCommandVerb(((String) command).toLowerCase()))
-					key = table.getCommandVerb(((String) command).toLowerCase()).commandResource();
-			}
-			Point2DInt at = (Point2DInt) param;
-			Point3D where = (myUnum instanceof CompositablePresenter)
-				? ((CompositablePresenter) myUnum).getPosition() : new Point3D(0.0F, 0.0F, 0.0F);
-			param = (at == null) ? getCommandEvent(null, key, null, null, 0)
-				: getCommandEvent(null, key, new Point2DInt((int) where.x + at.x, (int) where.z + at.y),
-								  new Point3D(where.x + at.x, where.y, where.z + at.y), 0);
-		}
-		super.forwardCommand(command, directObject, param);
+		super.forwardCommand(command, directObject, typedCommand(command, param));
+	}
+
+	protected Object commandEvent(Object key, Object command, Point2DInt world2DPoint, Point3D worldPoint)
+	{
+		return getCommandEvent(null, key, world2DPoint, worldPoint, 0);
 	}
 
 	public void setID(Object oID)

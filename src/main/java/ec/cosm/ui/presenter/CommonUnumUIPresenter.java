@@ -1,6 +1,8 @@
 package ec.cosm.ui.presenter;
 
 import ec.identity.name.IdentityName;
+import ec.misc.graphics.Point2DInt;
+import ec.misc.graphics.Point3D;
 import ec.trace.Trace;
 
 import java.awt.Color;
@@ -83,6 +85,12 @@ public abstract class CommonUnumUIPresenter implements UnumUIPresenter
     private UnumPresenter myUnumPresenter;
 
     /**
+     * The unum presenter as given, whatever its kind: a typed point is taken from its position.
+     * 
+     */
+    private Object myUnum;
+
+    /**
      * The default command, dispatched for the current pie menu slot
      * 
      */
@@ -153,6 +161,7 @@ public abstract class CommonUnumUIPresenter implements UnumUIPresenter
         // A value that is not an UnumPresenter leaves the previous presenter in place.
         if (unum instanceof UnumPresenter)
             myUnumPresenter = (UnumPresenter)unum;
+        myUnum = unum;
     }
 
 
@@ -193,6 +202,45 @@ public abstract class CommonUnumUIPresenter implements UnumUIPresenter
                       " param " + param);
 
         dispatchResponder (command, directObject, param);
+    }
+
+    /**
+     * For a front end's forwardCommand: a typed verb goes on as the event a click on its menu
+     * entry makes, its menu first brought up to date as opening a pie menu does. A typed point,
+     * taken from the object's position in its x-z plane, makes it a click on the object there.
+     * Any other param is returned as it is.
+     * 
+     */
+    protected Object typedCommand(Object command, Object param)
+    {
+        if (!(command instanceof String && (param == null || param instanceof Point2DInt)))
+            return param;
+        if (myContextMgr != null && myUpdater != null)
+            helperUpdateContext();
+        String verb = ((String) command).toLowerCase();
+        Object key = command;
+        for (int i = 0; i < myMenuTables.size(); i++)
+        {
+            UnumUIMenuTable table = (UnumUIMenuTable) myMenuTables.elementAt(i);
+            if (table.containsCommandVerb(verb))
+                key = table.getCommandVerb(verb).commandResource();
+        }
+        Point2DInt at = (Point2DInt) param;
+        Point3D where = (myUnum instanceof CompositablePresenter)
+            ? ((CompositablePresenter) myUnum).getPosition() : new Point3D(0.0F, 0.0F, 0.0F);
+        return (at == null) ? commandEvent(key, command, null, null)
+            : commandEvent(key, command, new Point2DInt((int) where.x + at.x, (int) where.z + at.y),
+                           new Point3D(where.x + at.x, where.y, where.z + at.y));
+    }
+
+    /**
+     * The event of the front end a click on the menu entry key makes, at a point of the world
+     * (null, null: chosen from the menu); front ends that take typed verbs make their own.
+     * 
+     */
+    protected Object commandEvent(Object key, Object command, Point2DInt world2DPoint, Point3D worldPoint)
+    {
+        return null;
     }
 
     
