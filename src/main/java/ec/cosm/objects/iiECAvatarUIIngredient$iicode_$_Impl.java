@@ -51,7 +51,7 @@ import java.util.Vector;
  * "getdirectoryentryinfo" behaviors ("urllaunch" through its wrapper). It also gives the avatar's own verbs (say, telepathy,
  * inventory, catalog, address book) to the avatar's UI presenter.
  */
-public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf, PasswordPresenterHandler_$_Intf, PasswordPresenterHandler_$_Impl {
+public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarUIIngredient$iicode_$_Intf, IngredientJif, iskAvatarInterface$kind_$_Impl, iiECAvatarUIIngredient$iijif, jiBehaviorWrapper, jiVerbPeer, eiAvatarInterfaceVerbCallbacks_$_Impl, eiAvatarInterfaceVerbCallbacks_$_Intf, PasswordPresenterHandler_$_Intf, PasswordPresenterHandler_$_Impl, jiAvatarInitializationInterest {
   private final static Trace theTrace = new Trace("avataruiingredient");
 
   ikConverser$kind_$_Intf iinConverser;
@@ -116,6 +116,17 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     iinBehaviorManager.iRegisterBehavior$async("getdirectoryentryinfo", this);
     ((jiUIContextManager) iinAvatarUIContext).iSetAvatar((jiVerbPeer) iinVerbManager, ((iiECBehaviorManager$iijif) iinBehaviorManager).iGetBehaviors());
     ((jiVerbManager) iinVerbManager).registerVerbPeer(this);
+    ((jiAvatarInitialize) iinAvatarInitialize).iRegisterInitializationInterest(this);
+    iNotifyAtInitializationStage(1);
+  }
+
+  /**
+   * Stage 1 is the revival after a quake, whose front end is made afresh: the avatar's UI
+   * presenter, which brings the controls around the view, is made in it as init makes it.
+   */
+  public void iNotifyAtInitializationStage(int stage) {
+    if (stage != 1)
+      return;
     UnumUIPresenter presenter = ((iiECAvatarUIFactories$iijif) iinAvatarUIFactories).getUIPresenterFactory().createUnumUIPresenter();
     ((jiUIContextManager) iinAvatarUIContext).setPresenterContextInfo(presenter, (jiUnumUIUpdater) iinVerbManager, iinBehaviorManager);
     session().setAvatarUIPresenter(presenter);

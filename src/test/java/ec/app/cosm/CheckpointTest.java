@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +26,15 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
  * the avatar are where they were, the Portal put in the Basket is in it, not back on the floor,
- * and typed verbs work again. A save into a folder that can't be written says so.
+ * and typed verbs work again; the graphical client's controls around the view are made again.
+ * A save into a folder that can't be written says so.
  */
 class CheckpointTest {
 
   @Test
   void theClientStartsFromItsCheckpointAsItWasSaved(@TempDir Path dir) throws Exception {
     String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
-    Client client = new Client(checkpoint);
+    Client client = new Client(dir, checkpoint);
     client.type("Ball pickup", "you can no longer see Ball");
     client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[560.0,0.0,160.0]");
     client.type("Portal pickup", "you can no longer see Portal");
@@ -40,7 +44,7 @@ class CheckpointTest {
     client.end();
 
     // Where each object is put shows in the composition trace as its presenter is made.
-    client = new Client(checkpoint, "TraceLevel_composition=debug");
+    client = new Client(dir, checkpoint, "TraceLevel_composition=debug");
     waitFor(client.out, "3DPoint[560.0,0.0,160.0]");
     waitFor(client.out, "3DPoint[720.0,0.0,150.0]");
     // The region shows the Ball, not the Portal; the Basket shows the Portal it holds.
@@ -55,26 +59,58 @@ class CheckpointTest {
   @Test
   void aSaveIntoAFolderThatCantBeWrittenSaysSo(@TempDir Path dir) throws Exception {
     Path notAFolder = Files.createFile(dir.resolve("file"));
-    Client client = new Client("Checkpoint=" + notAFolder.resolve("world.ckp"));
+    Client client = new Client(dir, "Checkpoint=" + notAFolder.resolve("world.ckp"));
     client.type("Plaza save", "UI[In World Message] Cannot save");
     client.end();
   }
 
   /**
-   * The client started by the boot with AvatarName=Alice in a process of its own, as a user
-   * starts it; its console is typed at by the test.
+   * The graphical client started again from its checkpoint has the controls around the view
+   * that its start made: the address book window button's key, pressed on the view, opens it.
+   */
+  @Test
+  void theGraphicalClientStartedFromItsCheckpointHasItsWindowButtons(@TempDir Path dir) throws Exception {
+    String[] settings = {"Checkpoint=" + dir.resolve("world.ckp"), "FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner",
+      "Repositories=" + Path.of("target/placeholder/Repository").toAbsolutePath(),
+      "TraceLevel_ec.e.quake.TimeMachine=event", "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event"};
+    Client client = new Client(dir, settings);
+    client.type("Plaza save", "saved ");
+    client.end();
+
+    client = new Client(dir, settings);
+    waitFor(client.out, "showing Root Plaza");
+    Robot robot = new Robot();
+    String windows = "";
+    for (int i = 0; i < 20 && !windows.contains("\"Address Book\""); i++) {
+      robot.mouseMove(600, 200);
+      robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+      robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+      robot.keyPress(KeyEvent.VK_CONTROL);
+      robot.keyPress(KeyEvent.VK_B);
+      robot.keyRelease(KeyEvent.VK_B);
+      robot.keyRelease(KeyEvent.VK_CONTROL);
+      Thread.sleep(500);
+      windows = new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
+    }
+    assertTrue(windows.contains("\"Address Book\""), windows);
+    client.end();
+  }
+
+  /**
+   * The client started by the boot with AvatarName=Alice in a process of its own, in the folder
+   * given, as a user starts it; its console is typed at by the test.
    */
   static class Client {
     final ByteArrayOutputStream out = new ByteArrayOutputStream();
     final PipedOutputStream typing = new PipedOutputStream();
     private final Process process;
 
-    Client(String... settings) throws Exception {
+    Client(Path dir, String... settings) throws Exception {
       List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-        "-Djava.library.path=target/native", "-cp", System.getProperty("java.class.path"), "ec.e.boot.Boot",
+        "-Djava.library.path=" + Path.of("target/native").toAbsolutePath(), "-cp", System.getProperty("java.class.path"), "ec.e.boot.Boot",
         "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Alice"));
       command.addAll(List.of(settings));
-      process = new ProcessBuilder(command).redirectErrorStream(true).start();
+      process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
       copy(process.getInputStream(), out);
       copy(new PipedInputStream(typing), process.getOutputStream());
     }
