@@ -397,6 +397,9 @@ public class iiECTelepathyManager$iicode_$_Impl extends Ingredient_$_Impl implem
           if (TheTrace.debug)
           TheTrace.debugm ("Quake - nulling out sender of last telepathy");
           mySenderOfLastTelepathy = null;
+          // The front end after a revival is made afresh: whom typed telepathy may go to is
+          // given to it as init gives it.
+          ((jiAvatarUIFactories)iinAvatarUIFactories).setAvatarListOwner(this);
           // Must re-arm, or only the first quake after init would be noticed.
           qq.waitForNext (this);
      }
