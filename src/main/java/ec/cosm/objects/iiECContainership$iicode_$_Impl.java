@@ -86,6 +86,14 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     return (SurfaceLocation) myState.myLocation;
   }
 
+  /** On the host, where the unum, or the outermost container holding it, stands in the root. */
+  SurfaceLocation getLocationInRoot() {
+    Object parent = (myParentFacet instanceof efCsupCb_$_Impl) ? ((efCsupCb_$_Impl) myParentFacet).myTarget : null;
+    if(parent instanceof iiECContainership$iicode_$_Impl && ((iiECContainership$iicode_$_Impl) parent).myParentFacet != null)
+      return ((iiECContainership$iicode_$_Impl) parent).getLocationInRoot();
+    return getLocation();
+  }
+
   /** A move made by the compositable; on the host it is reported to the parent. */
   public void setLocation(SurfaceLocation location) {
     Object old = myState.myLocation;

@@ -73,9 +73,10 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
   }
 
   /**
-   * Asks the avatar's "moveto" behavior to move it to the unum's location; the move answers
-   * result. Answers false at once when the unum is unreachable, and true when there is no walk
-   * to make (no known location or no "moveto" behavior).
+   * Asks the avatar's "moveto" behavior to move it to where the unum stands in the region (in a
+   * container, where the outermost container stands); the move answers result. Answers false at
+   * once when the unum is unreachable, and true when there is no walk to make (no known location
+   * or no "moveto" behavior).
    */
   public void iMoveToWithWait(Hashtable requestOptions, Hashtable ingredientsMap, Object behaviorSpecificData,
                               EResult_$_Intf result) {
@@ -83,7 +84,7 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
       result.forward$async(EFalse_$_Impl.falseValue);
       return;
     }
-    SurfaceLocation here = ((jiCompositableQueryState) iinCompositable).iLastKnownLocation();
+    SurfaceLocation here = ((iiECContainership$iicode_$_Impl) ((iiECCompositable$iicode_$_Impl) iinCompositable).iinContainership).getLocationInRoot();
     ukfCompositableOp$kind_$_Intf moveTo = (ukfCompositableOp$kind_$_Intf) ingredientsMap.get("moveto");
     if (here == null || moveTo == null) {
       if (theTrace.debug) theTrace.debugm("no walk: location " + here + ", moveto " + moveTo);

@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -93,6 +94,13 @@ class ConsoleJobsTest {
       "Chest close", "you can no longer see Ball", "Ball describe", "Nothing here is called Ball",
       "Chest open", "you can see Ball", "Ball describe", "A red rubber ball.",
       "Ball pickup", null, "Chest close", "Chest is closed", "Ball describe", "A red rubber ball.");
+  }
+
+  @Test
+  void takingSomethingOutOfAContainerWalksToWhereTheContainerStands() throws Exception {
+    String out = client("Wand pickup", "UI[Wand] moves to", "Basket putin", "UI[Wand] moves to: 3DPoint[0.0,0.0,0.0]",
+      "Wand pickup", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
+    assertFalse(out.contains("UI[Alice] moves to: 3DPoint[0.0,0.0,0.0]"), out);
   }
 
   @Test
