@@ -235,10 +235,13 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
       ((jiTelepathyManager) iinTelepathyManager).iSendToIdentity((text instanceof Speech) ? (Speech) text : new Speech(text.toString(), 0), target);
   }
 
-  /** The body's "gesture" behavior, from the table given, performs it. */
+  /**
+   * The body's "gesture" behavior, from the table given, performs it; the command's event, which
+   * comes when no gesture was named, performs none.
+   */
   public void iGesture(Hashtable behaviors, Object name) {
     Object gesture = (behaviors == null) ? null : behaviors.get("gesture");
-    if (gesture instanceof ukfGestureOp$kind_$_Intf)
+    if (gesture instanceof ukfGestureOp$kind_$_Intf && !(name instanceof CommandPresenterEvent))
       ((ukfGestureOp$kind_$_Intf) gesture).uRequestGesture$async(name);
   }
 

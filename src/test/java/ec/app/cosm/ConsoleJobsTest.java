@@ -121,9 +121,11 @@ class ConsoleJobsTest {
   }
 
   @Test
-  void sayWithoutTextSaysNothing() throws Exception {
-    String out = client("Alice say", null, "Alice say hi", "UI[speech]: Alice: hi");
+  void sayOrGestureWithoutAWordDoesNothing() throws Exception {
+    String out = client("Alice say", null, "Alice gesture", null, "Alice say hi", "UI[speech]: Alice: hi",
+      "Alice gesture wave", "performs gesture 'wave'");
     assertEquals(out.indexOf("UI[speech]"), out.lastIndexOf("UI[speech]"), out);
+    assertEquals(out.indexOf("performs gesture"), out.lastIndexOf("performs gesture"), out);
   }
 
   @Test
