@@ -107,12 +107,17 @@ public class iiECAvatarCatalog$iicode_$_Impl extends Ingredient_$_Impl implement
         (entry instanceof SurfaceLocation) ? (SurfaceLocation) entry : null, null);
   }
 
-  /** Null when the file cannot be read. */
+  /** The file is found by its name without regard to case. Null when it cannot be read. */
   static CatalogData readCatalog(String name) {
     Vector groups = new Vector();
     Vector items = null;
+    File file = new File(DIRECTORY, "catalog." + name + ".txt");
+    String[] files = new File(DIRECTORY).list();
+    for (int i = 0; files != null && i < files.length; i++)
+      if (files[i].equalsIgnoreCase(file.getName()))
+        file = new File(DIRECTORY, files[i]);
     try {
-      BufferedReader in = new BufferedReader(new FileReader(new File(DIRECTORY, "catalog." + name + ".txt")));
+      BufferedReader in = new BufferedReader(new FileReader(file));
       try {
         for (String line = in.readLine(); line != null; line = in.readLine()) {
           line = line.trim();

@@ -145,7 +145,7 @@ class ConsoleJobsTest {
   @Test
   void whereallNamesTheAvatarsTheCatalogListShowsOnceAndOpensACatalogAPadTakesAWalk() throws Exception {
     String out = client("Plaza whereall", "In the realm: Alice", "Alice catalog", "Plaza.Toys",
-      "Catalog Plaza.Toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
+      "Catalog plaza.toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
     assertEquals(out.indexOf("Catalogs:"), out.lastIndexOf("Catalogs:"), out);
   }
 }
