@@ -123,7 +123,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   /**
    * The avatar's own verbs. The front end says and sends telepathy through the verbs "say" and
-   * "telepathyto" with the speech as the command's parameter; "voxchat" asks the avatar named by
+   * "telepathyto" with the speech as the command's parameter; "voicechat" asks the avatar named by
    * its parameter for voice chat.
    */
   public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pmr, jVerbContext vc) {
@@ -143,12 +143,6 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     pmr.forceEntry(new jMenuEntry("COMMAND:CATALOG", new jAvatarVerbHandler(this) {
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         myAvatar.uOpenCatalogList$async(behaviors);
-      }
-    }));
-    pmr.forceEntry(new jMenuEntry("COMMAND:VOXCHAT", new jAvatarVerbHandler(this) {
-      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
-        if (event instanceof String)
-          iinAvatarVoxChat.iInitiateVoxChatSessionByName$async(((String) event).trim());
       }
     }));
     pmr.forceEntry(new jMenuEntry("COMMAND:ADDRESSBOOK", new jAvatarVerbHandler(this) {
