@@ -125,13 +125,13 @@ public class RealmCreator {
    * A region's "certificate" lines name the certificates its contents need: its TOS peer's
    * checker, active from the start, holds the verifiers the content repositories keep under
    * those names (in their %VerifierTable%, as the curator writes it). @return the TOS peer's
-   * state, or null when the region names none
+   * state, whose checker is inactive when the region names none
    */
   static Object[] certificates(Hashtable block) {
     Vector names = (Vector) block.get("certVector");
     SuperRepository repository = (SuperRepository) CrewCapabilities.getTheSuperRepository();
     if (names == null || repository == null)
-      return null;
+      return new Object[] {new istTOSPeer(new UnumCertChecker(new Verifier[0]))};
     Vector verifiers = new Vector();
     for (int i = 0; i < names.size(); i++) {
       try {

@@ -88,11 +88,16 @@ class SceneClicksTest
 
 	@Test
 	@Order(2)
-	void thePropertySheetFromAnObjectsPieMenu() throws Exception
+	void thePropertySheetsFromAnObjectsAndTheRegionsPieMenus() throws Exception
 	{
 		clickSlice(menuAt(320, 420, "properties"), "properties");
 		// titled by the kind of object (the realm block's type)
 		windowAt("Properties: prop");
+		// and the region's, from its menu where no object is
+		int before = log().length();
+		click(600, 200);
+		clickSlice(lastMenu(before), "properties");
+		windowAt("Properties: region");
 	}
 
 	@Test
