@@ -89,6 +89,9 @@ public final class EUniChannel implements InvocationHandler {
             } else if (m.getDeclaringClass().isInstance(myValue)) {
                 m.setAccessible(true);
                 m.invoke(myValue, (Object[]) call[1]);
+            } else if (myValue instanceof Throwable) {
+                // a broken promise: the message fails as the promise did
+                env.doEThrow((Throwable) myValue);
             } else {
                 env.doEThrow(new RtRuntimeException(m.getName() + " sent to a channel resolved to "
                     + myValue));

@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -155,6 +156,11 @@ class TwoClientsTest {
     alice.expect("UI[Bob] you can no longer see Bob", seen);
     bob.expect("UI[Threeple] you can see Threeple", 0);
     assertEquals(0, bob.end());
+    // Bob's process has ended: telepathy to him answers so, and only so.
+    seen = alice.mark();
+    alice.type("Alice telepathyto Bob hi");
+    alice.expect("Sorry, Bob cannot be reached right now", seen);
+    assertFalse(alice.out.toString().substring(seen).contains("unhandled exception"), alice.out.toString());
   }
 
   /**
