@@ -134,7 +134,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   /**
    * The avatar's own verbs. The front end says and sends telepathy through the verbs "say" and
-   * "telepathyto" with the speech as the command's parameter; "voxchat" asks the avatar named by
+   * "telepathyto" with the speech as the command's parameter; "voicechat" asks the avatar named by
    * its parameter for voice chat.
    */
   public jPieMenuRecord contextualizeVerbs(jPieMenuRecord pmr, jVerbContext vc) {
@@ -154,12 +154,6 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
     pmr.forceEntry(new jMenuEntry("COMMAND:CATALOG", new jAvatarVerbHandler(this) {
       public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
         myAvatar.uOpenCatalogList$async(behaviors);
-      }
-    }));
-    pmr.forceEntry(new jMenuEntry("COMMAND:VOXCHAT", new jAvatarVerbHandler(this) {
-      public void performVerb(Hashtable in, Hashtable behaviors, Hashtable out, Object sender, Object event) {
-        if (event instanceof String)
-          iinAvatarVoxChat.iInitiateVoxChatSessionByName$async(((String) event).trim());
       }
     }));
     pmr.forceEntry(new jMenuEntry("COMMAND:ADDRESSBOOK", new jAvatarVerbHandler(this) {
@@ -246,10 +240,13 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
       ((jiTelepathyManager) iinTelepathyManager).iSendToIdentity((text instanceof Speech) ? (Speech) text : new Speech(text.toString(), 0), target);
   }
 
-  /** The body's "gesture" behavior, from the table given, performs it. */
+  /**
+   * The body's "gesture" behavior, from the table given, performs it; the command's event, which
+   * comes when no gesture was named, performs none.
+   */
   public void iGesture(Hashtable behaviors, Object name) {
     Object gesture = (behaviors == null) ? null : behaviors.get("gesture");
-    if (gesture instanceof ukfGestureOp$kind_$_Intf)
+    if (gesture instanceof ukfGestureOp$kind_$_Intf && !(name instanceof CommandPresenterEvent))
       ((ukfGestureOp$kind_$_Intf) gesture).uRequestGesture$async(name);
   }
 

@@ -1,6 +1,7 @@
 package ec.app.cosm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -89,6 +90,13 @@ class ConsoleJobsTest {
   }
 
   @Test
+  void takingSomethingOutOfAContainerWalksToWhereTheContainerStands() throws Exception {
+    String out = client("Wand pickup", "UI[Wand] moves to", "Basket putin", "UI[Wand] moves to: 3DPoint[0.0,0.0,0.0]",
+      "Wand pickup", "UI[Alice] moves to: 3DPoint[120.0,0.0,30.0]");
+    assertFalse(out.contains("UI[Alice] moves to: 3DPoint[0.0,0.0,0.0]"), out);
+  }
+
+  @Test
   void theDoorLeadsToTheGardenAndItsGateBack() throws Exception {
     client("Portal teleport", "you can see Door", "?Door describe", "A door out", "Door walk", "you can see Gate",
       "?Gate describe", "The garden gate", "Gate walk", "you can see Door");
@@ -106,9 +114,11 @@ class ConsoleJobsTest {
   }
 
   @Test
-  void sayWithoutTextSaysNothing() throws Exception {
-    String out = client("Alice say", null, "Alice say hi", "UI[speech]: Alice: hi");
+  void sayOrGestureWithoutAWordDoesNothing() throws Exception {
+    String out = client("Alice say", null, "Alice gesture", null, "Alice say hi", "UI[speech]: Alice: hi",
+      "Alice gesture wave", "performs gesture 'wave'");
     assertEquals(out.indexOf("UI[speech]"), out.lastIndexOf("UI[speech]"), out);
+    assertEquals(out.indexOf("performs gesture"), out.lastIndexOf("performs gesture"), out);
   }
 
   @Test
@@ -128,7 +138,7 @@ class ConsoleJobsTest {
   @Test
   void whereallNamesTheAvatarsTheCatalogListShowsOnceAndOpensACatalogAPadTakesAWalk() throws Exception {
     String out = client("Plaza whereall", "In the realm: Alice", "Alice catalog", "Plaza.Toys",
-      "Catalog Plaza.Toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
+      "Catalog plaza.toys", "Red rubber ball", "PlazaPad walk", "UI[Alice] moves to: 3DPoint[300.0,0.0,100.0]");
     assertEquals(out.indexOf("Catalogs:"), out.lastIndexOf("Catalogs:"), out);
   }
 }
