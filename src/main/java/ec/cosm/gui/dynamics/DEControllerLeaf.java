@@ -657,7 +657,7 @@ public class DEControllerLeaf implements jiControllerLeaf,
     protected synchronized void synchronousCleanUp() {
 	my_ui_handler = null;
 	my_ei_handler = null;
-	removeInputHandler();
+	synchronousRemoveInputHandler();
 
 	if(my_dynamo != null) {
 	    my_dynamics_engine.removeTickable(my_dynamo);

@@ -189,6 +189,9 @@ class GUIClientJobsTest
 		click(list, pads, row.x + 5, row.y + 3);
 		click(list, find(list.rootView(), v -> v instanceof SLButton && "Teleport".equals(((SLButton) v).title())), 5, 5);
 		waitFor(() -> errText().contains("showing Root Garden"));
+		// The Plaza's objects went with it: their names typed in the log are no one's.
+		console("Fountain describe");
+		waitFor(() -> logText().contains("Nothing here is called Fountain"));
 	}
 
 	@Test
