@@ -93,7 +93,7 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
     if (openWindow(caller, true) != null)
       result.forward$async(new VoxConnectionInfo());
     else
-      RtRun.exceptionEnv().doEThrow(new IdentityException(IdentityException.CAPABILITY_REFUSED));
+      result.forward$async(new IdentityException(IdentityException.CAPABILITY_REFUSED));
   }
 
   /** Null, after telling the user, when this machine has no voice engine. */

@@ -1,6 +1,7 @@
 package ec.cosm.gui.dynamics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.e.boot.Boot;
@@ -241,8 +242,11 @@ class GUIClientJobsTest
 	@Test
 	void theVoiceChatButtonReportsThatThereIsNoDevice() throws Exception
 	{
+		int mark = errText().length();
 		key('V', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
 		waitFor(() -> logText().contains("Voice chat is not available"));
+		// The refusal goes to the one who asked (Alice herself), not to the error alert.
+		assertFalse(errText().substring(mark).contains("IdentityException"), errText());
 	}
 
 	@Test
