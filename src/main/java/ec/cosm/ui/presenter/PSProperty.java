@@ -10,7 +10,7 @@ import ec.misc.graphics.Point3D;
  *
  */
 
-public class PSProperty implements Cloneable {
+public class PSProperty implements Cloneable, java.io.Serializable {
     /**
      * Plain fields with setters. Nothing checks the value against the id or readOnly.
      */
