@@ -46,6 +46,10 @@ public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl impl
 
   public void init(istAvatarReceptionist st) {
     myState = (st == null) ? new istAvatarReceptionist() : st;
+    // The forwarder hands this ingredient to the unums that ask it for the password, then goes.
+    if (myState.forwardToReceptionist != null)
+      myState.forwardToReceptionist.forward$async(this);
+    myState.forwardToReceptionist = null;
   }
 
   public void init() {

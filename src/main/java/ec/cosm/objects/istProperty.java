@@ -6,7 +6,8 @@ import ec.pl.runtime.istBase;
 public class istProperty extends istBase {
   public String myUnumType;
   public ukAvatarReceptionist$kind_$_Intf myAvatarReceptionist;
-  public Capability rcAvatarReceptionist;
+  /** The host's alone: it does not go with the state to the clients. */
+  public transient Capability rcAvatarReceptionist;
 
   public istProperty() {
   }

@@ -9,16 +9,19 @@ import ec.cosm.objects.istAvatarChangeRegion;
 import ec.cosm.objects.istAvatarInventory;
 import ec.cosm.objects.istAvatarLinkToBody;
 import ec.cosm.objects.istAvatarNotifications;
+import ec.cosm.objects.istAvatarReceptionist;
 import ec.cosm.objects.istAvatarUIFactories;
 import ec.cosm.objects.istBodyLinkToAvatar;
 import ec.cosm.objects.istContainership;
 import ec.cosm.objects.istPortablePortal;
+import ec.cosm.objects.istProperty;
 import ec.cosm.objects.istRegionBehavior;
 import ec.cosm.objects.istRegionContainer;
 import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
+import ec.cosm.objects.ukAvatarReceptionist$kind;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
 import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
@@ -52,6 +55,8 @@ public class RealmCreator {
   private Registrar myRegistrar;
   /** Pad name -> SturdyRef, for the teleport pads of the realm made */
   private Hashtable myPads = new Hashtable();
+  /** The receptionist of the avatar made here, whom the realm's unums ask the sysadmin password */
+  private Object myReceptionist = EUniChannel.construct(ukAvatarReceptionist$kind.class);
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
@@ -83,6 +88,9 @@ public class RealmCreator {
       for (int j = 0; unums != null && j < unums.size(); j++) {
         Hashtable unumBlock = (Hashtable) unums.elementAt(j);
         BlockSoul soul = new BlockSoul(new UnumCreationContext(unumBlock, myRegistrar));
+        ((istProperty) soul.get("ec.cosm.objects.istProperty")).rcAvatarReceptionist = new istProperty.Capability() {
+          public Object getCapability() { return myReceptionist; }
+        };
         Object unum = create((String) unumBlock.get("implementation"), unumBlock, soul);
         if (unum == null)
           continue;
@@ -172,8 +180,10 @@ public class RealmCreator {
     notifications.myTimeQuake = quake;
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
+    istAvatarReceptionist receptionist = new istAvatarReceptionist();
+    receptionist.forwardToReceptionist = EUniChannel.getDistributor(myReceptionist);
     return createUnum("Avatar", block, new Object[] {factories, link, enter,
-      inventory, notifications, telepathy});
+      inventory, notifications, telepathy, receptionist});
   }
 
   /**

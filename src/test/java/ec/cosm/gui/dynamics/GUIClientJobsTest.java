@@ -220,14 +220,21 @@ class GUIClientJobsTest
 	@Test
 	void theWandInHandAsksForTheSysadminPasswordInAWindow() throws Exception
 	{
+		// The host asked it once, when its world was built, for the wands of other clients.
+		answerPassword("secret");
 		int mark = errText().length();
 		console("Wand pickup");
 		// The wand is shown again, in the hand.
 		waitFor(() -> errText().indexOf("got presenter Leaf Wand", mark) >= 0);
 		console("Fountain sysadmin");
+		answerPassword("secret");
+	}
+
+	private static void answerPassword(String password) throws Exception
+	{
 		waitFor(() -> shown("Enter Password"));
 		ExternalWindow dialog = window("Enter Password");
-		((TextField) find(dialog.rootView(), v -> v instanceof TextField && ((TextField) v).isEditable())).setStringValue("secret");
+		((TextField) find(dialog.rootView(), v -> v instanceof TextField && ((TextField) v).isEditable())).setStringValue(password);
 		click(dialog, find(dialog.rootView(), v -> v instanceof SLButton && "OK".equals(((SLButton) v).title())), 5, 5);
 		waitFor(() -> !dialog.isVisible());
 	}
@@ -346,7 +353,7 @@ class GUIClientJobsTest
 	private static Frame frame(String title)
 	{
 		for (Frame frame : Frame.getFrames())
-			if (title.equals(frame.getTitle()))
+			if (title.equals(frame.getTitle()) && frame.isDisplayable())
 				return frame;
 		return null;
 	}

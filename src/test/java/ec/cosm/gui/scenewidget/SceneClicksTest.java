@@ -28,7 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
  * clicked and typed at on the display as a user would. The renderer stand-in draws nothing, so
  * what the clicks open is read from the traces: the pie menu opened (scenewidget, with where its
  * slices are), the alerts shown (gui) and the in-world messages (avataruiingredient). The Log
- * window is placed right of the view (Microcosm.prefs). Needs a display.
+ * window is placed right of the view (Microcosm.prefs). Last, a second client enters the Plaza by
+ * its pad. Needs a display.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SceneClicksTest
@@ -43,29 +44,37 @@ class SceneClicksTest
 	@BeforeAll
 	static void startTheClient() throws Exception
 	{
+		Files.writeString(theDir.resolve("Microcosm.prefs"), "AUTO-SHOW LOG:ON\nLOG WINDOW POSITION:700 0 420 386\n");
+		theClient = client(theDir, theLog, "AvatarName=Alice", "PadFolder=pads", "TraceLevel_scenewidget=event",
+			"TraceLevel_gui=usage", "TraceLevel_avataruiingredient=debug");
+		waitFor("showing Root Plaza", 0);
+		theRobot = new Robot();
+		theView = windowAt("Microcosm");
+	}
+
+	/** A graphical client started by the boot in dir, what it prints going to log. */
+	private static Process client(Path dir, StringBuffer log, String... props) throws Exception
+	{
 		String classes = new File(SceneClicksTest.class.getProtectionDomain().getCodeSource().getLocation().toURI())
 			.getParentFile().getPath() + File.separator + "classes";
 		String repository = new File(new File(classes).getParentFile(), "placeholder/Repository").getPath();
-		Files.writeString(theDir.resolve("Microcosm.prefs"), "AUTO-SHOW LOG:ON\nLOG WINDOW POSITION:700 0 420 386\n");
-		theClient = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+		java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
 			"-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", classes, "ec.e.boot.Boot",
 			"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner",
-			"AvatarName=Alice", "Repositories=" + repository, "TraceLevel_scenewidget=event", "TraceLevel_gui=usage",
-			"TraceLevel_avataruiingredient=debug", "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event")
-			.directory(theDir.toFile()).redirectErrorStream(true).start();
+			"Repositories=" + repository, "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event"));
+		command.addAll(java.util.List.of(props));
+		Process client = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
 		Thread reader = new Thread(() -> {
 			try {
-				BufferedReader out = new BufferedReader(new InputStreamReader(theClient.getInputStream()));
+				BufferedReader out = new BufferedReader(new InputStreamReader(client.getInputStream()));
 				for (String line; (line = out.readLine()) != null; )
-					theLog.append(line).append('\n');
+					log.append(line).append('\n');
 			} catch (Exception e) {
 			}
 		});
 		reader.setDaemon(true);
 		reader.start();
-		waitFor("showing Root Plaza", 0);
-		theRobot = new Robot();
-		theView = windowAt("Microcosm");
+		return client;
 	}
 
 	@AfterAll
@@ -127,19 +136,9 @@ class SceneClicksTest
 		int before = log().length();
 		Point window = windowAt("Log");
 		// the input line, under the output
-		theRobot.mouseMove(window.x + 200, window.y + 331);
-		theRobot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-		theRobot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		press(window.x + 200, window.y + 331);
 		// The region takes the verbs typed after its name, as the console does.
-		for (char c : "Plaza who\n".toCharArray()) {
-			int code = KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
-			if (Character.isUpperCase(c))
-				theRobot.keyPress(KeyEvent.VK_SHIFT);
-			theRobot.keyPress(code);
-			theRobot.keyRelease(code);
-			if (Character.isUpperCase(c))
-				theRobot.keyRelease(KeyEvent.VK_SHIFT);
-		}
+		type("Plaza who\n");
 		waitFor("message: Here: Alice", before);
 	}
 
@@ -152,6 +151,73 @@ class SceneClicksTest
 		int before = log().length();
 		menuAt(168, 316, "a click: move");
 		waitFor("message: You are playing Black.", before);
+	}
+
+	/**
+	 * Bob, a second client in Alice's Plaza, picks up the Wand and with it opens the Fountain's
+	 * sheet, giving the sysadmin password that Alice gave when her world was built; the
+	 * description he changes there is the Fountain's in Alice's world.
+	 */
+	@Test
+	@Order(7)
+	void aWandsSheetFromASecondClientWithTheHostsPasswordChangesTheObject() throws Exception
+	{
+		// One window asked Alice's password, for all her objects, when her world was built.
+		Point asked = windowAt("Enter Password");
+		press(asked.x + 170, asked.y + 19);
+		type("secret\n");
+		Path home = Files.createDirectories(theDir.resolve("bob"));
+		StringBuffer log = new StringBuffer();
+		Process bob = client(home, log, "AvatarName=Bob", "EnterPad=" + theDir.resolve("pads/PlazaPad"),
+			"TraceLevel_sysadminpowerverbhandler=debug", "TraceLevel_property=debug");
+		try {
+			waitFor(log, "showing Root Plaza", 0);
+			int before = log.length();
+			typeTo(bob, "Wand pickup");
+			// Once the wand is in his hand, the Fountain takes sysadmin.
+			for (int i = 0; i < 30 && log.indexOf("behavior=lowsecuritypropertyaccess") < 0; i++) {
+				typeTo(bob, "Fountain sysadmin");
+				Thread.sleep(2000);
+			}
+			Point password = windowAt("Enter Password");
+			press(password.x + 170, password.y + 19);
+			type("secret\n");
+			waitFor(log, "iPropertyInput START", before);
+			Thread.sleep(1000);
+			// His sheet, over Alice's of test 2: its description, then its label, which ends the edit.
+			Point sheet = windowAt("Properties: prop");
+			press(sheet.x + 131, sheet.y + 25);
+			for (int i = 0; i < 80; i++)
+				type("\u007f");
+			type("A fountain of wine.");
+			press(sheet.x + 220, sheet.y + 48);
+			before = log().length();
+			typeTo(theClient, "Fountain describe");
+			waitFor("with message 'A fountain of wine.'", before);
+		} finally {
+			bob.destroy();
+		}
+	}
+
+	/** A line typed at the client's console. */
+	private static void typeTo(Process client, String line) throws Exception
+	{
+		client.getOutputStream().write((line + "\n").getBytes());
+		client.getOutputStream().flush();
+	}
+
+	/** Types text on the keyboard, to where the keyboard goes. */
+	private static void type(String text)
+	{
+		for (char c : text.toCharArray()) {
+			int code = c == '\u007f' ? KeyEvent.VK_DELETE : KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(c));
+			if (Character.isUpperCase(c))
+				theRobot.keyPress(KeyEvent.VK_SHIFT);
+			theRobot.keyPress(code);
+			theRobot.keyRelease(code);
+			if (Character.isUpperCase(c))
+				theRobot.keyRelease(KeyEvent.VK_SHIFT);
+		}
 	}
 
 	/** Clicks at x,y until the menu opened there lists what; gives the menu's trace line. */
@@ -194,7 +260,13 @@ class SceneClicksTest
 	/** A press and a release at x,y on the view. */
 	private static void click(int x, int y) throws Exception
 	{
-		theRobot.mouseMove(theView.x + x, theView.y + y);
+		press(theView.x + x, theView.y + y);
+	}
+
+	/** A press and a release at x,y on the screen. */
+	private static void press(int x, int y) throws Exception
+	{
+		theRobot.mouseMove(x, y);
 		theRobot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
 		theRobot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
 		Thread.sleep(200);
@@ -216,10 +288,15 @@ class SceneClicksTest
 
 	private static void waitFor(String text, int from) throws InterruptedException
 	{
+		waitFor(theLog, text, from);
+	}
+
+	private static void waitFor(StringBuffer log, String text, int from) throws InterruptedException
+	{
 		long end = System.currentTimeMillis() + 60000;
-		while (log().indexOf(text, from) < 0 && System.currentTimeMillis() < end)
+		while (log.indexOf(text, from) < 0 && System.currentTimeMillis() < end)
 			Thread.sleep(50);
-		assertTrue(log().indexOf(text, from) >= 0, text + " not in:\n" + log());
+		assertTrue(log.indexOf(text, from) >= 0, text + " not in:\n" + log);
 	}
 
 	private static String log()
