@@ -1,6 +1,7 @@
 package ec.cosm.gui.dynamics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.e.boot.Boot;
@@ -189,6 +190,9 @@ class GUIClientJobsTest
 		click(list, pads, row.x + 5, row.y + 3);
 		click(list, find(list.rootView(), v -> v instanceof SLButton && "Teleport".equals(((SLButton) v).title())), 5, 5);
 		waitFor(() -> errText().contains("showing Root Garden"));
+		// The Plaza's objects went with it: their names typed in the log are no one's.
+		console("Fountain describe");
+		waitFor(() -> logText().contains("Nothing here is called Fountain"));
 	}
 
 	@Test
@@ -216,14 +220,21 @@ class GUIClientJobsTest
 	@Test
 	void theWandInHandAsksForTheSysadminPasswordInAWindow() throws Exception
 	{
+		// The host asked it once, when its world was built, for the wands of other clients.
+		answerPassword("secret");
 		int mark = errText().length();
 		console("Wand pickup");
 		// The wand is shown again, in the hand.
 		waitFor(() -> errText().indexOf("got presenter Leaf Wand", mark) >= 0);
 		console("Fountain sysadmin");
+		answerPassword("secret");
+	}
+
+	private static void answerPassword(String password) throws Exception
+	{
 		waitFor(() -> shown("Enter Password"));
 		ExternalWindow dialog = window("Enter Password");
-		((TextField) find(dialog.rootView(), v -> v instanceof TextField && ((TextField) v).isEditable())).setStringValue("secret");
+		((TextField) find(dialog.rootView(), v -> v instanceof TextField && ((TextField) v).isEditable())).setStringValue(password);
 		click(dialog, find(dialog.rootView(), v -> v instanceof SLButton && "OK".equals(((SLButton) v).title())), 5, 5);
 		waitFor(() -> !dialog.isVisible());
 	}
@@ -238,8 +249,11 @@ class GUIClientJobsTest
 	@Test
 	void theVoiceChatButtonReportsThatThereIsNoDevice() throws Exception
 	{
+		int mark = errText().length();
 		key('V', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
 		waitFor(() -> logText().contains("Voice chat is not available"));
+		// The refusal goes to the one who asked (Alice herself), not to the error alert.
+		assertFalse(errText().substring(mark).contains("IdentityException"), errText());
 	}
 
 	@Test
@@ -339,7 +353,7 @@ class GUIClientJobsTest
 	private static Frame frame(String title)
 	{
 		for (Frame frame : Frame.getFrames())
-			if (title.equals(frame.getTitle()))
+			if (title.equals(frame.getTitle()) && frame.isDisplayable())
 				return frame;
 		return null;
 	}
