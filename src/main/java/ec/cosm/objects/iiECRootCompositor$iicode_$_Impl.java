@@ -184,11 +184,12 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     }
     UnumUIPresenter ui = Global.theUIPresenterFactory == null ? null : Global.theUIPresenterFactory.createUnumUIPresenter();
     RtEnvelope set = new RtEnvelope(ukfSupCompositorOp$kind_$_Sealer.sealer_$_uLocalSetCompositorPresenter$$async$OLec$Dcosm$Dui$Dpresenter$DCompositablePresenter$SLec$Dcosm$Dui$Dpresenter$DRegionPresenter$SLec$Dcosm$Dui$Dpresenter$DUnumUIPresenter$SLec$Dcosm$Dobjects$DjiRegisterPresenterCallbackInterest$SLec$Dcosm$Dobjects$DjiTransitionCounter$SLec$Dcosm$Dobjects$DukRlocalsupCb$$kind_$$_Intf$SLjava$Dutil$DHashtable$SLec$Dpl$Druntime$DUnum_$$_Intf$SLjava$Dlang$DObject$SLec$Didentity$DSturdyIdentity$S, new Object[]{presenter, myRegionPresenter, ui, this, this, new jufRlocalsupCb_$_Impl(this, keyARG), myProps, environment.unumDeflector, state, mySharer}, RtRun.exceptionEnv());
-    // A unum inside another that is shown (open, or an avatar's) is reached through it.
+    // The presenter stays in this process: a unum inside another that is shown (open, or an
+    // avatar's, whose host may be in another process) is reached by its presence here, its tree's unum.
     if (((jiRegisterContainerInterest)iinContainership).iGetUnumTree().contents().get(keyARG) != null) {
       iinContainership.iSendToContainedUnum$async(keyARG, set);
     } else {
-      iinContainership.ufSendToNamedUnumUnderRoot$async(keyARG, treeARG.bundle().name(), set);
+      set.sendTo(treeARG.unum());
     }
   }
 

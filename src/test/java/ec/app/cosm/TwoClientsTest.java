@@ -217,6 +217,23 @@ class TwoClientsTest {
     assertEquals(2, bob.count("raspberry"), bob.out.toString());
   }
 
+  /** Bob takes the Wand from Alice's open Basket: each process shows it in his hand, with no error. */
+  @Test
+  void aUnumInTheOtherClientsHandIsShownInEachProcess() throws Exception {
+    alice.type("Basket open");
+    say(alice, bob, "open");
+    int seen = alice.mark();
+    int here = bob.mark();
+    bob.type("Wand pickup");
+    alice.expect("UI[Wand] moves to:", seen);
+    bob.expect("UI[Wand] moves to:", here);
+    say(bob, alice, "held");
+    assertTrue(alice.out.toString().indexOf("ERROR", seen) < 0, alice.out.toString());
+    assertTrue(bob.out.toString().indexOf("ERROR", here) < 0, bob.out.toString());
+    bob.type("Wand describe");
+    bob.expect("UI[ALERT] A magic wand", here);
+  }
+
   /** Bob's process is killed: his avatar leaves Alice's region, and she goes on without errors. */
   @Test
   void aClientWhoseProcessIsLostLeavesTheRegion() throws Exception {
