@@ -165,12 +165,18 @@ public final class RtNetwork {
         breakPromises(args, new ConnectionDeadEException());
     }
 
-    /** The result channels among args are resolved to problem. @return whether there were any */
+    /**
+     * The result channels among args are resolved to problem, but for those of a lost process.
+     * @return whether there were any
+     */
     static boolean breakPromises(Object[] args, Throwable problem) {
         boolean any = false;
         for (int i = 0; args != null && i < args.length; i++) {
             if (args[i] instanceof EUniDistributor_$_Intf) {
-                ((EUniDistributor_$_Intf) args[i]).forward$async(problem);
+                // a promise held by a lost process has no one left to hear it
+                if (!isLost(args[i])) {
+                    ((EUniDistributor_$_Intf) args[i]).forward$async(problem);
+                }
                 any = true;
             }
         }
