@@ -303,6 +303,7 @@ class GUIClientJobsTest
 	/** A click at x,y of view in window, through the window's AWT listener. */
 	private static void click(ExternalWindow window, View view, int x, int y) throws Exception
 	{
+		waitFor(() -> frame(window.title()) != null);
 		Component host = frame(window.title()).getComponent(0);
 		int atX = view.windowOrigin().x + x, atY = view.windowOrigin().y + y;
 		java.awt.EventQueue.invokeAndWait(() -> {
