@@ -86,7 +86,7 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
    */
   public void handleRequestForCapability(SturdyIdentity caller, String requestName, Object callerAddress, EResult_$_Intf result) throws IdentityException {
     if (((iiECAvatarUIIngredient$iicode_$_Impl) iinAvatarUIIngredient).voxChatBlocked()) {
-      RtRun.exceptionEnv().doEThrow(new IdentityException(IdentityException.CAPABILITY_BLOCKED));
+      result.forward$async(new IdentityException(IdentityException.CAPABILITY_BLOCKED));
       return;
     }
     iinAvatarUIIngredient.uShowInWorldMessageWithAvatarName$async(null, caller, " asks for voice chat.");
