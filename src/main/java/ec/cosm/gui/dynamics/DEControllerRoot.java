@@ -159,6 +159,7 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	if(the_active_root != null) the_active_root.deactivate();
 	the_active_root = this;
 	my_is_active = true;
+	if(my_ei_handler != null) setUIIngredient(my_ei_handler);
 	if(theTrace.event) theTrace.eventm("showing " + this);
 	Scene scene = getScene();
 	if(scene != null) {
@@ -202,6 +203,8 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	for(int i = 0; i < my_children.size(); i++)
 	    ((jiControllerLeaf)my_children.elementAt(i)).hide();
 	if(my_sound_key != null) my_wave_player.stopBackgroundSound(my_sound_key);
+	if(my_gui_framework != null && my_ps_data != null && my_ps_data.name != null && my_ei_handler != null)
+	    my_gui_framework.removeNamedInputHandler(my_ps_data.name, my_ei_handler);
     }
 
     public void bringToFront() {
@@ -264,10 +267,10 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
 	my_ui_presenter = presenter;
     }
 
-    /** What is typed after the region's name in the log window goes to input_handler. */
-    public void setUIIngredient(EInputHandler_$_Intf input_handler) {
+    /** What is typed after the region's name in the log window goes to input_handler while the region is shown. */
+    public synchronized void setUIIngredient(EInputHandler_$_Intf input_handler) {
 	my_ei_handler = input_handler;
-	if(my_gui_framework != null && my_ps_data != null && my_ps_data.name != null)
+	if(my_is_active && my_gui_framework != null && my_ps_data != null && my_ps_data.name != null)
 	    my_gui_framework.addNamedInputHandler(my_ps_data.name, input_handler);
     }
 
