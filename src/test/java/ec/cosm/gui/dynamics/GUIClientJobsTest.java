@@ -2,14 +2,13 @@ package ec.cosm.gui.dynamics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ec.cosm.gui.GUIWindows.*;
 
 import ec.e.boot.Boot;
 import ec.ifc.stonelook.SLButton;
 import ec.misc.graphics.Point3D;
 
 import java.awt.Component;
-import java.awt.Frame;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -25,10 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
-import netscape.application.Application;
 import netscape.application.ExternalWindow;
 import netscape.application.ListItem;
 import netscape.application.ListView;
@@ -193,6 +189,11 @@ class GUIClientJobsTest
 		// The Plaza's objects went with it: their names typed in the log are no one's.
 		console("Fountain describe");
 		waitFor(() -> logText().contains("Nothing here is called Fountain"));
+		// So did the Plaza's own name: only the region shown takes typed verbs.
+		console("Plaza who");
+		waitFor(() -> logText().contains("Nothing here is called Plaza"));
+		console("Garden who");
+		waitFor(() -> logText().contains("Here: Alice"));
 	}
 
 	@Test
@@ -300,19 +301,6 @@ class GUIClientJobsTest
 		});
 	}
 
-	/** A click at x,y of view in window, through the window's AWT listener. */
-	private static void click(ExternalWindow window, View view, int x, int y) throws Exception
-	{
-		waitFor(() -> frame(window.title()) != null);
-		Component host = frame(window.title()).getComponent(0);
-		int atX = view.windowOrigin().x + x, atY = view.windowOrigin().y + y;
-		java.awt.EventQueue.invokeAndWait(() -> {
-			long now = System.currentTimeMillis();
-			host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, atX, atY, 1, false));
-			host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, atX, atY, 1, false));
-		});
-	}
-
 	/** A line typed at the client's console. */
 	private static void console(String line) throws Exception
 	{
@@ -332,56 +320,5 @@ class GUIClientJobsTest
 		synchronized (theErr) {
 			return theErr.toString();
 		}
-	}
-
-	private static boolean shown(String title)
-	{
-		ExternalWindow window = window(title);
-		return window != null && window.isVisible();
-	}
-
-	private static ExternalWindow window(String title)
-	{
-		if (Application.application() == null)
-			return null;
-		netscape.util.Vector windows = Application.application().externalWindows();
-		for (int i = 0; i < windows.size(); i++)
-			if (title.equals(((ExternalWindow) windows.elementAt(i)).title()))
-				return (ExternalWindow) windows.elementAt(i);
-		return null;
-	}
-
-	private static Frame frame(String title)
-	{
-		for (Frame frame : Frame.getFrames())
-			if (title.equals(frame.getTitle()) && frame.isDisplayable())
-				return frame;
-		return null;
-	}
-
-	/** The first view under view, itself included, that test takes. */
-	private static View find(View view, Predicate<View> test)
-	{
-		java.util.List<View> found = views(view, test);
-		return found.isEmpty() ? null : found.get(0);
-	}
-
-	/** The views under view, itself included, that test takes, in order. */
-	private static java.util.List<View> views(View view, Predicate<View> test)
-	{
-		java.util.List<View> found = new java.util.ArrayList<>();
-		if (test.test(view))
-			found.add(view);
-		for (int i = 0; i < view.subviews().size(); i++)
-			found.addAll(views((View) view.subviews().elementAt(i), test));
-		return found;
-	}
-
-	private static void waitFor(BooleanSupplier condition) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 30000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-			Thread.sleep(20);
-		assertTrue(condition.getAsBoolean());
 	}
 }
