@@ -2,12 +2,12 @@ package ec.cosm.gui.login;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ec.cosm.gui.GUIWindows.*;
 
 import ec.e.boot.Boot;
 import ec.ifc.stonelook.SLButton;
 
 import java.awt.Component;
-import java.awt.Frame;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
@@ -21,10 +21,8 @@ import java.nio.file.Path;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import netscape.application.Application;
 import netscape.application.ExternalWindow;
 import netscape.application.ListView;
 import netscape.application.Rect;
@@ -69,7 +67,7 @@ class AccountManagerTest {
             });
             boot.setDaemon(true);
             boot.start();
-            waitFor(() -> window("Account Manager") != null && window("Account Manager").isVisible());
+            waitFor(() -> shown("Account Manager"));
             ExternalWindow manager = window("Account Manager");
 
             // Bob, second in the list, is removed by the Remove Avatar window.
@@ -77,7 +75,7 @@ class AccountManagerTest {
             Rect bob = avatars.rectForItem(avatars.itemAt(1));
             click(manager, avatars, bob.x + 5, bob.y + 3);
             click(manager, button(manager, "Remove"), 5, 5);
-            waitFor(() -> window("Remove Avatar") != null && window("Remove Avatar").isVisible());
+            waitFor(() -> shown("Remove Avatar"));
             click(window("Remove Avatar"), button(window("Remove Avatar"), "Remove"), 5, 5);
             waitFor(() -> !dir.resolve("Bob.mcmav").toFile().exists());
 
@@ -109,17 +107,6 @@ class AccountManagerTest {
         return find(window.rootView(), v -> v instanceof SLButton && title.equals(((SLButton) v).title()));
     }
 
-    /** A click at x,y of view in window, through the window's AWT listener. */
-    private static void click(ExternalWindow window, View view, int x, int y) throws Exception {
-        Component host = frame(window.title()).getComponent(0);
-        int atX = view.windowOrigin().x + x, atY = view.windowOrigin().y + y;
-        java.awt.EventQueue.invokeAndWait(() -> {
-            long now = System.currentTimeMillis();
-            host.getMouseListeners()[0].mousePressed(new MouseEvent(host, MouseEvent.MOUSE_PRESSED, now, 0, atX, atY, 1, false));
-            host.getMouseListeners()[0].mouseReleased(new MouseEvent(host, MouseEvent.MOUSE_RELEASED, now, 0, atX, atY, 1, false));
-        });
-    }
-
     /** Keys typed in window, through its AWT listener. */
     private static void type(ExternalWindow window, String text) throws Exception {
         Component host = frame(window.title()).getComponent(0);
@@ -127,40 +114,5 @@ class AccountManagerTest {
             for (char c : text.toCharArray())
                 host.getKeyListeners()[0].keyTyped(new KeyEvent(host, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
         });
-    }
-
-    private static ExternalWindow window(String title) {
-        if (Application.application() == null)
-            return null;
-        netscape.util.Vector windows = Application.application().externalWindows();
-        for (int i = 0; i < windows.size(); i++)
-            if (title.equals(((ExternalWindow) windows.elementAt(i)).title()))
-                return (ExternalWindow) windows.elementAt(i);
-        return null;
-    }
-
-    private static Frame frame(String title) {
-        for (Frame frame : Frame.getFrames())
-            if (title.equals(frame.getTitle()))
-                return frame;
-        return null;
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view))
-            return view;
-        for (int i = 0; i < view.subviews().size(); i++) {
-            View found = find((View) view.subviews().elementAt(i), test);
-            if (found != null)
-                return found;
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-            Thread.sleep(20);
-        assertTrue(condition.getAsBoolean());
     }
 }
