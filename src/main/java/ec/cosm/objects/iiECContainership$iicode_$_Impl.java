@@ -85,12 +85,17 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     return (SurfaceLocation) myState.myLocation;
   }
 
-  /** On the host, where the unum, or the outermost container holding it, stands in the root. */
-  SurfaceLocation getLocationInRoot() {
-    Object parent = (myParentFacet instanceof efCsupCb_$_Impl) ? ((efCsupCb_$_Impl) myParentFacet).myTarget : null;
-    if(parent instanceof iiECContainership$iicode_$_Impl && ((iiECContainership$iicode_$_Impl) parent).myParentFacet != null)
-      return ((iiECContainership$iicode_$_Impl) parent).getLocationInRoot();
-    return getLocation();
+  /**
+   * At a root, where the unum of that key, or the outermost container holding it, stands: from
+   * the root's tree, which every presence of the root holds.
+   */
+  SurfaceLocation getLocationInRoot(jUnumKey key) {
+    for(Enumeration e = myKids.keys(); e.hasMoreElements();) {
+      jUnumTree tree = (jUnumTree) myKids.get(e.nextElement());
+      if(tree == myKids.get(key) || find(tree.contents(),key) != null)
+        return (SurfaceLocation) tree.bundle().location();
+    }
+    return null;
   }
 
   /** A move made by the compositable; on the host it is reported to the parent. */

@@ -84,7 +84,9 @@ public class iiWalkToThis$iicode_$_Impl extends Ingredient_$_Impl
       result.forward$async(EFalse_$_Impl.falseValue);
       return;
     }
-    SurfaceLocation here = ((iiECContainership$iicode_$_Impl) ((iiECCompositable$iicode_$_Impl) iinCompositable).iinContainership).getLocationInRoot();
+    jufRlocalsupCb_$_Impl root = (jufRlocalsupCb_$_Impl) ((iiECCompositable$iicode_$_Impl) iinCompositable).myLocalRootFacet;
+    SurfaceLocation here = (root == null || root.myTarget == null) ? null
+      : ((iiECContainership$iicode_$_Impl) ((iiECRootCompositor$iicode_$_Impl) root.myTarget).iinContainership).getLocationInRoot(root.myKey);
     ukfCompositableOp$kind_$_Intf moveTo = (ukfCompositableOp$kind_$_Intf) ingredientsMap.get("moveto");
     if (here == null || moveTo == null) {
       if (theTrace.debug) theTrace.debugm("no walk: location " + here + ", moveto " + moveTo);

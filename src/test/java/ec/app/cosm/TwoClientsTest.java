@@ -217,14 +217,23 @@ class TwoClientsTest {
     assertEquals(2, bob.count("raspberry"), bob.out.toString());
   }
 
-  /** Bob takes the Wand from Alice's open Basket: each process shows it in his hand, with no error. */
+  /**
+   * Bob takes the Wand from Alice's open Basket: he walks to where the Basket stands, and each
+   * process shows the Wand in his hand, with no error.
+   */
   @Test
   void aUnumInTheOtherClientsHandIsShownInEachProcess() throws Exception {
+    alice.type("Wand pickup");
+    alice.expect("UI[Wand] moves to: 3DPoint[380.0,0.0,20.0]", 0);
     alice.type("Basket open");
+    alice.type("Basket putin");
+    alice.expect("UI[Wand] moves to: 3DPoint[0.0,0.0,0.0]", 0);
     say(alice, bob, "open");
     int seen = alice.mark();
     int here = bob.mark();
     bob.type("Wand pickup");
+    alice.expect("UI[Bob] moves to: 3DPoint[120.0,0.0,30.0]", seen);
+    bob.expect("UI[Bob] moves to: 3DPoint[120.0,0.0,30.0]", here);
     alice.expect("UI[Wand] moves to:", seen);
     bob.expect("UI[Wand] moves to:", here);
     say(bob, alice, "held");
