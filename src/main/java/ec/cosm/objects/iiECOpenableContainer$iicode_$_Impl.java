@@ -41,8 +41,11 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
     super(env);
   }
 
+  /** A client presence starts from the host's open or closed state. */
   public void initGeneric(Object state) {
-    init((istOpenableContainer) state);
+    init(state instanceof istOpenableContainer ? (istOpenableContainer) state : null);
+    if (state instanceof Boolean)
+      myIsOpen = ((Boolean) state).booleanValue();
   }
 
   public void setNeighbors(ikVerbManager$kind_$_Intf verbManager, ikDestination$kind_$_Intf destination,
@@ -54,7 +57,7 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
   }
 
   public Object jiGetClientState() {
-    return myState;
+    return VCache.toObject(myIsOpen);
   }
 
   public void init(istOpenableContainer state) {
@@ -64,8 +67,9 @@ public class iiECOpenableContainer$iicode_$_Impl extends Ingredient_$_Impl
       myState = state;
     ((jiVerbManager) iinVerbManager).registerVerbPeer(this);
     ((jiRegisterContainerInterest) iinContainership).iRegisterContainerInterest(this);
-    // A containership starts open; this one starts closed, like the verb it offers first.
-    iinContainership.uClose$async();
+    // A containership starts open; the host's starts closed, like the verb it offers first.
+    if ((environment.flags & 8) != 0)
+      iinContainership.uClose$async();
   }
 
   public void init() {

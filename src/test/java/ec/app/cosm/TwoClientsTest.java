@@ -243,6 +243,32 @@ class TwoClientsTest {
     bob.expect("UI[ALERT] A magic wand", here);
   }
 
+  /**
+   * Carol arrives while the Chest is open with the Ball in it: it stays open for Alice and for
+   * her, and she can close it.
+   */
+  @Test
+  void aClientArrivingFindsAnOpenContainerOpen() throws Exception {
+    alice.type("Ball pickup");
+    alice.type("Chest open");
+    alice.expect("Chest is open", 0);
+    alice.type("Chest putin");
+    int seen = alice.expect("UI[Ball] moves to: 3DPoint[0.0,0.0,0.0]", 0);
+    Client carol = new Client("Carol", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Carol",
+      "EnterPad=" + myPads.resolve("PlazaPad"));
+    try {
+      carol.expect("UI[Ball] you can see Ball", 0);
+      carol.type("Ball describe");
+      carol.expect("UI[ALERT] A red rubber ball.", 0);
+      alice.type("Ball describe");
+      alice.expect("UI[ALERT] A red rubber ball.", seen);
+      carol.type("Chest close");
+      alice.expect("UI[Ball] you can no longer see Ball", seen);
+    } finally {
+      carol.process.destroy();
+    }
+  }
+
   /** Bob's process is killed: his avatar leaves Alice's region, and she goes on without errors. */
   @Test
   void aClientWhoseProcessIsLostLeavesTheRegion() throws Exception {
