@@ -217,14 +217,23 @@ class TwoClientsTest {
     assertEquals(2, bob.count("raspberry"), bob.out.toString());
   }
 
-  /** Bob takes the Wand from Alice's open Basket: each process shows it in his hand, with no error. */
+  /**
+   * Bob takes the Wand from Alice's open Basket: he walks to where the Basket stands, and each
+   * process shows the Wand in his hand, with no error.
+   */
   @Test
   void aUnumInTheOtherClientsHandIsShownInEachProcess() throws Exception {
+    alice.type("Wand pickup");
+    alice.expect("UI[Wand] moves to: 3DPoint[380.0,0.0,20.0]", 0);
     alice.type("Basket open");
+    alice.type("Basket putin");
+    alice.expect("UI[Wand] moves to: 3DPoint[0.0,0.0,0.0]", 0);
     say(alice, bob, "open");
     int seen = alice.mark();
     int here = bob.mark();
     bob.type("Wand pickup");
+    alice.expect("UI[Bob] moves to: 3DPoint[120.0,0.0,30.0]", seen);
+    bob.expect("UI[Bob] moves to: 3DPoint[120.0,0.0,30.0]", here);
     alice.expect("UI[Wand] moves to:", seen);
     bob.expect("UI[Wand] moves to:", here);
     say(bob, alice, "held");
@@ -232,6 +241,32 @@ class TwoClientsTest {
     assertTrue(bob.out.toString().indexOf("ERROR", here) < 0, bob.out.toString());
     bob.type("Wand describe");
     bob.expect("UI[ALERT] A magic wand", here);
+  }
+
+  /**
+   * Carol arrives while the Chest is open with the Ball in it: it stays open for Alice and for
+   * her, and she can close it.
+   */
+  @Test
+  void aClientArrivingFindsAnOpenContainerOpen() throws Exception {
+    alice.type("Ball pickup");
+    alice.type("Chest open");
+    alice.expect("Chest is open", 0);
+    alice.type("Chest putin");
+    int seen = alice.expect("UI[Ball] moves to: 3DPoint[0.0,0.0,0.0]", 0);
+    Client carol = new Client("Carol", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Carol",
+      "EnterPad=" + myPads.resolve("PlazaPad"));
+    try {
+      carol.expect("UI[Ball] you can see Ball", 0);
+      carol.type("Ball describe");
+      carol.expect("UI[ALERT] A red rubber ball.", 0);
+      alice.type("Ball describe");
+      alice.expect("UI[ALERT] A red rubber ball.", seen);
+      carol.type("Chest close");
+      alice.expect("UI[Ball] you can no longer see Ball", seen);
+    } finally {
+      carol.process.destroy();
+    }
   }
 
   /** Bob's process is killed: his avatar leaves Alice's region, and she goes on without errors. */
