@@ -115,8 +115,6 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     myPendingResult = result;
     myPendingTransition = transition;
     iinAvatarUIIngredient.uNotifyTransitionStarted$async("Entering region");
-    if (myRegion != null)
-      ((jiAvatarEncounters) iinAvatarEncounters).iLeftRegion();
     iinAvatarLinkToBody.iChangeRegion$async(region, location, this);
   }
 
@@ -128,6 +126,8 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
   public void uBodyInNewRegion(jEditableCapabilityGroup capabilities, EResult_$_Intf disconnectHandler, EResult_$_Intf arrived) {
     if (myPendingRegion == null)
       return;
+    if (myRegion != null)
+      ((jiAvatarEncounters) iinAvatarEncounters).iLeftRegion();
     if (myRegion != null && myRegion != myPendingRegion)
       ((ukfSetRootCompositor$kind_$_Intf) myRegion).uLocalKillRootCompositor$async(null);
     myRegion = myPendingRegion;
@@ -145,8 +145,12 @@ public class iiECAvatarChangeRegion$iicode_$_Impl extends Ingredient_$_Impl impl
     myPendingResult = null;
   }
 
-  /** The region did not take the body: the change's result hears false. */
+  /**
+   * The region did not take the body, which goes back to the region it was in: that region is
+   * still shown and the transition ends there; the change's result hears false.
+   */
   public void uNotifyFail(Object explanation) {
+    if (myRegion != null) iinAvatarUIIngredient.uNotifyTransitionComplete$async("In region");
     if (myPendingResult != null) myPendingResult.forward$async(EFalse_$_Impl.falseValue);
     myPendingRegion = null;
     myPendingResult = null;

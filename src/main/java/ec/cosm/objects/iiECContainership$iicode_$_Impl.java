@@ -298,7 +298,10 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     askRootInterests(add,0);
   }
 
-  /** Asks root interest i, then the next when it agrees; all agreed, the unum is added. */
+  /**
+   * Asks root interest i, then the next when it agrees; all agreed, the unum is added. An add no
+   * one waits on, as a unum's going back to the parent it left (uAddFailed), is not refused.
+   */
   void askRootInterests(Object[] add, int i) {
     if(myParentFacet != null || i >= myRootInterests.size()) {
       addKid(add);
@@ -314,7 +317,7 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     if(done[0])
       return;
     done[0] = true;
-    if(Boolean.TRUE.equals(answer))
+    if(Boolean.TRUE.equals(answer) || add[4] == null)
       askRootInterests(add,i + 1);
     else
       refuseAdd(add,answer);

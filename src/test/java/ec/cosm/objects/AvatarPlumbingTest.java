@@ -20,6 +20,7 @@ import ec.e.boot.Boot;
 import ec.e.net.SturdyRef;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
+import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.OnVat;
 import ec.e.run.RtTether;
@@ -44,9 +45,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The avatar built by its builder claims its usual body and takes it into its first region (the
- * body and the region are proxies that record what they are sent); its UI context runs the verbs
- * of unums with the avatar's behaviors; its interface keeps a changed password in its account; its
- * address book tells a changed acquaintance privilege for each avatar it holds.
+ * body and the region are proxies that record what they are sent), where a change the next region
+ * refuses leaves it; its UI context runs the verbs of unums with the avatar's behaviors; its
+ * interface keeps a changed password in its account; its address book tells a changed
+ * acquaintance privilege for each avatar it holds.
  */
 class AvatarPlumbingTest {
   private final BlockingQueue calls = new ArrayBlockingQueue(50);
@@ -69,12 +71,17 @@ class AvatarPlumbingTest {
       calls.add("region " + m.getName());
       return null;
     }, uskRegion$kind_$_Intf.class, RtTether.class);
-    Object[] inRegion = new Object[1];
+    Object[] inRegion = new Object[2];
     Object body = proxy((p, m, a) -> {
       if (m.getName().equals("uChangeRegion$async")) {
+        boolean first = inRegion[0] == null;
         inRegion[0] = a[0];
+        inRegion[1] = a[2];
         calls.add(m.getName());
-        ((ukBodyInNewRegion$kind_$_Intf) a[2]).uBodyInNewRegion$async(null, null, null);
+        if (first)
+          ((ukBodyInNewRegion$kind_$_Intf) a[2]).uBodyInNewRegion$async(null, null, null);
+        else
+          ((ukNotifyFail$kind_$_Intf) a[2]).uNotifyFail$async("refused");
       }
       return null;
     }, ukBodyFacetForAvatar$kind_$_Intf.class);
@@ -94,6 +101,13 @@ class AvatarPlumbingTest {
       // The region is shown to the avatar; the realm admin, told of it, asks it for its teleport pad.
       assertEquals("region uLocalSetRootCompositor$async", next());
       assertEquals("region uGetDefaultTeleportPad$async", next());
+      // A change the next region refuses leaves the avatar where it was, with those it met there.
+      BlockingQueue heard = new ArrayBlockingQueue(1);
+      Hashtable met = ((istAvatarEncounters) soul.get("ec.cosm.objects.istAvatarEncounters")).myRegionTable;
+      OnVat.send(() -> ((iiECAvatarChangeRegion$iicode_$_Impl) inRegion[1]).uChangeRegion((ukAddUnum$kind_$_Intf) proxy((p, m, a) -> null,
+        ukAddUnum$kind_$_Intf.class), null, null, (EResult_$_Intf) proxy((p, m, a) -> heard.add(a[0]), EResult_$_Intf.class)));
+      assertSame(EFalse_$_Impl.falseValue, heard.poll(5, TimeUnit.SECONDS));
+      assertSame(met, ((istAvatarEncounters) soul.get("ec.cosm.objects.istAvatarEncounters")).myRegionTable);
     } finally {
       vat.exit(0);
     }

@@ -113,6 +113,19 @@ class ContainershipTest {
     assertEquals("[]", names(c[3].iGetUnumTree().contents()));
     assertEquals("[ball]", names(named(c[4].iGetUnumTree().contents(), "box").contents()));
     assertEquals("inside", c[2].iGetUnumTree().bundle().location());
+
+    // A root that now refuses whoever comes (a realm's checker) takes back a unum it let in before.
+    OnVat.run(() -> {
+      c[0].iRegisterRootApprovalInterest((jiRootApprovalInterest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] {jiRootApprovalInterest.class}, (p, m, a) -> {
+          if (m.getName().equals("iAllowRootAdd"))
+            ((EResult_$_Intf) a[1]).forward$async("not you");
+          return null;
+        }));
+      c[1].uRequestTransfer$async(null, c[3], "in the safe", result, fail, null);
+    });
+    settle();
+    assertEquals("[box]", names(c[4].iGetUnumTree().contents()));
   }
 
   @Test
