@@ -99,9 +99,10 @@ PropertySheetPresenter
 	myPresenter;
 
 /**
- * True if this ingredent is doing a showing and is not cancelled.
+ * True if this ingredent is doing a showing and is not cancelled. A revival, which keeps no
+ * sheet, starts without one.
  */
-boolean
+transient boolean
 	myActive;
 
 /**
@@ -271,8 +272,9 @@ void iPropertyInputGateway( EResult_$_Intf aHandler, PropertySheetMessage aMsg, 
 		theTrace.debugm( "iiECProperty enter iPropertyInputGateway enter " + "PropertySheetInputHandler: " + aHandler + "msg: " + aMsg + "source: " + vfaSrc );
 	}
 
-	// The first message is handled at once, there is nothing to wait on.
-	if( myFirstPropertyMessageFromUI ) {
+	// The first message is handled at once, there is nothing to wait on; nor after a revival,
+	// which does not keep the orderer (a promise).
+	if( myFirstPropertyMessageFromUI || mySaveMessageOrderer == null ) {
 		// Runs at once and in line; there is no earlier orderer to wait on.
 		iPropertyInput( saveMsgOrdDist, aHandler, aMsg, vfaSrc );
 		myFirstPropertyMessageFromUI = false;

@@ -23,6 +23,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.lang.reflect.Proxy;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -31,10 +32,10 @@ import java.util.Vector;
  * The time machine of one vat. Its checkpoint file, named by the property Checkpoint, holds
  * what the vat's root (the object it was started with) holds and the vat's sync quake noticer,
  * written with Java serialization: transient fields are left out, and so is every object that
- * is not Serializable (the front end, threads, clocks, fragile roots), with its entry in a
- * table; its holder makes it afresh after the quake. The vat and its environment are not
- * saved: the revived objects get the running ones. Messages waiting in the vat's queue are not
- * saved.
+ * is not Serializable (the front end, threads, clocks, fragile roots, a promise or a reference
+ * to another process: a proxy whose handler is not), with its entry in a table; its holder
+ * makes it afresh after the quake. The vat and its environment are not saved: the revived
+ * objects get the running ones. Messages waiting in the vat's queue are not saved.
  */
 public class TimeMachine_$_Impl extends EObject_$_Impl implements TimeMachine_$_Intf {
     private static final Trace tr = new Trace("ec.e.quake.TimeMachine");
@@ -132,11 +133,16 @@ public class TimeMachine_$_Impl extends EObject_$_Impl implements TimeMachine_$_
                 return new Standin(o instanceof Vat);
             if (o instanceof Hashtable)
                 return savedEntries((Hashtable) o);
-            if (o instanceof Serializable)
+            if (isSaved(o))
                 return o;
             if (tr.debug) tr.debugm("not saved: " + o.getClass().getName());
             return null;
         }
+    }
+
+    /** Whether o is written as it is: it is Serializable, and so is its handler if it is a proxy. */
+    static boolean isSaved(Object o) {
+        return o instanceof Serializable && !(o instanceof Proxy && !(Proxy.getInvocationHandler(o) instanceof Serializable));
     }
 
     /** A table keeps only its entries whose key and value are both saved. */
@@ -144,7 +150,7 @@ public class TimeMachine_$_Impl extends EObject_$_Impl implements TimeMachine_$_
         Hashtable saved = null;
         for (Enumeration e = table.keys(); e.hasMoreElements();) {
             Object key = e.nextElement();
-            if (!(key instanceof Serializable) || !(table.get(key) instanceof Serializable)) {
+            if (!isSaved(key) || !isSaved(table.get(key))) {
                 if (saved == null)
                     saved = (Hashtable) table.clone();
                 saved.remove(key);

@@ -26,7 +26,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
  * the avatar are where they were, the Portal put in the Basket is in it, not back on the floor,
- * and typed verbs work again; the graphical client's controls around the view are made again.
+ * and typed verbs work again; the graphical client's controls around the view are made again,
+ * and an object whose sheet was open at the save opens one again.
  * A save into a folder that can't be written says so.
  */
 class CheckpointTest {
@@ -74,12 +75,16 @@ class CheckpointTest {
       "Repositories=" + Path.of("target/placeholder/Repository").toAbsolutePath(),
       "TraceLevel_ec.e.quake.TimeMachine=event", "TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event"};
     Client client = new Client(dir, settings);
+    waitFor(client.out, "showing Root Plaza");
+    Robot robot = new Robot();
+    openTheFountainsSheet(robot);
     client.type("Plaza save", "saved ");
     client.end();
 
+    // The sheet, open at the save, is not kept: the Fountain's Properties opens one again.
     client = new Client(dir, settings);
     waitFor(client.out, "showing Root Plaza");
-    Robot robot = new Robot();
+    openTheFountainsSheet(robot);
     String windows = "";
     for (int i = 0; i < 20 && !windows.contains("\"Address Book\""); i++) {
       robot.mouseMove(600, 200);
@@ -94,6 +99,21 @@ class CheckpointTest {
     }
     assertTrue(windows.contains("\"Address Book\""), windows);
     client.end();
+  }
+
+  /** The Fountain (at 320,420 on the view) opens its sheet from the Properties of its menu, right of it. */
+  static void openTheFountainsSheet(Robot robot) throws Exception {
+    String windows = "";
+    for (int i = 0; i < 20 && !windows.contains("\"Properties: prop\""); i++) {
+      for (int x : new int[] {320, 380}) {
+        robot.mouseMove(x, 420);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        Thread.sleep(500);
+      }
+      windows = new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
+    }
+    assertTrue(windows.contains("\"Properties: prop\""), windows);
   }
 
   /**
