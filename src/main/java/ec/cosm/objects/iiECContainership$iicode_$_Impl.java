@@ -351,6 +351,16 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
     tellAdded(myKey,key,tree,np,add[5],(UnumReceiver_$_Intf) add[6]);
   }
 
+  /** Revived: a kid of another process of the save's (its np is not kept) leaves, as one whose process is lost. */
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    for(Enumeration e = myKids.keys(); e.hasMoreElements();) {
+      jUnumKey key = (jUnumKey) e.nextElement();
+      if(!myKidNps.containsKey(key))
+        ufRemove$async(key,false,null);
+    }
+  }
+
   /** Passes an add under parentKey up to the root, which tells its clients. */
   void tellAdded(jUnumKey parentKey, jUnumKey key, jUnumTree tree, ukSetNewParent$kind_$_Intf np, Object appCxt, UnumReceiver_$_Intf ur) {
     if(myParentFacet == null)

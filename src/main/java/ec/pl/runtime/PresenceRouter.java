@@ -117,11 +117,11 @@ public class PresenceRouter implements RtTether, PresenceHost_$_Impl, java.io.Se
 
   /**
    * Sends a host message to every other presence of the unum; those in a process that is lost
-   * are dropped.
+   * are dropped, as are those a revival did not bring back (another process of the save's).
    */
   public static void sendEnvelopeToOthers(Vector presences, RtEnvelope e) {
     for (int i = 0; i < presences.size(); i++) {
-      if (RtNetwork.isLost(presences.elementAt(i))) {
+      if (presences.elementAt(i) == null || RtNetwork.isLost(presences.elementAt(i))) {
         presences.removeElementAt(i--);
       } else {
         e.sendTo(presences.elementAt(i));

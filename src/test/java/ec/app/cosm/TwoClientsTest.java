@@ -94,7 +94,7 @@ class TwoClientsTest {
   @BeforeEach
   void start() throws Exception {
     String launch = "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl";
-    alice = new Client("Alice", launch, "AvatarName=Alice", "PadFolder=" + myPads);
+    alice = new Client("Alice", launch, "AvatarName=Alice", "PadFolder=" + myPads, "Checkpoint=" + myPads.resolve("world.ckp"));
     alice.expect("Done starting", 0);
     bob = new Client("Bob", launch, "AvatarName=Bob", "EnterPad=" + myPads.resolve("PlazaPad"));
     bob.expect("UI[Alice] you can see Alice", 0);
@@ -244,6 +244,23 @@ class TwoClientsTest {
     alice.expect("UI[Alice] moves to: 3DPoint[440.0,0.0,40.0]", seen);
     say(alice, alice, "still here");
     assertTrue(alice.out.toString().indexOf("Exception", seen) < 0, alice.out.toString());
+  }
+
+  /**
+   * Alice saves while Bob is in her Plaza and is started again from the save: Bob's process is not
+   * there, so his avatar has left, and what she does goes out without errors.
+   */
+  @Test
+  void aSaveWithTheOtherClientInRevivesTheHostWithoutIt() throws Exception {
+    alice.type("Plaza save");
+    alice.expect("Saved", 0);
+    assertEquals(0, alice.end());
+    alice = new Client("Alice", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Alice", "Checkpoint=" + myPads.resolve("world.ckp"));
+    alice.expect("Done starting", 0);
+    alice.type("Plaza who");
+    alice.type("Chest open");
+    alice.expect("Chest is open", alice.expect("Here: Alice\n", 0));
+    assertFalse(alice.out.toString().contains("Exception"), alice.out.toString());
   }
 
   /** Bob asks Alice for voice chat: she sees it, and that her machine has no voice device. */
