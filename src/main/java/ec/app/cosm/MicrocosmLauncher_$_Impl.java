@@ -38,7 +38,8 @@ import java.util.Vector;
  * the realm text named by Realm (the realm.txt beside this class by default); and the avatar
  * AvatarName, which enters the first region. With EnterPad (a teleport pad's sturdy ref, or a
  * file holding one) no world is built: the avatar enters the region of another client by that
- * pad. The pads of a world built here are shown, and written to PadFolder if it is given.
+ * pad. The pads of a world built here are shown, and written to PadFolder if it is given (again
+ * when it is revived, with this process's address).
  * MemberDatabase, the ref of a member database service, stands for the realm text's
  * "memberdatabase". Console input no unum takes comes here; its end ends the program. Revived
  * from a checkpoint, it is sent go again: it makes the front end and its templates afresh and
@@ -51,8 +52,9 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
 
     private EEnvironment myEnvironment;
     private ConsolePresenter myConsole;
-    /** The world and the avatar, which a checkpoint saves. */
+    /** The world, its pads and the avatar, which a checkpoint saves. */
     private Vector myRegions;
+    private Hashtable myPads;
     private Object myAvatar;
     private istAvatarUIFactories myAvatarUI;
 
@@ -100,7 +102,7 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                         realm.put("memberdatabase", env.getProperty("MemberDatabase"));
                     myRegions = creator.createRealm(realm);
                     firstRegion = (myRegions.size() > 0) ? myRegions.elementAt(0) : null;
-                    publishPads(creator.getTeleportPads(), env.getProperty("PadFolder"));
+                    publishPads(myPads = creator.getTeleportPads(), env.getProperty("PadFolder"));
                 }
             } catch (IOException e) {
                 tr.errorm("can't start: " + e);
@@ -111,6 +113,13 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
             myAvatar = creator.createAvatar(env.getProperty("AvatarName"), firstRegion, myAvatarUI);
         } else {
             myAvatarUI.myPresenterFramework = framework;
+            try {
+                if (myPads != null)
+                    publishPads(myPads, env.getProperty("PadFolder"));
+            } catch (IOException e) {
+                tr.errorm("can't start: " + e);
+                env.vat().exit(1);
+            }
         }
     }
 

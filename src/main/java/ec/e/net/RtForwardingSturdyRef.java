@@ -9,7 +9,7 @@ import java.io.Serializable;
  * The exporting side of a SturdyRef: its target can be re-pointed, e.g. to a new object after a
  * revive, while the SturdyRef handed out stays the same. Its registrar does not keep what it
  * exports in a stream, so a ref read back (from a checkpoint) exports its target again once the
- * whole stream is read.
+ * whole stream is read, and names the address of this process.
  */
 public class RtForwardingSturdyRef implements Serializable, ObjectInputValidation {
 
@@ -40,6 +40,7 @@ public class RtForwardingSturdyRef implements Serializable, ObjectInputValidatio
     }
 
     public void validateObject() {
+        myRef.myAddress = RtNetwork.addressOf(RtNetwork.processID());
         if (myTarget != null)
             myRegistrar.register(myRef, myTarget);
     }

@@ -20,7 +20,7 @@ import java.nio.file.Paths;
  */
 public class SturdyRef implements Serializable {
 
-    private String myAddress;
+    String myAddress;
 
     private String myRegistrarID;
 

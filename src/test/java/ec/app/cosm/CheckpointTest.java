@@ -26,7 +26,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
  * the avatar are where they were, the Portal put in the Basket is in it, not back on the floor,
- * and typed verbs work again; the graphical client's controls around the view are made again.
+ * and typed verbs work again, and a second client enters it by the pad it publishes again; the
+ * graphical client's controls around the view are made again.
  * A save into a folder that can't be written says so.
  */
 class CheckpointTest {
@@ -34,7 +35,7 @@ class CheckpointTest {
   @Test
   void theClientStartsFromItsCheckpointAsItWasSaved(@TempDir Path dir) throws Exception {
     String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
-    Client client = new Client(dir, checkpoint);
+    Client client = new Client(dir, checkpoint, "PadFolder=pads");
     client.type("Ball pickup", "you can no longer see Ball");
     client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[560.0,0.0,160.0]");
     client.type("Portal pickup", "you can no longer see Portal");
@@ -44,7 +45,7 @@ class CheckpointTest {
     client.end();
 
     // Where each object is put shows in the composition trace as its presenter is made.
-    client = new Client(dir, checkpoint, "TraceLevel_composition=debug");
+    client = new Client(dir, checkpoint, "PadFolder=pads", "TraceLevel_composition=debug");
     waitFor(client.out, "3DPoint[560.0,0.0,160.0]");
     waitFor(client.out, "3DPoint[720.0,0.0,150.0]");
     // The region shows the Ball, not the Portal; the Basket shows the Portal it holds.
@@ -53,6 +54,10 @@ class CheckpointTest {
     assertTrue(region.contains("you can see Ball") && !region.contains("you can see Portal"), region);
     waitFor(client.out, "UI[Portal] you can see Portal");
     client.type("Alice say back again", "UI[speech]: Alice: back again");
+    // The pad file names the revived process, not the one that saved.
+    Client bob = new Client(dir, "AvatarName=Bob", "EnterPad=" + dir.resolve("pads/PlazaPad"));
+    bob.type("Plaza who", "Here: Alice, Bob");
+    bob.end();
     client.end();
   }
 
