@@ -4,9 +4,11 @@ import ec.cosm.ui.presenter.FrontPlanePresenter;
 import ec.cosm.ui.presenter.SessionUIPresenterFactory;
 import ec.cosm.ui.presenter.UIPresenterFactory;
 import ec.cosm.ui.presenter.UnaPresenterFactory;
+import ec.e.run.EUniChannel;
 
 /**
- * The presenter factories of the session, set by the avatar's UI factories ingredient.
+ * The presenter factories of the session, set by the avatar's UI factories ingredient, and the
+ * receptionist of its avatar.
  */
 public class Global {
   public static UIPresenterFactory theUIPresenterFactory;
@@ -16,4 +18,6 @@ public class Global {
   public static SessionUIPresenterFactory theSessionUIPresenterFactory;
   public static jiUIContextManager theUIContextManager;
   public static FrontPlanePresenter theWatermarkPlane;
+  /** A promise, resolved by the avatar's receptionist when it starts and when it is revived. */
+  public static Object theAvatarReceptionist = EUniChannel.construct(ukAvatarReceptionist$kind.class);
 }

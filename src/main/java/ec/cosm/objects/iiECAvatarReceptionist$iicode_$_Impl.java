@@ -5,6 +5,7 @@ import ec.cosm.ui.presenter.SimplePasswordHandler_$_Impl;
 import ec.cosm.ui.presenter.SimplePasswordHandler_$_Intf;
 import ec.cosm.ui.presenter.SimplePasswordHandler_$_Sealer;
 import ec.e.run.EResult_$_Intf;
+import ec.e.run.EUniChannel;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.pl.runtime.IngredientJif;
@@ -17,7 +18,7 @@ import java.util.Vector;
  * Asks the user for the sysadmin password when a sysadmin operation needs it. The password is
  * not kept: every request that waits gets the one typed next.
  */
-public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarReceptionist$iicode_$_Intf, IngredientJif, ukAvatarReceptionist$kind_$_Impl, iiECAvatarReceptionist$iijif, SimplePasswordHandler_$_Impl, SimplePasswordHandler_$_Intf {
+public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl implements iiECAvatarReceptionist$iicode_$_Intf, IngredientJif, ukAvatarReceptionist$kind_$_Impl, iiECAvatarReceptionist$iijif, SimplePasswordHandler_$_Impl, SimplePasswordHandler_$_Intf, jiAvatarInitializationInterest {
   ikIdentity$kind_$_Intf iinIdentity;
   ikAvatarAddressBook$kind_$_Intf iinAvatarAddressBook;
   ikAvatarTeleport$kind_$_Intf iinAvatarTeleport;
@@ -50,6 +51,18 @@ public class iiECAvatarReceptionist$iicode_$_Impl extends Ingredient_$_Impl impl
     if (myState.forwardToReceptionist != null)
       myState.forwardToReceptionist.forward$async(this);
     myState.forwardToReceptionist = null;
+    ((jiAvatarInitialize) iinAvatarInitialize).iRegisterInitializationInterest(this);
+  }
+
+  /**
+   * Stage 1 is the revival after a quake: the dialog was not saved, so the requests that waited
+   * on it go, and the unums of the revived process, which ask again, ask this receptionist.
+   */
+  public void iNotifyAtInitializationStage(int stage) {
+    if (stage != 1)
+      return;
+    myWaiting.removeAllElements();
+    EUniChannel.getDistributor(Global.theAvatarReceptionist).forward$async(this);
   }
 
   public void init() {

@@ -42,7 +42,8 @@ import java.util.Vector;
  * host if we are a client) and CANCEL closes the sheet.
  * <p>
  * On the host, the SysAdmin password is requested from the avatar
- * receptionist during initialization. When the unum is killed,
+ * receptionist during initialization, and again on revival if it never
+ * came. When the unum is killed,
  * {@code noteUnumKilled()} cancels the presentation.
  */
 
@@ -380,23 +381,41 @@ public void init( ec.cosm.objects.istProperty aBorgingContext ) {
 	}
 	if( myIAmTheHost ) {
 		// Get our host password from our friendly SysAdmin.
-		if( null != myState.rcAvatarReceptionist ) {
-			myState.myAvatarReceptionist = (ukAvatarReceptionist$kind_$_Intf)myState.rcAvatarReceptionist.getCapability();
-			jObjectFuture_$_Intf myPasswordResult = (jObjectFuture_$_Intf)EUniChannel.construct( jObjectFuture.class );
-			EUniDistributor_$_Intf rPasswordDistributor = EUniChannel.getDistributor( myPasswordResult );
-			// The password arrives asynchronously. Until onPasswordReceived stores it, myPassword
-			// is null and pHostPSMsg rejects every wand message.
-			myState.myAvatarReceptionist.uGetESysadminPassword$async( rPasswordDistributor );
-
-			boolean[] done = { false };
-			iiECProperty$iicode_$_Impl$closure obj = new iiECProperty$iicode_$_Impl$closure( new Object[]{ VCache.toObject(done) }, this, 1 );
-			myPasswordResult.when$async( new EWhenClosure_$_Impl( obj ) );
-		}
+		askPassword();
 
 		// Register verb peer.
 		jiVerbManager vmgr = (jiVerbManager)iinVerbManager;
 		// Only the host registers as a verb peer.
 		vmgr.registerVerbPeer( iiECProperty$iicode_$_Impl.this );
+	}
+}
+
+/**
+ * Asks the avatar's receptionist for the host password, if the unum was given one to ask.
+ */
+void askPassword() {
+	if( null != myState.rcAvatarReceptionist ) {
+		myState.myAvatarReceptionist = (ukAvatarReceptionist$kind_$_Intf)myState.rcAvatarReceptionist.getCapability();
+		jObjectFuture_$_Intf myPasswordResult = (jObjectFuture_$_Intf)EUniChannel.construct( jObjectFuture.class );
+		EUniDistributor_$_Intf rPasswordDistributor = EUniChannel.getDistributor( myPasswordResult );
+		// The password arrives asynchronously. Until onPasswordReceived stores it, myPassword
+		// is null and pHostPSMsg rejects every wand message.
+		myState.myAvatarReceptionist.uGetESysadminPassword$async( rPasswordDistributor );
+
+		boolean[] done = { false };
+		iiECProperty$iicode_$_Impl$closure obj = new iiECProperty$iicode_$_Impl$closure( new Object[]{ VCache.toObject(done) }, this, 1 );
+		myPasswordResult.when$async( new EWhenClosure_$_Impl( obj ) );
+	}
+}
+
+/**
+ * Read back from a checkpoint: what waited for the password was not saved, so a host that had
+ * none asks the receptionist of the revived process again.
+ */
+private void readObject( java.io.ObjectInputStream in ) throws java.io.IOException, ClassNotFoundException {
+	in.defaultReadObject();
+	if( myIAmTheHost && myPassword == null ) {
+		askPassword();
 	}
 }
 

@@ -6,8 +6,8 @@ import ec.pl.runtime.istBase;
 public class istProperty extends istBase {
   public String myUnumType;
   public ukAvatarReceptionist$kind_$_Intf myAvatarReceptionist;
-  /** The host's alone: it does not go with the state to the clients. */
-  public transient Capability rcAvatarReceptionist;
+  /** Asked on the host alone; saved with it, so that a revived host asks again. */
+  public Capability rcAvatarReceptionist;
 
   public istProperty() {
   }

@@ -72,6 +72,7 @@ class CheckpointTest {
   /**
    * The graphical client started again from its checkpoint has the controls around the view
    * that its start made: the address book window button's key, pressed on the view, opens it.
+   * Saved before the start's sysadmin password was given, it asks for it again.
    */
   @Test
   void theGraphicalClientStartedFromItsCheckpointHasItsWindowButtons(@TempDir Path dir) throws Exception {
@@ -86,7 +87,7 @@ class CheckpointTest {
     waitFor(client.out, "showing Root Plaza");
     Robot robot = new Robot();
     String windows = "";
-    for (int i = 0; i < 20 && !windows.contains("\"Address Book\""); i++) {
+    for (int i = 0; i < 20 && !(windows.contains("\"Address Book\"") && windows.contains("\"Enter Password\"")); i++) {
       robot.mouseMove(600, 200);
       robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
       robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
@@ -98,6 +99,7 @@ class CheckpointTest {
       windows = new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
     }
     assertTrue(windows.contains("\"Address Book\""), windows);
+    assertTrue(windows.contains("\"Enter Password\""), windows);
     client.end();
   }
 

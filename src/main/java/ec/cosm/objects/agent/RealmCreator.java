@@ -1,6 +1,7 @@
 package ec.cosm.objects.agent;
 
 import ec.cert.Verifier;
+import ec.cosm.objects.Global;
 import ec.cosm.objects.PresentationState;
 import ec.cosm.objects.SurfaceLocation;
 import ec.cosm.objects.UnumCertChecker;
@@ -21,7 +22,6 @@ import ec.cosm.objects.istTelepathyManager;
 import ec.cosm.objects.istTOSPeer;
 import ec.cosm.objects.istTeleportPad;
 import ec.cosm.objects.ukAddUnum$kind_$_Intf;
-import ec.cosm.objects.ukAvatarReceptionist$kind;
 import ec.cosm.objects.ukRequestTransfer$kind_$_Intf;
 import ec.cosm.objects.ukTeleportPad$kind_$_Intf;
 import ec.e.net.Registrar;
@@ -55,8 +55,6 @@ public class RealmCreator {
   private Registrar myRegistrar;
   /** Pad name -> SturdyRef, for the teleport pads of the realm made */
   private Hashtable myPads = new Hashtable();
-  /** The receptionist of the avatar made here, whom the realm's unums ask the sysadmin password */
-  private Object myReceptionist = EUniChannel.construct(ukAvatarReceptionist$kind.class);
 
   public RealmCreator(Registrar registrar) {
     myRegistrar = registrar;
@@ -88,9 +86,7 @@ public class RealmCreator {
       for (int j = 0; unums != null && j < unums.size(); j++) {
         Hashtable unumBlock = (Hashtable) unums.elementAt(j);
         BlockSoul soul = new BlockSoul(new UnumCreationContext(unumBlock, myRegistrar));
-        ((istProperty) soul.get("ec.cosm.objects.istProperty")).rcAvatarReceptionist = new istProperty.Capability() {
-          public Object getCapability() { return myReceptionist; }
-        };
+        ((istProperty) soul.get("ec.cosm.objects.istProperty")).rcAvatarReceptionist = new AvatarReceptionist();
         Object unum = create((String) unumBlock.get("implementation"), unumBlock, soul);
         if (unum == null)
           continue;
@@ -181,9 +177,18 @@ public class RealmCreator {
     istTelepathyManager telepathy = new istTelepathyManager(new UnumCreationContext(block, myRegistrar));
     telepathy.myTimeQuake = quake;
     istAvatarReceptionist receptionist = new istAvatarReceptionist();
-    receptionist.forwardToReceptionist = EUniChannel.getDistributor(myReceptionist);
+    receptionist.forwardToReceptionist = EUniChannel.getDistributor(Global.theAvatarReceptionist);
     return createUnum("Avatar", block, new Object[] {factories, link, enter,
       inventory, notifications, telepathy, receptionist});
+  }
+
+  /**
+   * Whom the realm's unums ask the sysadmin password: the receptionist of the avatar of this
+   * process (of a turf's maker too), which a unum read back from a checkpoint asks in the
+   * revived process.
+   */
+  static class AvatarReceptionist implements istProperty.Capability, java.io.Serializable {
+    public Object getCapability() { return Global.theAvatarReceptionist; }
   }
 
   /**
