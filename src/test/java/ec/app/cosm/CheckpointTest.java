@@ -26,8 +26,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The client saved by Plaza save and started again from its checkpoint file: the moved Ball and
  * the avatar are where they were, the Portal put in the Basket is in it, not back on the floor,
- * and typed verbs work again; the graphical client's controls around the view are made again,
- * and an object whose sheet was open at the save opens one again.
+ * and typed verbs work again, and a second client enters it by the pad it publishes again; the
+ * graphical client's controls around the view are made again, and an object whose sheet was
+ * open at the save opens one again.
  * A save into a folder that can't be written says so.
  */
 class CheckpointTest {
@@ -35,7 +36,7 @@ class CheckpointTest {
   @Test
   void theClientStartsFromItsCheckpointAsItWasSaved(@TempDir Path dir) throws Exception {
     String checkpoint = "Checkpoint=" + dir.resolve("world.ckp");
-    Client client = new Client(dir, checkpoint);
+    Client client = new Client(dir, checkpoint, "PadFolder=pads");
     client.type("Ball pickup", "you can no longer see Ball");
     client.type("Ground put 240 160", "UI[Ball] moves to: 3DPoint[560.0,0.0,160.0]");
     client.type("Portal pickup", "you can no longer see Portal");
@@ -45,7 +46,7 @@ class CheckpointTest {
     client.end();
 
     // Where each object is put shows in the composition trace as its presenter is made.
-    client = new Client(dir, checkpoint, "TraceLevel_composition=debug");
+    client = new Client(dir, checkpoint, "PadFolder=pads", "TraceLevel_composition=debug");
     waitFor(client.out, "3DPoint[560.0,0.0,160.0]");
     waitFor(client.out, "3DPoint[720.0,0.0,150.0]");
     // The region shows the Ball, not the Portal; the Basket shows the Portal it holds.
@@ -54,6 +55,10 @@ class CheckpointTest {
     assertTrue(region.contains("you can see Ball") && !region.contains("you can see Portal"), region);
     waitFor(client.out, "UI[Portal] you can see Portal");
     client.type("Alice say back again", "UI[speech]: Alice: back again");
+    // The pad file names the revived process, not the one that saved.
+    Client bob = new Client(dir, "AvatarName=Bob", "EnterPad=" + dir.resolve("pads/PlazaPad"));
+    bob.type("Plaza who", "Here: Alice, Bob");
+    bob.end();
     client.end();
   }
 
@@ -68,6 +73,7 @@ class CheckpointTest {
   /**
    * The graphical client started again from its checkpoint has the controls around the view
    * that its start made: the address book window button's key, pressed on the view, opens it.
+   * Saved before the start's sysadmin password was given, it asks for it again.
    */
   @Test
   void theGraphicalClientStartedFromItsCheckpointHasItsWindowButtons(@TempDir Path dir) throws Exception {
@@ -86,7 +92,7 @@ class CheckpointTest {
     waitFor(client.out, "showing Root Plaza");
     openTheFountainsSheet(robot);
     String windows = "";
-    for (int i = 0; i < 20 && !windows.contains("\"Address Book\""); i++) {
+    for (int i = 0; i < 20 && !(windows.contains("\"Address Book\"") && windows.contains("\"Enter Password\"")); i++) {
       robot.mouseMove(600, 200);
       robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
       robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
@@ -98,6 +104,7 @@ class CheckpointTest {
       windows = new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
     }
     assertTrue(windows.contains("\"Address Book\""), windows);
+    assertTrue(windows.contains("\"Enter Password\""), windows);
     client.end();
   }
 
