@@ -59,8 +59,11 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
     return mySteward;
   }
 
-  /** A channel for the steward's answer, which goes on to result as the realm takes it. */
-  private EResult_$_Intf answerTo(final EResult_$_Intf result)
+  /**
+   * A channel for the steward's answer, which goes on to result as the realm takes it. A failure
+   * (the service not reached) is a refusal, with its reason for an entry check, else false.
+   */
+  private EResult_$_Intf answerTo(final EResult_$_Intf result, final boolean entry)
   {
     EObject_$_Intf answer = (EObject_$_Intf) EUniChannel.construct(EObject.class);
     if (result != null) {
@@ -75,6 +78,9 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
             result.forward$async(((CreateMemberResult) value).success ? (Object) ETrue_$_Impl.trueValue : EFalse_$_Impl.falseValue);
           } else if (value instanceof StartMemberRegResult) {
             result.forward$async(new EStartMemberRegResult_$_Impl((StartMemberRegResult) value));
+          } else if (value instanceof Throwable) {
+            result.forward$async(entry ? (Object) new EExceptionWrapper_$_Impl(new jRealmTOSException("The member database can't be reached: " + value, myOwner.iGetRegistrationURL()))
+              : EFalse_$_Impl.falseValue);
           } else {
             result.forward$async(ETrue_$_Impl.trueValue);
           }
@@ -89,7 +95,19 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
   {
     CanMemberEnterRequest request = new CanMemberEnterRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    steward().canMemberEnter$async(request, answerTo(result));
+    final EResult_$_Intf answer = answerTo(result, true);
+    // A steward not reached is a refusal: the failure goes to the answer, not to the asker's exception environment.
+    RtRun.pushExceptionEnv(this, new Closure() {
+      public Object $apply(Object[] args) {
+        answer.forward$async(args[0]);
+        return null;
+      }
+    });
+    try {
+      steward().canMemberEnter$async(request, answer);
+    } finally {
+      RtRun.popExceptionEnv();
+    }
   }
 
   /** A bundle without an identity comes in. */
@@ -109,35 +127,35 @@ public class MbrDBBundleChecker_$_Impl extends EObject_$_Impl
       request.specMemberInfo(memberID.getIdentitySturdyRef());
     else
       request.specMemberInfo(info, memberID.getIdentitySturdyRef());
-    steward().createMember$async(request, answerTo(result));
+    steward().createMember$async(request, answerTo(result, false));
   }
 
   public void deleteMember(SturdyIdentity memberID, EResult_$_Intf result)
   {
     DeleteMemberRequest request = new DeleteMemberRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    steward().deleteMember$async(request, answerTo(result));
+    steward().deleteMember$async(request, answerTo(result, false));
   }
 
   public void banMemberUntilDate(SturdyIdentity memberID, Date permissionTimeDate, EResult_$_Intf result)
   {
     BanMemberTillDateRequest request = new BanMemberTillDateRequest();
     request.specBanTillDateInfo(memberID.getIdentitySturdyRef(), permissionTimeDate);
-    steward().banMemberTillDate$async(request, answerTo(result));
+    steward().banMemberTillDate$async(request, answerTo(result, false));
   }
 
   public void unBanMember(SturdyIdentity memberID, EResult_$_Intf result)
   {
     UnBanMemberRequest request = new UnBanMemberRequest();
     request.specIdentInfo(memberID.getIdentitySturdyRef());
-    steward().unBanMember$async(request, answerTo(result));
+    steward().unBanMember$async(request, answerTo(result, false));
   }
 
   public void startMemberRegistration(SturdyIdentity newMemberID, EResult_$_Intf result)
   {
     StartMemberRegRequest request = new StartMemberRegRequest();
     request.specIdentInfo(newMemberID.getIdentitySturdyRef());
-    steward().startMemberReg$async(request, answerTo(result));
+    steward().startMemberReg$async(request, answerTo(result, false));
   }
 
   public void startMemberRegistration$async(SturdyIdentity newMemberID, EResult_$_Intf result)

@@ -8,6 +8,7 @@ import ec.cosm.objects.agent.RealmCreator;
 import ec.cosm.tools.parser.RealmParser;
 import ec.e.boot.BootProcess;
 import ec.e.net.Registrar;
+import ec.e.run.EFalse_$_Impl;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.ETrue_$_Impl;
@@ -95,13 +96,17 @@ class MemberDatabaseRealmTest {
       admin.deleteMember$async(bob, answers);
       answers.next();
       assertEquals("Not a member", refusal(realm, bob));
+      members.process.destroy();
+      members.process.waitFor();
+      admin.createMember$async(bob, null, answers);
+      assertEquals(EFalse_$_Impl.falseValue, answers.next());
     } finally {
       vat.exit(0);
       members.process.destroy();
     }
   }
 
-  /** As the README runs it: Alice's client keeps her realm's members there; Bob, no member, is told why and ends. */
+  /** As the README runs it: Alice's client keeps her realm's members there; Bob, no member, is told why and ends; so he is once the service has ended. */
   @Test
   @Timeout(120)
   void aClientTheDatabaseRefusesIsToldWhyAndEndsAtTheEndOfItsInput(@TempDir Path dir) throws Exception {
@@ -117,6 +122,11 @@ class MemberDatabaseRealmTest {
       bob.process.getOutputStream().close();
       assertTrue(bob.lineWith("the region did not take the body").endsWith("Not a member"));
       assertTrue(bob.process.waitFor(20, TimeUnit.SECONDS), "Bob's client did not end");
+      members.process.destroy();
+      members.process.waitFor();
+      bob = new BootProcess(dir.toFile(), launch, "AvatarName=Bob", "EnterPad=pads/PlazaPad");
+      bob.process.getOutputStream().close();
+      assertTrue(bob.lineWith("the region did not take the body").contains("The member database can't be reached"));
     } finally {
       if (bob != null)
         bob.process.destroy();
