@@ -67,7 +67,7 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
       iInitiateVoxChatSessionByIdentity(who);
   }
 
-  /** The window opens, and the call starts, once the one called has answered with its address. */
+  /** The window opens, and the call starts, once the one called has answered with its address; a refusal is shown. */
   public void iInitiateVoxChatSessionByIdentity(SturdyIdentity who) {
     EObject_$_Intf address = (EObject_$_Intf) EUniChannel.construct(ec.e.run.EObject.class);
     iinIdentity.iRequestCapabilityFromIdentity$async(who, getClass().getName(), new VoxConnectionInfo(), EUniChannel.getDistributor(address));
@@ -75,6 +75,8 @@ public class iiECAvatarVoxChat$iicode_$_Impl extends Ingredient_$_Impl implement
   }
 
   void addressArrived(SturdyIdentity who, Object address) {
+    if (address instanceof IdentityException)
+      iinAvatarUIIngredient.uShowInWorldMessageWithAvatarName$async(null, who, " does not take voice chat (" + IdentityException.errorCodeToString(((IdentityException) address).getErrorCode()) + ")");
     VoxChatPresenter window = (address instanceof VoxConnectionInfo) ? openWindow(who, false) : null;
     if (window != null)
       window.startChat((VoxConnectionInfo) address);

@@ -246,12 +246,14 @@ class TwoClientsTest {
     assertTrue(alice.out.toString().indexOf("Exception", seen) < 0, alice.out.toString());
   }
 
-  /** Bob asks Alice for voice chat: she sees it, and that her machine has no voice device. */
+  /** Bob asks Alice for voice chat: she sees it, and that her machine has no voice device; he, that she refused. */
   @Test
   void aVoiceChatRequestReachesTheOneAsked() throws Exception {
     int seen = alice.mark();
+    int bobSeen = bob.mark();
     bob.type("Bob voicechat Alice");
     int asked = alice.expect("Bob asks for voice chat.", seen);
     alice.expect("Voice chat is not available", asked);
+    bob.expect("Alice does not take voice chat (capability refused)", bobSeen);
   }
 }
