@@ -1,7 +1,7 @@
 package ec.cosm.gui.uipresenter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ec.cosm.gui.GUIWindows.waitFor;
 
 import ec.cosm.gui.dynamics.jiBalloonHandler;
 import ec.cosm.gui.dynamics.jiBalloonScroller;
@@ -29,7 +29,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import netscape.application.Font;
 
@@ -115,14 +114,6 @@ class GUIListPresenterTest
 			if ("Things".equals(frame.getTitle()))
 				return frame;
 		return null;
-	}
-
-	private static void waitFor(BooleanSupplier condition) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 30000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-			Thread.sleep(10);
-		assertTrue(condition.getAsBoolean());
 	}
 
 	/** The parts of the front end a list window uses: the application and the window manager. */

@@ -1,7 +1,7 @@
 package ec.cosm.gui.uipresenter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ec.cosm.gui.GUIWindows.waitFor;
 
 import ec.cosm.gui.utils.PreferencesManager;
 import ec.cosm.gui.utils.WindowManager;
@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import netscape.application.View;
 
@@ -124,13 +123,5 @@ class GUIPropertySheetPresenterTest
 			if ("Properties: Hat".equals(frame.getTitle()))
 				return frame;
 		return null;
-	}
-
-	private static void waitFor(BooleanSupplier condition) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 30000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-			Thread.sleep(10);
-		assertTrue(condition.getAsBoolean());
 	}
 }
