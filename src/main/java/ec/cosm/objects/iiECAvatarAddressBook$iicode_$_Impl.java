@@ -1,6 +1,7 @@
 package ec.cosm.objects;
 
 import ec.cosm.ui.presenter.AddressBookInputHandler;
+import ec.cosm.ui.presenter.AddressBookPresenter;
 import ec.cosm.ui.presenter.AvatarDescription;
 import ec.cosm.ui.presenter.AvatarPage;
 import ec.cosm.ui.presenter.AvatarPrivileges;
@@ -24,6 +25,7 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
   ikAvatarInitialize$kind_$_Intf iinAvatarInitialize;
   private istAvatarAddressBook myState;
   private Vector myInterests = new Vector();
+  private Vector myPresenters = new Vector();
 
   public iiECAvatarAddressBook$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
@@ -50,7 +52,7 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
     init(null);
   }
 
-  /** Whoever is looked up here has been met, and keeps the name given. */
+  /** Whoever is looked up here has been met, and keeps the name given; the windows are told. */
   public IdentityNameRef iGetAvatarName(SturdyIdentity identity) {
     if (identity == null)
       return null;
@@ -58,8 +60,22 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
     if (ref == null) {
       ref = myState.myNames.add(identity);
       myState.myKnown.put(identity, ref);
+      for (int i = 0; !identity.equals(me()) && i < myPresenters.size(); i++)
+        tellPresenter((AddressBookPresenter) myPresenters.elementAt(i), ref.getName().getNickName());
     }
     return ref;
+  }
+
+  /** An address book window is given everyone met but the avatar itself, now and later. */
+  public void iAddPresenter(AddressBookPresenter presenter) {
+    myPresenters.addElement(presenter);
+    IdentityNameList friends = iGetFriendAvatarList();
+    for (int i = 0; i < friends.length(); i++)
+      tellPresenter(presenter, friends.getNameAt(i).getNickName());
+  }
+
+  private void tellPresenter(AddressBookPresenter presenter, String nickName) {
+    presenter.setAvatarDescription(nickName, new AvatarDescription(nickName, null));
   }
 
   /** Everyone met but the avatar itself. */

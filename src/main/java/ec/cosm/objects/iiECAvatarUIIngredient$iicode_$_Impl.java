@@ -285,6 +285,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
   public void iShowAddressBookPage(SturdyIdentity friend) {
     AddressBookPresenter book = session().createAddressBookPresenter();
     book.init((AddressBookInputHandler) iinAvatarAddressBook);
+    ((jiAvatarAddressBook) iinAvatarAddressBook).iAddPresenter(book);
     if (friend == null)
       book.show();
     else

@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.cosm.ui.presenter.AddressBookPresenter;
 import ec.identity.SturdyIdentity;
 import ec.identity.name.IdentityNameList;
 import ec.identity.name.IdentityNameRef;
@@ -12,4 +13,5 @@ public interface jiAvatarAddressBook {
   void iHandleChanged(SturdyIdentity identity, String handle);
   boolean iIsIdentityAllowedPrivilege(SturdyIdentity identity, String privilege);
   void iRegisterInterestInChanges(jiAddressBookChangeInterest interest);
+  void iAddPresenter(AddressBookPresenter presenter);
 }

@@ -12,14 +12,15 @@ import ec.ifc.stonelook.SLTextField;
 import ec.ifc.stonelook.SLTextView;
 import ec.ifc.stonelook.StoneLook;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 import netscape.application.Event;
 import netscape.application.View;
 
 /**
- * The address book window: one's own page, the page of the avatar last asked for, and a button
- * that opens the privileges one gives to acquaintances and strangers.
+ * The address book window: one's own page, the avatars in the book, the page of the avatar last
+ * asked for, and a button that opens the privileges one gives to acquaintances and strangers.
  */
 public class GUIAddressBookPresenter extends GUIStandardPresenter
     implements AddressBookPresenter
@@ -98,7 +99,7 @@ public class GUIAddressBookPresenter extends GUIStandardPresenter
       myTextView.setString(pagesText());
   }
 
-  /** The own page, then the page shown; a name not in the book gets a footer message. */
+  /** The own page, the avatars, then the page shown; a name not in the book gets a footer message. */
   private String pagesText()
   {
     LocalAvatarPage local = myInputHandler.getLocalPage();
@@ -106,6 +107,8 @@ public class GUIAddressBookPresenter extends GUIStandardPresenter
     text.append(local == null ? "none" : local.description().nickName());
     if (myLocalIcon != null)
       text.append("\nIcon: ").append(myLocalIcon);
+    for (Enumeration e = myDescriptions.keys(); e.hasMoreElements(); )
+      text.append("\nAvatar: ").append(e.nextElement());
     if (myPageName == null)
       return text.toString();
     text.append("\n\nPage of ").append(myPageName).append(": ");

@@ -80,7 +80,7 @@ class GUIClientJobsTest
 			try {
 				run.invoke(null, (Object) new String[] {"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl",
 					"FrameworkOwner=ec.cosm.gui.framework.GUIFrameworkOwner", "AvatarName=Alice",
-					"AvatarDirectory=" + theAccounts, "TraceLevel_composition=debug",
+					"AvatarDirectory=" + theAccounts, "PadFolder=" + theAccounts, "TraceLevel_composition=debug",
 					"TraceLevel_ec.cosm.gui.dynamics.DEControllerRoot=event",
 					"Repositories=" + new File("target/placeholder/Repository").getAbsolutePath()});
 			} catch (Exception e) {
@@ -194,6 +194,39 @@ class GUIClientJobsTest
 		waitFor(() -> logText().contains("Nothing here is called Plaza"));
 		console("Garden who");
 		waitFor(() -> logText().contains("Here: Alice"));
+	}
+
+	/** Bob enters by Alice's pad and speaks: the address book open before lists him, as does one opened after. */
+	@Test
+	void theAddressBookListsTheAvatarsMet() throws Exception
+	{
+		key('B', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
+		waitFor(() -> addressBooks().size() == 1);
+		Process bob = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+			"-Djava.library.path=target/native", "-cp", System.getProperty("java.class.path"), "ec.e.boot.Boot",
+			"Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Bob", "EnterPad=" + theAccounts.resolve("PlazaPad"))
+			.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		try (PrintStream typing = new PrintStream(bob.getOutputStream(), true)) {
+			for (int i = 0; i < 120 && !logText().contains("Bob says: hello"); i++) {
+				typing.println("Bob say hello");
+				Thread.sleep(500);
+			}
+		} finally {
+			bob.destroy();
+		}
+		waitFor(() -> addressBooks().get(0).contains("Avatar: Bob"));
+		key('B', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
+		waitFor(() -> addressBooks().size() == 2 && addressBooks().stream().allMatch(text -> text.contains("Avatar: Bob")));
+	}
+
+	private static java.util.List<String> addressBooks()
+	{
+		java.util.List<String> texts = new java.util.ArrayList<>();
+		netscape.util.Vector windows = netscape.application.Application.application().externalWindows();
+		for (int i = 0; i < windows.size(); i++)
+			if ("Address Book".equals(((ExternalWindow) windows.elementAt(i)).title()))
+				texts.add(((TextView) find(((ExternalWindow) windows.elementAt(i)).rootView(), v -> v instanceof TextView)).string());
+		return texts;
 	}
 
 	@Test
