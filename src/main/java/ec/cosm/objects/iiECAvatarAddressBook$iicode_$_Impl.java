@@ -25,7 +25,8 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
   ikAvatarInitialize$kind_$_Intf iinAvatarInitialize;
   private istAvatarAddressBook myState;
   private Vector myInterests = new Vector();
-  private Vector myPresenters = new Vector();
+  /** The open windows, which a checkpoint does not keep. */
+  private transient Vector myPresenters;
 
   public iiECAvatarAddressBook$iicode_$_Impl(PresenceEnvironment p_env) {
     super(p_env);
@@ -60,7 +61,7 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
     if (ref == null) {
       ref = myState.myNames.add(identity);
       myState.myKnown.put(identity, ref);
-      for (int i = 0; !identity.equals(me()) && i < myPresenters.size(); i++)
+      for (int i = 0; myPresenters != null && !identity.equals(me()) && i < myPresenters.size(); i++)
         tellPresenter((AddressBookPresenter) myPresenters.elementAt(i), ref.getName().getNickName());
     }
     return ref;
@@ -68,6 +69,8 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
 
   /** An address book window is given everyone met but the avatar itself, now and later. */
   public void iAddPresenter(AddressBookPresenter presenter) {
+    if (myPresenters == null)
+      myPresenters = new Vector();
     myPresenters.addElement(presenter);
     IdentityNameList friends = iGetFriendAvatarList();
     for (int i = 0; i < friends.length(); i++)
