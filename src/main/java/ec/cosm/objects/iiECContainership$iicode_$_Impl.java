@@ -293,6 +293,7 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   /** The container interests decide first; at a root the root interests decide too. */
   public void pHostAddUnum(jUnumTree tree, Object newUnum, ukSetNewParent$kind_$_Intf np, jUnumKey key, EResult_$_Intf future, ukCbsupCInterest$kind_$_Intf interest, Object appCxt, UnumReceiver_$_Intf ur) {
     Object[] add = {tree,newUnum,np,key,future,appCxt,ur};
+    tree.setGoesIn(future == null);
     for(int i = 0; i < myContainerInterests.size(); i++) {
       Object refusal = ((jiContainerInterest) myContainerInterests.elementAt(i)).iAllowAdd(key,tree,appCxt);
       if(refusal != null) {

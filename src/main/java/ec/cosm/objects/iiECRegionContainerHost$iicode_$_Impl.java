@@ -148,13 +148,17 @@ public class iiECRegionContainerHost$iicode_$_Impl extends Ingredient_$_Impl imp
 
   /**
    * The realm's TOS peer decides whether the bundle's identity may come in; a bundle without one
-   * always may.
+   * always may. One that goes in whatever is answered (a body going back to the region it left,
+   * its change refused) counts as in the realm.
    */
   public void iCheckBundle(jUnumTree treeARG, EResult_$_Intf resultARG) {
     SturdyIdentity id = (SturdyIdentity)treeARG.bundle().identity();
     if (id == null) {
       resultARG.forward$async(ETrue_$_Impl.trueValue);
       return;
+    }
+    if (treeARG.goesIn()) {
+      myAvatars.put(id, treeARG.regionId() == null ? "" : treeARG.regionId());
     }
     EObject_$_Intf answer = (EObject_$_Intf)EUniChannel.construct(EObject.class);
     iinRealmTOSPeerHost.iTestMember$async(id, EUniChannel.getDistributor(answer));

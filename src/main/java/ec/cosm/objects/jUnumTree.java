@@ -12,6 +12,8 @@ public class jUnumTree implements Serializable {
   private Hashtable myContents;
   private String myRegionId;
   private Object myUnum;
+  /** The add goes in whatever the root's interests answer (no one waits on it). */
+  private boolean myGoesIn;
 
   public jUnumTree(jUnumBundle bundle, Hashtable contents) {
     myBundle = bundle;
@@ -41,5 +43,13 @@ public class jUnumTree implements Serializable {
 
   public void setUnum(Object unum) {
     myUnum = unum;
+  }
+
+  public void setGoesIn(boolean goesIn) {
+    myGoesIn = goesIn;
+  }
+
+  public boolean goesIn() {
+    return myGoesIn;
   }
 }

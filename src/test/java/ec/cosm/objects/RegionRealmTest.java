@@ -138,6 +138,36 @@ class RegionRealmTest {
     assertEquals("http://map", answers.next());
     region.uGetAllTeleportPads$async(answers);
     assertEquals(pad, ((Hashtable) answers.next()).get("plaza"));
+
+    // A body let in is in the realm's list; the realm then refuses it, so its change to another
+    // region of the realm is refused and it goes back: it is still in the realm's list.
+    uskRegion$kind_$_Intf room = uimRegion$ui.createUnum("room", regionSoul());
+    iiECIdentity$iicode_$_Impl owner = new iiECIdentity$iicode_$_Impl(new PresenceEnvironment());
+    owner.init();
+    owner.iRequestCapabilityFromIdentity$async(join(realm, room), "RealmAdminFacet", null, answers);
+    iskRealmTOSPeer$kind_$_Intf admin = (iskRealmTOSPeer$kind_$_Intf) answers.next();
+    SturdyIdentity bob = new SturdyIdentity("Bob", ref());
+    PresenceEnvironment env = new PresenceEnvironment();
+    env.flags = PresenceEnvironment.HOST;
+    istContainership state = new istContainership();
+    state.myPresentation = new PresentationState(0, false, null, false, null, null, 1f, "Bob", null, null);
+    iiECContainership$iicode_$_Impl body = new iiECContainership$iicode_$_Impl(env);
+    env.unumDeflector = recorder(new Vector(), "Bob", ukBasicContainableNotify$kind_$_Intf.class);
+    body.init(state);
+    body.uRequestTransfer$async(new jUnumBundle(bob, state), region, null, answers, null, null);
+    assertEquals(ETrue_$_Impl.trueValue, answers.next());
+    admin.iSetAllowByDefault$async(false, answers);
+    admin.iSetActive$async(true, answers);
+    answers.next();
+    answers.next();
+    body.uRequestTransfer$async(null, room, null, answers, null, null);
+    assertTrue(answers.next() instanceof Throwable, "the realm refuses the change");
+    Object avatars = new Vector();
+    for (int i = 0; i < 50 && ((Vector) avatars).isEmpty(); i++) {
+      region.uGetRealmAvatarList$async(answers);
+      avatars = answers.next();
+    }
+    assertEquals(new Vector(Arrays.asList(bob)), avatars);
   }
 
   @Test
