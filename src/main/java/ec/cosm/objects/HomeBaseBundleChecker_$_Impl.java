@@ -230,7 +230,7 @@ public class HomeBaseBundleChecker_$_Impl
       if (TR.debug)
         TR.debugm("Bundle checker is locked, request FAILED");
       if (result != null)
-        result.forward$async(new ECanMemberEnterResult_$_Impl(new CanMemberEnterResult(false, "Realm is locked.")));
+        result.forward$async(getCheckFailResponse("Realm is locked.", ""));
       return;
     }
     // bundle check is active?

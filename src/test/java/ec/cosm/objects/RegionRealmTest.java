@@ -139,8 +139,8 @@ class RegionRealmTest {
     region.uGetAllTeleportPads$async(answers);
     assertEquals(pad, ((Hashtable) answers.next()).get("plaza"));
 
-    // A body let in is in the realm's list; the realm then refuses it, so its change to another
-    // region of the realm is refused and it goes back: it is still in the realm's list.
+    // A body let in is in the realm's list; the realm, locked or refusing it, refuses its change
+    // to another region of the realm, and it goes back: it is still in the realm's list.
     uskRegion$kind_$_Intf room = uimRegion$ui.createUnum("room", regionSoul());
     iiECIdentity$iicode_$_Impl owner = new iiECIdentity$iicode_$_Impl(new PresenceEnvironment());
     owner.init();
@@ -156,6 +156,12 @@ class RegionRealmTest {
     body.init(state);
     body.uRequestTransfer$async(new jUnumBundle(bob, state), region, null, answers, null, null);
     assertEquals(ETrue_$_Impl.trueValue, answers.next());
+    admin.iSetLocked$async(true, answers);
+    answers.next();
+    body.uRequestTransfer$async(null, room, null, answers, null, null);
+    assertTrue(answers.next() instanceof Throwable, "the locked realm refuses the change");
+    admin.iSetLocked$async(false, answers);
+    answers.next();
     admin.iSetAllowByDefault$async(false, answers);
     admin.iSetActive$async(true, answers);
     answers.next();
