@@ -171,13 +171,13 @@ public class TextView extends View
 			myOwner.selectionDidChange(this);
 	}
 
-	/** scrolls the enclosing scroll view so the range's last line shows. */
+	/** scrolls the enclosing scroll view so the range's last line shows, with the margin below it. */
 	public void scrollRangeToVisible(Range range)
 	{
 		if (!(mySuperview instanceof ScrollView))
 			return;
 		Line line = lineAt(range.index + range.length);
-		((ScrollView) mySuperview).scrollRectToVisible(new Rect(0, line.y, 1, line.height));
+		((ScrollView) mySuperview).scrollRectToVisible(new Rect(0, line.y, 1, line.height + MARGIN));
 	}
 
 	public Size minSize()

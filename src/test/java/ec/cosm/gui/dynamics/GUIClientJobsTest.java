@@ -170,6 +170,18 @@ class GUIClientJobsTest
 		waitFor(() -> shown("Plaza.Toys"));
 	}
 
+	/** The log at its end follows the lines that come after it is full. */
+	@Test
+	void theLogFollowsNewLines() throws Exception
+	{
+		int lines = logText().split("\n", -1).length;
+		for (int i = 0; i < 40; i++)
+			console("Plaza who");
+		waitFor(() -> logText().split("\n", -1).length >= lines + 40);
+		View group = find(window("Log").rootView(), v -> v instanceof netscape.application.ScrollGroup);
+		waitFor(() -> ((netscape.application.ScrollGroup) group).vertScrollBar().scrollPercent() >= 1.0f);
+	}
+
 	/** Last: the avatar leaves the Plaza, where the others' objects are. */
 	@Test
 	@Order(Integer.MAX_VALUE)
