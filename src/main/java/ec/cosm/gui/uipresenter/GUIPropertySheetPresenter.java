@@ -246,7 +246,6 @@ public class GUIPropertySheetPresenter extends GUIStandardPresenter
                          + StoneLook.standardButtonTitlePadding(), BUTTON_HEIGHT);
     myCloseButton.setTarget(this);
     myCloseButton.setCommand(COMMAND_CLOSE);
-    myWindow.setDefaultButton(myCloseButton);
     myWindowContainer.addSubview(myCloseButton);
     myFooterMessage = SLTextField.createLabel("");
     myFooterMessage.setTextColor(StoneLook.darkStatusTextColor());

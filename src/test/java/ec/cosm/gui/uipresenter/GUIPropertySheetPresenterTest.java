@@ -21,13 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import netscape.application.TextField;
 import netscape.application.View;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The property sheet job: SHOW opens the sheet with an editor per property, a click on a check
- * box proposes the new value to the object, a REPORT from the world changes the shown value,
+ * box proposes the new value to the object, and so does Return in a number field, a REPORT from the world changes the shown value,
  * and CANCEL closes the sheet, which tells the object. Needs a display (Xvfb in CI).
  */
 class GUIPropertySheetPresenterTest
@@ -51,6 +52,7 @@ class GUIPropertySheetPresenterTest
 
 		Vector properties = new Vector();
 		properties.addElement(new PSProperty(7, "Visible", Boolean.TRUE));
+		properties.addElement(new PSProperty(8, "Scale", Float.valueOf(100)));
 		sheet.init(new PropertySheetInputHandler_$_Intf()
 		{
 			public void uPropertyFromUI$async(EResult_$_Intf done, PropertySheetMessage message)
@@ -67,6 +69,13 @@ class GUIPropertySheetPresenterTest
 		click(checkbox);
 		waitFor(() -> calls().contains("1 7 false"));
 
+		// Return ends the number field's edit, which proposes the value (it pressed Close before).
+		TextField scale = (TextField) find(sheet.myWindowContainer, TextField.class, "100.0");
+		click(scale);
+		key(java.awt.event.KeyEvent.KEY_TYPED, java.awt.event.KeyEvent.VK_UNDEFINED, '5');
+		key(java.awt.event.KeyEvent.KEY_PRESSED, java.awt.event.KeyEvent.VK_ENTER, '\n');
+		waitFor(() -> calls().contains("1 8 5100.0"));
+
 		Vector reported = new Vector();
 		reported.addElement(new PSProperty(7, "Visible", Boolean.TRUE));
 		sheet.update(new PropertySheetMessage(2, reported, null));
@@ -74,7 +83,7 @@ class GUIPropertySheetPresenterTest
 
 		sheet.update(new PropertySheetMessage(3, null, null));
 		waitFor(() -> calls().contains("3"));
-		assertEquals(List.of("1 7 false", "3"), calls());
+		assertEquals(List.of("1 7 false", "1 8 5100.0", "3"), calls());
 	}
 
 	private void click(View view) throws Exception
@@ -94,10 +103,22 @@ class GUIPropertySheetPresenterTest
 		});
 	}
 
-	/** The view of the class titled title, anywhere under view. */
+	private void key(int id, int code, char c) throws Exception
+	{
+		Component host = frame().getComponent(0);
+		java.awt.event.KeyEvent event = new java.awt.event.KeyEvent(host, id, System.currentTimeMillis(), 0, code, c);
+		java.awt.EventQueue.invokeAndWait(() -> {
+			if (id == java.awt.event.KeyEvent.KEY_TYPED)
+				host.getKeyListeners()[0].keyTyped(event);
+			else
+				host.getKeyListeners()[0].keyPressed(event);
+		});
+	}
+
+	/** The view of the class titled (or holding) title, anywhere under view. */
 	private static View find(View view, Class type, String title)
 	{
-		if (type.isInstance(view) && title.equals(((SLButton) view).title()))
+		if (type.isInstance(view) && title.equals(view instanceof SLButton ? ((SLButton) view).title() : ((TextField) view).stringValue()))
 			return view;
 		for (int i = 0; i < view.subviews().size(); i++) {
 			View found = find((View) view.subviews().elementAt(i), type, title);
