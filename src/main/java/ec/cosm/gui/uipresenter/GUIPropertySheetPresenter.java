@@ -225,9 +225,11 @@ public class GUIPropertySheetPresenter extends GUIStandardPresenter
     return true;
   }
 
-  /** A closed sheet is done: the object is told, and opens a new one next time. */
+  /** A closed sheet is done: an edit in progress ends, the object is told, and opens a new one next time. */
   public void windowDidHide(Window window)
   {
+    if (myWindow.rootView().focusedView() != null)
+      myWindow.rootView().focusedView().stopFocus();
     send(new PropertySheetMessage(CANCEL, null, null));
     myInputHandler = null;
     super.windowDidHide(window);

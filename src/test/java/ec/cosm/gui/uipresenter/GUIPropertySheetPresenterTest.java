@@ -81,9 +81,12 @@ class GUIPropertySheetPresenterTest
 		sheet.update(new PropertySheetMessage(2, reported, null));
 		waitFor(() -> checkbox.state());
 
+		// An edit still going on when the sheet closes ends, and proposes its value, first.
+		click(scale);
+		key(java.awt.event.KeyEvent.KEY_TYPED, java.awt.event.KeyEvent.VK_UNDEFINED, '6');
 		sheet.update(new PropertySheetMessage(3, null, null));
 		waitFor(() -> calls().contains("3"));
-		assertEquals(List.of("1 7 false", "1 8 5100.0", "3"), calls());
+		assertEquals(List.of("1 7 false", "1 8 5100.0", "1 8 65100.0", "3"), calls());
 	}
 
 	private void click(View view) throws Exception
