@@ -225,9 +225,11 @@ public class GUIPropertySheetPresenter extends GUIStandardPresenter
     return true;
   }
 
-  /** A closed sheet is done: the object is told, and opens a new one next time. */
+  /** A closed sheet is done: an edit in progress ends, the object is told, and opens a new one next time. */
   public void windowDidHide(Window window)
   {
+    if (myWindow.rootView().focusedView() != null)
+      myWindow.rootView().focusedView().stopFocus();
     send(new PropertySheetMessage(CANCEL, null, null));
     myInputHandler = null;
     super.windowDidHide(window);
@@ -246,7 +248,6 @@ public class GUIPropertySheetPresenter extends GUIStandardPresenter
                          + StoneLook.standardButtonTitlePadding(), BUTTON_HEIGHT);
     myCloseButton.setTarget(this);
     myCloseButton.setCommand(COMMAND_CLOSE);
-    myWindow.setDefaultButton(myCloseButton);
     myWindowContainer.addSubview(myCloseButton);
     myFooterMessage = SLTextField.createLabel("");
     myFooterMessage.setTextColor(StoneLook.darkStatusTextColor());
