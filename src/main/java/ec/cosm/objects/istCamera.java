@@ -20,14 +20,15 @@ public class istCamera extends istBase {
   public istCamera(UnumCreationContext context) {
     cameraNumber = context.getIntOrDefault("slot", 0);
     enableEvents = context.getBooleanOrDefault("events", true);
-    // "camera" holds eye, view and up triples, then focus and aperture.
+    // "camera" holds eye, look direction and up triples, then focus and view width in degrees,
+    // read as a region's: the region is sent the point looked at (eye + look) and the width as both fovs.
     Vector cam = context.getVectorOrNull("camera");
     if (cam != null) {
-      camera_position = point((float[]) cam.elementAt(0));
-      look_direction = point((float[]) cam.elementAt(1));
+      float[] eye = (float[]) cam.elementAt(0), look = (float[]) cam.elementAt(1);
+      camera_position = point(eye);
+      look_direction = new Point3D(eye[0] + look[0], eye[1] + look[1], eye[2] + look[2]);
       up_direction = point((float[]) cam.elementAt(2));
-      horizontalFOV = ((Float) cam.elementAt(3)).floatValue();
-      aspectRatio = ((Float) cam.elementAt(4)).floatValue();
+      horizontalFOV = aspectRatio = ((Float) cam.elementAt(4)).floatValue();
     }
   }
 

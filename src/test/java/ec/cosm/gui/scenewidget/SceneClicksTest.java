@@ -162,13 +162,24 @@ class SceneClicksTest
 		waitFor("message: You are playing Black.", before);
 	}
 
+	/** The Tripod's view looks from its camera, 200 before the fountain at height 100: 1.6 pixels a unit. */
+	@Test
+	@Order(7)
+	void theTripodsViewShowsTheRegionFromItsCamera() throws Exception
+	{
+		clickSlice(menuAt(320, 320, "view"), "view");
+		int before = log().length();
+		clickSlice(menuAt(320, 300, "describe"), "describe");
+		waitFor("with message 'An old stone fountain.", before);
+	}
+
 	/**
 	 * Bob, a second client in Alice's Plaza, picks up the Wand and with it opens the Fountain's
 	 * sheet, giving the sysadmin password that Alice gave when her world was built; the
 	 * description he changes there is the Fountain's in Alice's world.
 	 */
 	@Test
-	@Order(7)
+	@Order(8)
 	void aWandsSheetFromASecondClientWithTheHostsPasswordChangesTheObject() throws Exception
 	{
 		// One window asked Alice's password, for all her objects, when her world was built.
