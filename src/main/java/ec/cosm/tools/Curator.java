@@ -64,10 +64,11 @@ public class Curator
         CertAgencyServerInt_$_Intf agency = null;
         Vat vat = null;
         if (settings.get("agency") != null) {
+            SturdyRef agencyRef = SturdyRef.fromText((String) settings.get("agency"));
             vat = new Vat();
             vat.start();
             agency = (CertAgencyServerInt_$_Intf) EUniChannel.construct(CertAgencyServerInt.class);
-            SturdyRef.fromText((String) settings.get("agency")).followRef(EUniChannel.getDistributor(agency));
+            agencyRef.followRef(EUniChannel.getDistributor(agency));
             verifiers = new Hashtable();
             certifiers = new Hashtable();
             try {
