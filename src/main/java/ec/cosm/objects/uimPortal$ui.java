@@ -12,7 +12,8 @@ import ec.pl.runtime.UnumState;
 
 /**
  * Builds the portal: a prop that an avatar walks into to leave by its exit for the entry it
- * leads to, and by whose entry avatars arrive in its region. Its presences carry the same
+ * leads to, and by whose entry avatars arrive in its region (from an exit, or teleported there as
+ * to a pad by its sturdy ref). Its presences carry the same
  * messages as the teleport pad's, so it takes the pad's presence kinds. Host and client share
  * one ingredient set and one unum table.
  */
@@ -21,7 +22,7 @@ public class uimPortal$ui {
   private static UnumPresenceState makepiPortalHostState(PresenceEnvironment pEnv, boolean noClient) {
     UnumPresenceState uddps = new UnumPresenceState();
     PresenceState pspst = new PresenceState(13, 13, 13, 13);
-    UnumState usts = new UnumState(17, 17);
+    UnumState usts = new UnumState(18, 18);
     uddps.presence = pspst;
     pspst.kindName = "ec.cosm.objects.pskTeleportPadHost$kind";
     pspst.presenceToMakeName = "client";
@@ -139,13 +140,15 @@ public class uimPortal$ui {
     usts.targets[15 ] = (RtTether)ii11;
     usts.sealers[16 ] = ukExitPad$kind_$_Sealer.sealer_$_uExit$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S;
     usts.targets[16 ] = (RtTether)ii12;
+    usts.sealers[17 ] = ukTeleportPad$kind_$_Sealer.sealer_$_uTeleport$$async$OLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S;
+    usts.targets[17 ] = (RtTether)ii11;
     return uddps;
   }
 
   private static UnumPresenceState makepiPortalClientState(PresenceEnvironment pEnv, boolean noClient) {
     UnumPresenceState uddps = new UnumPresenceState();
     PresenceState pspst = new PresenceState(13, 13, 21, 21);
-    UnumState usts = new UnumState(17, 17);
+    UnumState usts = new UnumState(18, 18);
     uddps.presence = pspst;
     pspst.kindName = "ec.cosm.objects.pskTeleportPadClient$kind";
     pspst.presenceToMakeName = "client";
@@ -279,6 +282,8 @@ public class uimPortal$ui {
     usts.targets[15 ] = (RtTether)ii11;
     usts.sealers[16 ] = ukExitPad$kind_$_Sealer.sealer_$_uExit$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S;
     usts.targets[16 ] = (RtTether)ii12;
+    usts.sealers[17 ] = ukTeleportPad$kind_$_Sealer.sealer_$_uTeleport$$async$OLjava$Dutil$DHashtable$SLec$De$Drun$DEResult_$$_Intf$S;
+    usts.targets[17 ] = (RtTether)ii11;
     return uddps;
   }
 

@@ -269,6 +269,19 @@ class TwoClientsTest {
     }
   }
 
+  /** A portal's pad enters too: Carol, entering by the Door's, is in the GameRoom by the Door. */
+  @Test
+  void aClientEntersByAPortalsPad() throws Exception {
+    Client carol = new Client("Carol", "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl", "AvatarName=Carol",
+      "EnterPad=" + myPads.resolve("Door"));
+    try {
+      carol.expect("UI[Door] you can see Door", carol.expect("UI[GameRoom] you can see GameRoom", 0));
+      carol.expect("Done starting", 0);
+    } finally {
+      carol.process.destroy();
+    }
+  }
+
   /** Bob's process is killed: his avatar leaves Alice's region, and she goes on without errors. */
   @Test
   void aClientWhoseProcessIsLostLeavesTheRegion() throws Exception {
