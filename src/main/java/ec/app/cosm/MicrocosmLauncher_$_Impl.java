@@ -102,7 +102,7 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
                         realm.put("memberdatabase", env.getProperty("MemberDatabase"));
                     myRegions = creator.createRealm(realm);
                     firstRegion = (myRegions.size() > 0) ? myRegions.elementAt(0) : null;
-                    publishPads(myPads = creator.getTeleportPads(), env.getProperty("PadFolder"));
+                    myPads = creator.getTeleportPads();
                 }
             } catch (IOException e) {
                 tr.errorm("can't start: " + e);
@@ -113,13 +113,13 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
             myAvatar = creator.createAvatar(env.getProperty("AvatarName"), firstRegion, myAvatarUI);
         } else {
             myAvatarUI.myPresenterFramework = framework;
-            try {
-                if (myPads != null)
-                    publishPads(myPads, env.getProperty("PadFolder"));
-            } catch (IOException e) {
-                tr.errorm("can't start: " + e);
-                env.vat().exit(1);
-            }
+        }
+        try {
+            if (myPads != null)
+                publishPads(myPads, env.getProperty("PadFolder"));
+        } catch (IOException e) {
+            tr.errorm("can't start: " + e);
+            env.vat().exit(1);
         }
     }
 

@@ -61,8 +61,9 @@ public class iiECAvatarAddressBook$iicode_$_Impl extends Ingredient_$_Impl imple
     if (ref == null) {
       ref = myState.myNames.add(identity);
       myState.myKnown.put(identity, ref);
-      for (int i = 0; myPresenters != null && !identity.equals(me()) && i < myPresenters.size(); i++)
-        tellPresenter((AddressBookPresenter) myPresenters.elementAt(i), ref.getName().getNickName());
+      if (myPresenters != null && !identity.equals(me()))
+        for (int i = 0; i < myPresenters.size(); i++)
+          tellPresenter((AddressBookPresenter) myPresenters.elementAt(i), ref.getName().getNickName());
     }
     return ref;
   }

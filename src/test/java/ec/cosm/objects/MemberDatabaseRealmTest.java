@@ -47,6 +47,13 @@ class MemberDatabaseRealmTest {
     }
   }
 
+  /** The README's member database service, with its tables in dir. */
+  static BootProcess memberService(Path dir) throws Exception {
+    Files.copy(Path.of("src/main/resources/ec/hub/xbasedb/MEMBERS.FLD"), dir.resolve("MEMBERS.FLD"));
+    return new BootProcess(dir.toFile(), "Launchable=ec.hub.mbrdb.steward.MbrDBServerLauncher_$_Impl",
+      "MbrDBEngine=ec.hub.xbasedb.crew.XBaseMbrDB", "MbrDBFile=MEMBERS.DBF", "WebWillCallDir=.");
+  }
+
   /** null when the realm lets the identity in, else why not. */
   static String refusal(iskRealmTOSPeer$kind_$_Intf realm, SturdyIdentity id) throws Exception {
     Answers answer = new Answers();
@@ -58,9 +65,7 @@ class MemberDatabaseRealmTest {
   @Test
   @Timeout(120)
   void theRealmAdmitsItsMembersAndRefusesOthers(@TempDir Path dir) throws Exception {
-    Files.copy(Path.of("src/main/resources/ec/hub/xbasedb/MEMBERS.FLD"), dir.resolve("MEMBERS.FLD"));
-    BootProcess members = new BootProcess(dir.toFile(), "Launchable=ec.hub.mbrdb.steward.MbrDBServerLauncher_$_Impl",
-      "MbrDBEngine=ec.hub.xbasedb.crew.XBaseMbrDB", "MbrDBFile=MEMBERS.DBF", "WebWillCallDir=.");
+    BootProcess members = memberService(dir);
     Vat vat = new Vat();
     vat.start();
     try {
@@ -110,9 +115,7 @@ class MemberDatabaseRealmTest {
   @Test
   @Timeout(120)
   void aClientTheDatabaseRefusesIsToldWhyAndEndsAtTheEndOfItsInput(@TempDir Path dir) throws Exception {
-    Files.copy(Path.of("src/main/resources/ec/hub/xbasedb/MEMBERS.FLD"), dir.resolve("MEMBERS.FLD"));
-    BootProcess members = new BootProcess(dir.toFile(), "Launchable=ec.hub.mbrdb.steward.MbrDBServerLauncher_$_Impl",
-      "MbrDBEngine=ec.hub.xbasedb.crew.XBaseMbrDB", "MbrDBFile=MEMBERS.DBF", "WebWillCallDir=.");
+    BootProcess members = memberService(dir);
     String launch = "Launchable=ec.app.cosm.MicrocosmLauncher_$_Impl";
     BootProcess alice = new BootProcess(dir.toFile(), launch, "AvatarName=Alice", "MemberDatabase=" + members.ref(), "PadFolder=pads");
     BootProcess bob = null;

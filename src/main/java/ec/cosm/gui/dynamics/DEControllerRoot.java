@@ -268,7 +268,7 @@ public class DEControllerRoot implements jiControllerRoot, RegionPresenter, Dyna
     }
 
     /** What is typed after the region's name in the log window goes to input_handler while the region is shown. */
-    public synchronized void setUIIngredient(EInputHandler_$_Intf input_handler) {
+    public void setUIIngredient(EInputHandler_$_Intf input_handler) {
 	my_ei_handler = input_handler;
 	if(my_is_active && my_gui_framework != null && my_ps_data != null && my_ps_data.name != null)
 	    my_gui_framework.addNamedInputHandler(my_ps_data.name, input_handler);
