@@ -193,7 +193,12 @@ class SceneClicksTest
 		try {
 			waitFor(log, "showing Root Plaza", 0);
 			int before = log.length();
-			typeTo(bob, "Wand pickup");
+			// The Plaza shows before its objects take typed verbs: until then a line is refused.
+			for (int i = 0, at = -1; i < 30 && (at < 0 || log.indexOf("Nothing here is called Wand", at) >= 0); i++) {
+				at = log.length();
+				typeTo(bob, "Wand pickup");
+				Thread.sleep(1000);
+			}
 			// Once the wand is in his hand, the Fountain takes sysadmin.
 			for (int i = 0; i < 30 && log.indexOf("behavior=lowsecuritypropertyaccess") < 0; i++) {
 				typeTo(bob, "Fountain sysadmin");
