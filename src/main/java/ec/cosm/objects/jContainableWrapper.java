@@ -1,5 +1,6 @@
 package ec.cosm.objects;
 
+import ec.e.run.EObject_$_Deflector;
 import ec.e.run.EObject_$_Intf;
 import ec.identity.SturdyIdentity;
 
@@ -26,19 +27,28 @@ public class jContainableWrapper implements jiContainable, java.io.Serializable 
   }
 
   public void willBeAddedToContainer(SturdyIdentity item, jContainerInfo container) {
-    notifyFacet().uWillBeAddedToContainer$async(item, container);
+    if (isKept())
+      notifyFacet().uWillBeAddedToContainer$async(item, container);
   }
 
   public void addedToContainer(SturdyIdentity item, jContainerInfo container) {
-    notifyFacet().uAddedToContainer$async(item, container);
+    if (isKept())
+      notifyFacet().uAddedToContainer$async(item, container);
   }
 
   public void willBeRemovedFromContainer(SturdyIdentity item, jContainerInfo container) {
-    notifyFacet().uWillBeRemovedFromContainer$async(item, container);
+    if (isKept())
+      notifyFacet().uWillBeRemovedFromContainer$async(item, container);
   }
 
   public void removedFromContainer(SturdyIdentity item, jContainerInfo container) {
-    notifyFacet().uRemovedFromContainer$async(item, container);
+    if (isKept())
+      notifyFacet().uRemovedFromContainer$async(item, container);
+  }
+
+  /** Not so for a containable of another process read back from a save: it, or its deflector's tether, is not kept. */
+  private boolean isKept() {
+    return myContainable != null && (!(myContainable instanceof EObject_$_Deflector) || EObject_$_Deflector.tetherOf(myContainable) != null);
   }
 
   private ukBasicContainableNotify$kind_$_Intf notifyFacet() {

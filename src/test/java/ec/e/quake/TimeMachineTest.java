@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import ec.cosm.objects.jContainableWrapper;
+import ec.cosm.objects.uskAvatarBody$kind_$_Deflector;
 import ec.e.run.EEnvironment;
+import ec.e.run.RtTether;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.Seismologist_$_Impl;
 import ec.e.run.SmashedException;
@@ -12,6 +15,7 @@ import ec.e.run.Tether;
 import ec.e.run.TimeQuake;
 import ec.e.run.Vat;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Properties;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -30,6 +34,7 @@ class TimeMachineTest {
 
   static class Steward extends EObject_$_Impl implements Seismologist_$_Impl {
     Tether crew;
+    jContainableWrapper inside;
 
     public void noticeQuake(TimeQuake quake) {
       quakes.add(quake);
@@ -62,5 +67,23 @@ class TimeMachineTest {
     } finally {
       revived.exit(0);
     }
+  }
+
+  /** A containable of another process in a save is not kept: its wrapper, read back, tells it nothing and throws nothing. */
+  @Test
+  void aRevivedWrapperOfAnotherProcesssContainableIsToldNothing(@TempDir Path dir) throws Exception {
+    Properties props = new Properties();
+    props.put("Checkpoint", dir.resolve("vat.ckp").toString());
+    Vat vat = new Vat();
+    Steward steward = new Steward();
+    RtTether remote = (RtTether) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {RtTether.class}, (proxy, method, args) -> null);
+    steward.inside = new jContainableWrapper(new uskAvatarBody$kind_$_Deflector(remote, null), null);
+    vat.setRoot(steward);
+    TimeMachine_$_Impl.summon(new EEnvironment(props, vat)).checkpoint();
+    vat.exit(0);
+
+    Steward back = (Steward) ((TimeMachine_$_Impl) TimeMachine_$_Impl.summon(new EEnvironment(props, new Vat()))).revive();
+    back.inside.willBeRemovedFromContainer(null, null);
+    back.inside.removedFromContainer(null, null);
   }
 }
