@@ -138,7 +138,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
   /**
    * Makes the unum's presenter, puts it in the compositor at the unum's place, and gives it to the
    * unum with the viewer's identity and options. A unum with no presentation is not shown; one
-   * shown already moves to the compositor if it is in another.
+   * shown already in another compositor is shown anew, as a presenter taken out of its compositor
+   * loses the unum's input handler.
    */
   void present(jUnumKey keyARG, jUnumTree treeARG, SlottedCompositorPresenter compositorARG) {
     Object pstate = treeARG.bundle().presentation();
@@ -146,10 +147,10 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
       return;
     }
     if (myPresenters.get(keyARG) != null) {
-      if (myCompositors.get(keyARG) != compositorARG) {
-        place(keyARG, treeARG, (CompositablePresenter)myPresenters.get(keyARG), compositorARG);
+      if (myCompositors.get(keyARG) == compositorARG) {
+        return;
       }
-      return;
+      iRemoved(keyARG, null, null);
     }
     PresentationState state = (PresentationState)pstate;
     CompositablePresenter presenter;

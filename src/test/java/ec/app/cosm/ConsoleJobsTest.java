@@ -86,7 +86,7 @@ class ConsoleJobsTest {
     client("Ball pickup", "you can see Ball", "Chest open", "Chest is open", "Chest putin", "you can see Ball",
       "Chest close", "you can no longer see Ball", "Ball describe", "Nothing here is called Ball",
       "Chest open", "you can see Ball", "Ball describe", "A red rubber ball.",
-      "Ball pickup", null, "Chest close", "Chest is closed", "Ball describe", "A red rubber ball.");
+      "Ball pickup", "you can see Ball", "Chest close", "Chest is closed", "Ball describe", "A red rubber ball.");
   }
 
   @Test
