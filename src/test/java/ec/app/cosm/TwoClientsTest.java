@@ -75,6 +75,15 @@ class TwoClientsTest {
       return at;
     }
 
+    /** Types the line again until the text shows: a unum just seen takes lines a few turns later. */
+    void typeUntil(String line, String text) throws InterruptedException {
+      for (int i = 0; i < 50 && out.toString().indexOf(text) < 0; i++) {
+        type(line);
+        Thread.sleep(200);
+      }
+      expect(text, 0);
+    }
+
     int count(String text) {
       int n = 0;
       for (int at = out.toString().indexOf(text); at >= 0; at = out.toString().indexOf(text, at + 1))
@@ -258,8 +267,7 @@ class TwoClientsTest {
       "EnterPad=" + myPads.resolve("PlazaPad"));
     try {
       carol.expect("UI[Ball] you can see Ball", 0);
-      carol.type("Ball describe");
-      carol.expect("UI[ALERT] A red rubber ball.", 0);
+      carol.typeUntil("Ball describe", "UI[ALERT] A red rubber ball.");
       alice.type("Ball describe");
       alice.expect("UI[ALERT] A red rubber ball.", seen);
       carol.type("Chest close");

@@ -73,7 +73,7 @@ class AvatarBodyTest {
       OnVat.run(() -> ball.uRequestTransfer$async(null, (ukAddUnum$kind_$_Intf) uimAvatarBody$ui.createUnum(new jUnumKey("body"), bodySoul(bodyLink)), null, null, null, null));
       OnVat.run(() -> ((ukAvatarBodyPutAtBehavior$kind_$_Intf) bodyLink.mySetOwner).uPutAt$async(null, null, null, box, null));
       for (int i = 0; i < 10 && box.iGetUnumTree().contents().isEmpty(); i++)
-        OnVat.run(() -> { });
+        OnVat.settle();
       assertEquals(1, box.iGetUnumTree().contents().size());
     } finally {
       vat.exit(0);

@@ -177,7 +177,7 @@ class AvatarPlumbingTest {
       // The dialog hands the old password and the new one; a wrong old one changes nothing.
       ui.uChangePassword$async("", "secret");
       ui.uChangePassword$async("wrong", "other");
-      OnVat.run(() -> { });
+      OnVat.settle();
       Properties account = new Properties();
       account.load(Files.newInputStream(dir.resolve("Alice.mcmav")));
       assertTrue(new Boot().verify(account, "secret"));

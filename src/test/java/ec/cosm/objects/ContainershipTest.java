@@ -186,6 +186,6 @@ class ContainershipTest {
 
   private void settle() throws Exception {
     for (int i = 0; i < 20; i++)
-      OnVat.run(() -> { });
+      OnVat.settle();
   }
 }

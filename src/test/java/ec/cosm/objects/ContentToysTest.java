@@ -301,6 +301,6 @@ class ContentToysTest {
   /** Lets the turns queued by earlier turns run, a few hops deep. */
   private void settle() throws Exception {
     for (int i = 0; i < 8; i++)
-      OnVat.run(() -> { });
+      OnVat.settle();
   }
 }

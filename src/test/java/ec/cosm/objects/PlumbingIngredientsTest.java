@@ -79,7 +79,7 @@ class PlumbingIngredientsTest {
       assertEquals(0, portable.contextualizeVerbs(new jPieMenuRecord(4), new jVerbContext(true, false, false, false))
                           .getAllMenuItems().size());
       OnVat.run(() -> portable.iPickUp(new Hashtable(), behaviors, null));
-      OnVat.run(() -> { });
+      OnVat.settle();
       assertTrue(calls.isEmpty(), "picked up: " + calls);
     } finally {
       vat.exit(0);
@@ -120,7 +120,7 @@ class PlumbingIngredientsTest {
     vat.start();
     try {
       OnVat.run(() -> host.iOpenedOrClosed(true));
-      OnVat.run(() -> { });
+      OnVat.settle();
     } finally {
       vat.exit(0);
     }

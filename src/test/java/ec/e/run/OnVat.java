@@ -36,4 +36,13 @@ public class OnVat extends RtSealer {
     if (!done.await(5, TimeUnit.SECONDS))
       throw new AssertionError("the vat did not answer");
   }
+
+  /**
+   * Waits until a chain of up to twenty messages, each sent by the one before, has arrived: a
+   * turn queued behind the chain's newest message waits for it alone, not for what it sends.
+   */
+  public static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++)
+      run(() -> { });
+  }
 }

@@ -44,7 +44,7 @@ class RoutersTest {
     UnumRouter[] ur = new UnumRouter[1];
     OnVat.run(() -> ur[0] = TriggerUnum.createUnum("k1", TriggerUnum.soul("2")));
     OnVat.run(() -> ((ukTrigger$kind_$_Intf) ur[0].getDeflector()).uTriggerEvent$async("go"));
-    OnVat.run(() -> { });
+    OnVat.settle();
     assertEquals("[host:go]", TriggerUnum.received.toString());
   }
 
@@ -54,7 +54,7 @@ class RoutersTest {
     UnumRouter[] client = new UnumRouter[1];
     OnVat.run(() -> ur[0] = TriggerUnum.createUnum("k2", TriggerUnum.soul("2")));
     OnVat.run(() -> ((Unum_$_Intf) ur[0].getDeflector()).uSendUnum$async(new Receiver(client), "ctx", null));
-    OnVat.run(() -> { });
+    OnVat.settle();
     assertNotNull(client[0]);
     PresenceEnvironment host = ((TriggerUnum.RecordingTrigger) TriggerUnum.triggers.elementAt(0)).env();
     PresenceEnvironment made = ((TriggerUnum.RecordingTrigger) TriggerUnum.triggers.elementAt(1)).env();
@@ -63,7 +63,7 @@ class RoutersTest {
     OnVat.run(() -> PresenceRouter.sendEnvelopeToOthers(host.otherPresences,
         new RtEnvelope(ukTrigger$kind_$_Sealer.sealer_$_uTriggerEvent$$async$OLjava$Dlang$DObject$S,
                        new Object[] { "go" }, RtRun.exceptionEnv())));
-    OnVat.run(() -> { });
+    OnVat.settle();
     assertEquals("[client:go]", TriggerUnum.received.toString());
   }
 
