@@ -183,9 +183,7 @@ class SceneClicksTest
 	void aWandsSheetFromASecondClientWithTheHostsPasswordChangesTheObject() throws Exception
 	{
 		// One window asked Alice's password, for all her objects, when her world was built.
-		Point asked = windowAt("Enter Password");
-		press(asked.x + 170, asked.y + 19);
-		type("secret\n");
+		answerPassword();
 		Path home = Files.createDirectories(theDir.resolve("bob"));
 		StringBuffer log = new StringBuffer();
 		Process bob = client(home, log, "AvatarName=Bob", "EnterPad=" + theDir.resolve("pads/PlazaPad"),
@@ -204,9 +202,7 @@ class SceneClicksTest
 				typeTo(bob, "Fountain sysadmin");
 				Thread.sleep(2000);
 			}
-			Point password = windowAt("Enter Password");
-			press(password.x + 170, password.y + 19);
-			type("secret\n");
+			answerPassword();
 			waitFor(log, "iPropertyInput START", before);
 			Thread.sleep(1000);
 			// His sheet, over Alice's of test 2: its description, then its label, which ends the edit.
@@ -297,10 +293,33 @@ class SceneClicksTest
 		Thread.sleep(200);
 	}
 
+	/** Gives the password window "secret", again if it stays open: a loaded machine may map it before it takes the keyboard. */
+	private static void answerPassword() throws Exception
+	{
+		Point asked = windowAt("Enter Password");
+		for (int i = 0; i < 5 && asked != null; i++) {
+			press(asked.x + 170, asked.y + 19);
+			type("secret\n");
+			for (int j = 0; j < 50 && asked != null; j++) {
+				Thread.sleep(100);
+				asked = windowAt("Enter Password", 1);
+			}
+		}
+	}
+
 	/** Where the window of the title is on the screen. */
 	private static Point windowAt(String title) throws Exception
 	{
-		for (int i = 0; i < 100; i++) {
+		Point at = windowAt(title, 100);
+		if (at == null)
+			throw new AssertionError("no window " + title);
+		return at;
+	}
+
+	/** The window's place, looked for the given number of times a tenth of a second apart; null if none. */
+	private static Point windowAt(String title, int tries) throws Exception
+	{
+		for (int i = 0; i < tries; i++) {
 			Process x = new ProcessBuilder("xwininfo", "-name", title).redirectErrorStream(true).start();
 			String info = new String(x.getInputStream().readAllBytes());
 			Matcher m = Pattern.compile("Absolute upper-left X:\\s+(-?\\d+)\\s+Absolute upper-left Y:\\s+(-?\\d+)").matcher(info);
@@ -308,7 +327,7 @@ class SceneClicksTest
 				return new Point(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
 			Thread.sleep(100);
 		}
-		throw new AssertionError("no window " + title);
+		return null;
 	}
 
 	private static void waitFor(String text, int from) throws InterruptedException
