@@ -78,4 +78,16 @@ public class GUIWindows
 			Thread.sleep(20);
 		assertTrue(condition.getAsBoolean());
 	}
+
+	/** The screen's window tree, read again for up to five seconds until it matches: a window that goes while the tree is read spoils that reading. */
+	public static String screenTree(String pattern) throws Exception
+	{
+		String windows = "";
+		for (int i = 0; i < 50 && !windows.matches(pattern); i++) {
+			if (i > 0)
+				Thread.sleep(100);
+			windows = new String(new ProcessBuilder("xwininfo", "-root", "-tree").redirectErrorStream(true).start().getInputStream().readAllBytes());
+		}
+		return windows;
+	}
 }

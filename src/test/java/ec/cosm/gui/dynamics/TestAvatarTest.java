@@ -1,5 +1,6 @@
 package ec.cosm.gui.dynamics;
 
+import static ec.cosm.gui.GUIWindows.screenTree;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,8 +47,7 @@ class TestAvatarTest {
             Thread.sleep(1000);
             assertTrue(p.isAlive());
 
-            Process x = new ProcessBuilder("xwininfo", "-root", "-tree").redirectErrorStream(true).start();
-            String windows = new String(x.getInputStream().readAllBytes());
+            String windows = screenTree("(?s).*\"my_avatar Animation Test\".*640x480.*");
             assertTrue(windows.matches("(?s).*\"my_avatar Animation Test\".*640x480.*"), windows);
         } finally {
             p.destroy();

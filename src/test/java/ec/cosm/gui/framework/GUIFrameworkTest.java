@@ -1,5 +1,6 @@
 package ec.cosm.gui.framework;
 
+import static ec.cosm.gui.GUIWindows.screenTree;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,8 +43,7 @@ class GUIFrameworkTest {
             assertTrue(line != null, seen.toString());
             assertFalse(seen.indexOf("\tat ") >= 0, seen.toString());
 
-            Process x = new ProcessBuilder("xwininfo", "-root", "-tree").redirectErrorStream(true).start();
-            String windows = new String(x.getInputStream().readAllBytes());
+            String windows = screenTree("(?s).*\"Microcosm\".*640x480.*");
             assertTrue(windows.matches("(?s).*\"Microcosm\".*640x480.*"), windows);
         } finally {
             p.destroy();
