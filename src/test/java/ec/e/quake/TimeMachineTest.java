@@ -44,16 +44,22 @@ class TimeMachineTest {
     }
   }
 
-  @Test
-  void aRevivedVatHearsItsQuakeAndItsTethersAreBroken(@TempDir Path dir) throws Exception {
+  /** Writes the checkpoint of vat, whose root is steward, in dir and ends vat. @return the properties naming it */
+  static Properties checkpoint(Vat vat, Steward steward, Path dir) throws Exception {
     Properties props = new Properties();
     props.put("Checkpoint", dir.resolve("vat.ckp").toString());
-    Vat vat = new Vat();
-    Steward steward = new Steward();
-    steward.crew = new Tether(vat, new Thread());
     vat.setRoot(steward);
     TimeMachine_$_Impl.summon(new EEnvironment(props, vat)).checkpoint();
     vat.exit(0);
+    return props;
+  }
+
+  @Test
+  void aRevivedVatHearsItsQuakeAndItsTethersAreBroken(@TempDir Path dir) throws Exception {
+    Vat vat = new Vat();
+    Steward steward = new Steward();
+    steward.crew = new Tether(vat, new Thread());
+    Properties props = checkpoint(vat, steward, dir);
 
     Vat revived = new Vat();
     TimeMachine_$_Impl machine = (TimeMachine_$_Impl) TimeMachine_$_Impl.summon(new EEnvironment(props, revived));
@@ -72,15 +78,10 @@ class TimeMachineTest {
   /** A containable of another process in a save is not kept: its wrapper, read back, tells it nothing and throws nothing. */
   @Test
   void aRevivedWrapperOfAnotherProcesssContainableIsToldNothing(@TempDir Path dir) throws Exception {
-    Properties props = new Properties();
-    props.put("Checkpoint", dir.resolve("vat.ckp").toString());
-    Vat vat = new Vat();
     Steward steward = new Steward();
     RtTether remote = (RtTether) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {RtTether.class}, (proxy, method, args) -> null);
     steward.inside = new jContainableWrapper(new uskAvatarBody$kind_$_Deflector(remote, null), null);
-    vat.setRoot(steward);
-    TimeMachine_$_Impl.summon(new EEnvironment(props, vat)).checkpoint();
-    vat.exit(0);
+    Properties props = checkpoint(new Vat(), steward, dir);
 
     Steward back = (Steward) ((TimeMachine_$_Impl) TimeMachine_$_Impl.summon(new EEnvironment(props, new Vat()))).revive();
     back.inside.willBeRemovedFromContainer(null, null);
