@@ -82,8 +82,9 @@ class PluFileGroup extends EFileGroup {
     if (myOutOfDateFiles.size() <= 0)
       return;
       
+    RandomAccessFile f = null;
     try {
-      RandomAccessFile f = new RandomAccessFile((getProperty("BUILD_DRIVE")) + (getProperty("CLASSLIST")), "r");
+      f = new RandomAccessFile((getProperty("BUILD_DRIVE")) + (getProperty("CLASSLIST")), "r");
 
       myOutOfDateFiles = new Vector();
 
@@ -110,6 +111,13 @@ class PluFileGroup extends EFileGroup {
 	// If the file cannot be opened, the old list is kept; a later read error leaves only the units
 	// read so far.
 	System.err.println ("HackDepends ACK, IOException in getOutOfDateUnits, exception " + e + ", myOutOfDateFiles " + myOutOfDateFiles);
+    } finally {
+      if (f != null) {
+        try {
+          f.close();
+        } catch (IOException e) {
+        }
+      }
     }
   }
 
