@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Vector;
@@ -117,6 +119,7 @@ class CertAgencyServer_$_Impl extends EObject_$_Impl implements CertAgencyServer
     /** Writes the SaveFile through a temporary file, so a crash leaves the old or the new one. */
     public void
     saveState() {
+        mySaveNeeded = false;
         File temp = new File(mySaveFile.getPath() + ".tmp");
         try {
             ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(temp));
@@ -127,11 +130,8 @@ class CertAgencyServer_$_Impl extends EObject_$_Impl implements CertAgencyServer
             } finally {
                 out.close();
             }
-            if (!temp.renameTo(mySaveFile)) {
-                mySaveFile.delete();
-                if (!temp.renameTo(mySaveFile)) throw new IOException("can't replace " + mySaveFile);
-            }
-            mySaveNeeded = false;
+            Files.move(temp.toPath(), mySaveFile.toPath(),
+                       StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             myTrace.errorm("Could not save state to " + mySaveFile, e);
         }
