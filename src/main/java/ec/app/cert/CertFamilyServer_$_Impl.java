@@ -106,6 +106,7 @@ public class CertFamilyServer_$_Impl extends ec.e.run.EObject_$_Impl implements
             output += ": ";
             output += e.getMessage();
             myTrace.errorm(output);
+            throw e;
 
         }
     }
