@@ -66,9 +66,9 @@ public class MicrocosmLauncher_$_Impl extends EObject_$_Impl
             String owner = env.getProperty("FrameworkOwner", "ec.cosm.consoleui.ConsoleUIFrameworkOwner");
             framework = ((PresenterFrameworkOwner) Class.forName(owner).getDeclaredConstructor().newInstance()).start(null);
             String file = env.getProperty("Realm");
-            InputStream in = (file == null) ? getClass().getResourceAsStream("realm.txt") : new FileInputStream(file);
-            realm = new RealmParser(in, (file == null) ? "realm.txt" : file).getRealmHashtable();
-            in.close();
+            try (InputStream in = (file == null) ? getClass().getResourceAsStream("realm.txt") : new FileInputStream(file)) {
+                realm = new RealmParser(in, (file == null) ? "realm.txt" : file).getRealmHashtable();
+            }
         } catch (Exception e) {
             tr.errorm("can't start: " + e);
             env.vat().exit(1);
