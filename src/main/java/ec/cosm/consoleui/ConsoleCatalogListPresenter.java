@@ -92,9 +92,10 @@ class ConsoleCatalogListPresenter extends ConsoleBasePresenter implements Catalo
 
     public boolean accept(File dir, String name)
     {
-       // Accepts names that start with the prefix and contain the suffix somewhere after the first
-       // character.
-       if (name.indexOf(CATALOG_NAME_PREFIX) == 0 && name.indexOf(CATALOG_NAME_SUFFIX) > 0)
+       // Accepts names that start with the prefix and end with the suffix, with at least one
+       // character between them.
+       if (name.startsWith(CATALOG_NAME_PREFIX) && name.endsWith(CATALOG_NAME_SUFFIX)
+           && name.length() > CATALOG_NAME_PREFIX.length() + CATALOG_NAME_SUFFIX.length())
           return true;
        else
           return false;
