@@ -206,6 +206,8 @@ class ConsoleCompositorPresenter extends ConsoleBasePresenter implements UnumPre
 	    */
     public void setName( String name )
     {
+        removeInputHandler();
+
         super.setName( name );
 
         addInputHandler();
