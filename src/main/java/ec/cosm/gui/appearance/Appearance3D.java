@@ -70,7 +70,8 @@ static {
 		System.out.println("avatar library linkage error");
 		e3.printStackTrace();
 	}
-	ntvInitApp();
+	if (the_dll_is_loaded)
+		ntvInitApp();
 }
 
 /**
@@ -529,6 +530,8 @@ throws InvalidTextFileException, IOException {
 
 
 
+	boolean avatar_destroyed = false;
+	try {
 	Parse.skip(stok, 4);		// Idle Time
 
 	app3D.my_idle_time = Parse.readFloat(stok, "Appearance3D: idle time");
@@ -572,8 +575,8 @@ throws InvalidTextFileException, IOException {
 		Parse.skip(stok, 2);	// mood 
 
 		String name = Parse.readQuoted(stok, tokenizer_table, "Appearance: Mood name");
-		// The name test here ignores case, but the default mood is later fetched from the table by
-		// the exact key "Default".
+		// The name test here ignores case, and the default mood is stored under the exact key
+		// "Default" that every lookup uses.
 		if (!(name.toLowerCase().equals("default"))) {
 			// This rejects a file with more non-default moods than the count allows, instead of
 			// letting the array index go out of bounds.
@@ -582,6 +585,8 @@ throws InvalidTextFileException, IOException {
 					" missing default mood");
 			app3D.my_moods[moods_actually_read_index++] = name;
 		}
+		else
+			name = "Default";
 
 		Parse.skip(stok, 1);
 		int labelnum = Parse.readInteger(stok, "Appearance: texture count");
@@ -941,6 +946,7 @@ throws InvalidTextFileException, IOException {
 	// The avatar is destroyed only after gestures are parsed, because Gesture3D.getFromTextFile
 	// also checks against it.
 	int destroy_ret_value = ntvDestroyAvatar(avatar);
+	avatar_destroyed = true;
 	if (destroy_ret_value != 0) {
 
 		System.out.println("Error in destroying avatar during "+
@@ -950,6 +956,10 @@ throws InvalidTextFileException, IOException {
 
 	}
 	return app3D;
+	} finally {
+		if (!avatar_destroyed)
+			ntvDestroyAvatar(avatar);
+	}
 
 }
 
