@@ -219,7 +219,7 @@ readBoolean(StreamTokenizer st,
     public static int
 saveBytesInFile(EEditableFile my_file, byte [] bytes)
 {
-    OutputStream output_stream;
+    OutputStream output_stream = null;
     int save_file_error_code;
 
     // Reports failure as SaveFileError instead of throwing.
@@ -233,6 +233,13 @@ saveBytesInFile(EEditableFile my_file, byte [] bytes)
     } catch (Exception error) {
         System.out.println("Error trying to save costume file");
         error.printStackTrace();
+
+        if (output_stream != null) {
+            try {
+                output_stream.close();
+            } catch (IOException close_error) {
+            }
+        }
 
         save_file_error_code = SaveFileError;
     }
