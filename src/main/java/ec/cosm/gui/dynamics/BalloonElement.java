@@ -87,6 +87,7 @@ public class BalloonElement extends BalloonTreeAbstract
         }
 
         my_poly = (WidgetPolygon) my_polygons.elementAt(index);
+        my_poly_index = index;
 
         // While the element is hidden, the new polygon is selected but not queued for redraw.
         if (my_poly != null && !my_hidden)
