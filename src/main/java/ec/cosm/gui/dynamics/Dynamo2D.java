@@ -205,6 +205,13 @@ public class Dynamo2D extends SlottedNodeDynamo implements diAvatar, diGesture, 
 
 		hide();
 
+		e = my_background.elements();
+		for(; e.hasMoreElements();) {
+			try { TextureManager.getTextureManager().releaseTexture((Texture) e.nextElement()); }
+			catch (TextureException ex) { System.out.println(ex.getMessage()); }
+		}
+		my_background.clear();
+
 		// Disposals
 		my_polygons = null;
 		my_elements = null;
@@ -327,7 +334,11 @@ public class Dynamo2D extends SlottedNodeDynamo implements diAvatar, diGesture, 
       // The next check must come AFTER the orientation has been sorted out
       if(my_gesture == null) playGesture(my_appearance.getDefaultMovementGesture(), true, null, new Object());
 			else my_stored_orientation = getOrientation();
- 		} catch (NoSuchGestureException ex) { ex.printStackTrace(); }
+ 		} catch (NoSuchGestureException ex) {
+			ex.printStackTrace();
+			if(the_end_state != null) my_dynamics_engine.queueDistributor(the_end_state, EFalse_$_Impl.falseValue);
+			return;
+		}
 
 		my_destination = the_destination;
 		my_done = the_end_state;
@@ -669,9 +680,8 @@ public class Dynamo2D extends SlottedNodeDynamo implements diAvatar, diGesture, 
 			else
 				if(the_cel.my_flip_y) lead_point = 3;
 				else lead_point = 0;
-			// Reads the polygon the element holds before changePolygon below, so the element must
-			// already have one.
-			Point3D[] verts = the_de.my_poly.getWorldCoordinates();
+			// Reads the polygon of this cel, which changePolygon below gives to the element.
+			Point3D[] verts = wp.getWorldCoordinates();
 			for(int i = 1; i < 4; ++i) {
 				if(verts[i].z < verts[left_point].z) left_point = i;
 				if(verts[i].z > verts[right_point].z) right_point = i;
@@ -791,7 +801,7 @@ public class Dynamo2D extends SlottedNodeDynamo implements diAvatar, diGesture, 
 
 			my_dg_scratch.set(my_stored_orientation);
 			my_dg_scratch.z = my_dg_scratch.z + (float)my_gesture.getRotation(index);  // Add in the rotation
-			setOrientation(my_dg_scratch);
+			my_group.setOrientation(my_dg_scratch);
 
 		}
 		// Have our position, now display it
