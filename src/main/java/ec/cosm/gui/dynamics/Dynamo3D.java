@@ -88,10 +88,13 @@ public class Dynamo3D extends SlottedNodeDynamo
         } catch (UnsatisfiedLinkError e) {
             the_trace.errorm("avatar library linkage error: Dynamics3D.DLL");
         }
-        // ntvInit runs once per class load, and a nonzero return is logged rather than thrown.
-        int retval = ntvInit();
-        if (retval != 0) {
-            the_trace.errorm("Bad return from AG_LIB.ntvInit(), " + retval);
+        // ntvInit runs once per class load when the library linked, and a nonzero return is
+        // logged rather than thrown.
+        if (the_dll_is_loaded) {
+            int retval = ntvInit();
+            if (retval != 0) {
+                the_trace.errorm("Bad return from AG_LIB.ntvInit(), " + retval);
+            }
         }
     }
 
@@ -716,10 +719,14 @@ public class Dynamo3D extends SlottedNodeDynamo
                 // don't turn off background sound
 					
                 setMood ( my_mood );
+                if ( my_gesture_done != null ) {
+                    my_dynamics_engine.queueDistributor ( my_gesture_done, ETrue_$_Impl.trueValue );
+                    my_gesture_done = null;
+                }
             }
             // Textures are swapped only when the frame index changes. playTextureGesture resets
             // my_gesture_texture_index to -1 so that the first frame is always applied.
-            if ( texture_index != my_gesture_texture_index ) {
+            if ( texture_index != -1 && texture_index != my_gesture_texture_index ) {
                 my_gesture_texture_index = texture_index;
                 int num_tracks = gesture.getTrackCount();
                 for ( int i = num_tracks - 1; i >= 0; i -- ) {
@@ -1116,6 +1123,7 @@ public class Dynamo3D extends SlottedNodeDynamo
         // With -1 stored here, the first frame run() computes always differs from it, so the first
         // frame is always applied.
         my_gesture_texture_index = -1;
+        my_gesture_done = distributor;
         if ( my_wave_player != null ) {
             // we have some sound management stuff to do.
             String sound_file_name = gesture.getSound();
