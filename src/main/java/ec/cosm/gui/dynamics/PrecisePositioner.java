@@ -155,7 +155,7 @@ public class PrecisePositioner implements SceneEventHandler {
 
             float lSize = lUpper.z - lLower.z;
             float lFactor = (lSize + aDz) / lSize;
-            if (lFactor > 0) {
+            if (lFactor > 0 && !Float.isInfinite(lFactor)) {
                 iTarget.ppScale(lFactor);
                 for (int i = 0; i < iUIHandlers.length; i++)
                     iUIHandlers[i].targetChanged(iTarget, aHandle);
