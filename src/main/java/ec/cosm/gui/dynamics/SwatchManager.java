@@ -52,6 +52,10 @@ public class SwatchManager implements Serializable {
 	return my_callback;
     }
 
+    private static synchronized int nextKey() {
+	return the_key_counter++;
+    }
+
     public synchronized Texture getTexture(Object objid, Color blend)
     throws TextureException
     {
@@ -78,7 +82,7 @@ public class SwatchManager implements Serializable {
 		// The static counter makes each cache name distinct across all managers: initial0,
 		// initial1, and so on.
 		texturemanager.addTextureToCache(texture,
-						 "initial"+the_key_counter++,
+						 "initial"+nextKey(),
 						 true);
 
 		swatchinfo.setTextureForID(texture,objid);
