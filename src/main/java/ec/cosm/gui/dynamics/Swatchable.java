@@ -287,11 +287,18 @@ public class Swatchable implements Serializable {
 		    // Replacing the value of an existing key adds no entry, so the enumeration continues
 		    // over the same keys.
 		    my_mask_to_object.put(maskname,dh);
-		    my_key.setSubkey(keyindex++,dh.getCryptohash().getCopyOfHashBytes());
+		    byte bytes[] = dh.getCryptohash().getCopyOfHashBytes();
+		    if(!((Boolean)my_mask_to_repeat.get(maskname)).booleanValue() && bytes!=null) {
+			bytes[0]^=0x0001;
+		    }
+		    my_key.setSubkey(getMaskNameIndex((String)maskname),bytes);
 		}
 	    }
 	    catch(RepositoryKeyNotFoundException rknfe) {
 		// we still have a symbol so oh well
+	    }
+	    catch(SwatchException sw) {
+		// the region name is not in my_mask_names, so there is no key slot for it
 	    }
 	}
     }
