@@ -112,12 +112,16 @@ public class TestAvatar {
 
 	try {
 	    FileInputStream KirkStream = new FileInputStream("images/TheKing3D.appearance3D");
+	    try {
 	    StreamTokenizer stk = new StreamTokenizer(KirkStream);
 	    System.out.println("Calling getFromTextFile");
 
 	    // No symbol tables are passed. A load failure is only printed, so startup below runs with
 	    // appearance3d still null.
 	    appearance3d = Appearance3D.getFromTextFile(stk,null,null);
+	    } finally {
+		KirkStream.close();
+	    }
 
 	   
 	}
