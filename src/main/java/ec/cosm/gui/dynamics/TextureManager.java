@@ -291,6 +291,9 @@ public class TextureManager implements DataRequestor
 	    throw new TextureException("Texture " + current + " is not unique");
 	}
 	
+	if (hash_by_name.get(key) != null && !(hash_by_name.get(key) instanceof UniqueHashBundle))
+	    throw new TextureException("Texure key " + key + " is not unique");
+
 	// With one reference left, a clone is made first so the bundle still holds a texture once
 	// current is taken out. The decrement cancels the count that getTexture added.
 	if (current_bundle.reference_count == 1) {
@@ -919,7 +922,7 @@ public class TextureManager implements DataRequestor
 		// Get the first texture in the heap
 		HashBundle b = (HashBundle)(not_in_use.deleteMin());
 		// A bundle taken again since its release has left the heap here, but stays in the cache.
-		if(b.reference_count == 0) {
+		if(b.reference_count == 0 && hash_by_name.get(b.key) == b) {
 		    if(the_trace.debug)
 			the_trace.debugm("Removing texture "+ b.key + " from the cache");
 
