@@ -707,7 +707,7 @@ class BalloonKeyHandler implements KeyEventHandler {
             if (tr.debug)
                 tr.debugm("changed type to " + t);
             rd = true;
-        } else if (key == RangeCtrlKeys[RANGE_OUTLOUD][0]) { // Check out loud mode start (common)
+        } else if (key == RangeStartStrings[RANGE_OUTLOUD].charAt(0)) { // Check out loud mode start (common)
             setBalloonRange(RANGE_OUTLOUD, true);
             initBalloonEntry();
             updateBalloon();
