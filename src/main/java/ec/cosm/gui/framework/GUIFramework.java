@@ -73,6 +73,7 @@ public class GUIFramework implements PresenterFramework, jiGUIFramework, Target
 	private jiBalloonScroller myBalloonScroller = null;
 	private Vector myExitWatchers = new Vector();
 	private Hashtable mySceneEventHandlers = new Hashtable();
+	private SceneEventHandler myActiveSceneEventHandler = null;
 
 	private GUIPresenterFactory myUIPresenterFactory;
 	private GUISessionPresenterFactory mySessionPresenterFactory;
@@ -287,13 +288,18 @@ public class GUIFramework implements PresenterFramework, jiGUIFramework, Target
 	public void addSceneEventHandler(UnumUIPresenter presenter, SceneEventHandler handler)
 	{
 		mySceneEventHandlers.put(presenter, handler);
+		myActiveSceneEventHandler = handler;
 		myHandlerMgr.setEventHandler(handler);
 	}
 
 	public void removeSceneEventHandler(UnumUIPresenter presenter)
 	{
-		if (mySceneEventHandlers.remove(presenter) != null)
+		Object removed = mySceneEventHandlers.remove(presenter);
+		if (removed != null && removed == myActiveSceneEventHandler)
+		{
+			myActiveSceneEventHandler = null;
 			myHandlerMgr.setEventHandler(null);
+		}
 	}
 
 	public void addNamedInputHandler(String name, EInputHandler_$_Intf handler)
