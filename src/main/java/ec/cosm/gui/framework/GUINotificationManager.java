@@ -215,12 +215,14 @@ public class GUINotificationManager extends CommonNotificationManager
 	public void showProgress(String prompt, int min, int max)
 	{
 		System.out.println("show progress");
+		cancelProgress();
 		myProgressDialog =  new ProgressDialog(myFramework, null, prompt, min, max);
 		myProgressDialog.show();
 	}
 
 	public void showProgress(String title, String prompt, int min, int max)
 	{
+		cancelProgress();
 		myProgressDialog =  new ProgressDialog(myFramework, title, prompt, min, max);
 		myProgressDialog.show();
 	}
