@@ -84,6 +84,7 @@ public class NavKeyHandler implements KeyEventHandler {
 		boolean alt = ((modifier & InputEvent.ALT_MASK)!= 0);
 		boolean ctrl = ((modifier & InputEvent.CTRL_MASK)!= 0);
 		boolean shift = ((modifier & InputEvent.SHIFT_MASK) != 0);
+		myKeyHandled = false;
 		switch(key){
 		case java.awt.event.KeyEvent.VK_NUMPAD1: 
 			myKeyHandled = true;
