@@ -31,8 +31,14 @@ public class AvatarManager
 	
 		FilterInputStream inStream = new BufferedInputStream (file.inputStream());
 		Properties p = new Properties();
-		p.load (inStream);
-		inStream.close();
+		try
+		{
+			p.load (inStream);
+		}
+		finally
+		{
+			inStream.close();
+		}
 		
 		//the old avatar name is taken from the avatar property file
 		String avatarNameForOldFile = p.getProperty ("AvatarName");
@@ -42,8 +48,14 @@ public class AvatarManager
 		// The properties are rewritten in place before the rename, so the file's content already
 		// carries the new name when contain runs.
 		OutputStream out = file.outputStream();
-		p.save (out, null);
-		out.close();
+		try
+		{
+			p.store (out, null);
+		}
+		finally
+		{
+			out.close();
+		}
 		
 		String newFileName = newName + AVATAR_FILE_NAME_SUFFIX;
 		avatarDirectory.contain (avatarDirectory, file, newFileName);
