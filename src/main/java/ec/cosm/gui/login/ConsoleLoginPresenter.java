@@ -22,6 +22,7 @@ public class ConsoleLoginPresenter
 	private PassphraseVerifier myVerifier;
 	private Properties myProperties;
 	private String myPasswordString;
+	private boolean myLoginFinished;
 	
 	public void init (ELogin loginObject,
 					  Properties initialProperties,
@@ -39,6 +40,7 @@ public class ConsoleLoginPresenter
 		if (MCAvatarDB.CheckFiles() == false)
 		{
 			loginObject.afterLogin (null);
+			return;
 		}
 		
 		MCAvatarDB.CreateMultipleAvatarDataBase();
@@ -51,6 +53,7 @@ public class ConsoleLoginPresenter
 		{
 			//force the creation of a new account
 			createAvatar (avatarName);
+			if (myLoginFinished) return;
 		}
 		
 		// A named avatar without encryption logs in at once with an empty passphrase. Every other
@@ -112,6 +115,7 @@ public class ConsoleLoginPresenter
 					case '2':	//'2'
 					{
 						createAvatar (null);
+						if (myLoginFinished) return;
 					}
 					break;
 					case '3':	//'3'
@@ -185,6 +189,7 @@ public class ConsoleLoginPresenter
 		catch (IOException ioException)
 		{
 			System.out.println ("Problems creating a new account");
+			myLoginFinished = true;
 			myLoginObject.afterLogin (null);
 		}
 	}	
@@ -214,8 +219,8 @@ public class ConsoleLoginPresenter
 			
 			int avatarIndex = Integer.parseInt (avatarNumberString) - 1;
 				
-			// Only the upper bound is checked here.
-			if (avatarIndex < MCAvatarDB.Size())
+			// Both bounds are checked here.
+			if (avatarIndex >= 0 && avatarIndex < MCAvatarDB.Size())
 			{
 				myProperties = MCAvatarDB.AvatarProperties (avatarIndex);
 				
@@ -251,8 +256,12 @@ public class ConsoleLoginPresenter
 			}
 			else
 			{
-				System.out.println ("You entered the number that is too large, please try again");
+				System.out.println ("You entered a number that is out of range, please try again");
 			}
+		}
+		catch (NumberFormatException numberException)
+		{
+			System.out.println ("You entered an invalid number, please try again");
 		}
 		catch (IOException ioException)
 		{
