@@ -391,6 +391,7 @@ class FirstTimeLogin extends GUILoginWindowBase implements TextFieldOwner {
             new LoginAlertWindow (myLoginObject, myApplication, this,
                 "Problems creating new account, exiting the program...", "OK",
                 false, true);
+            return;
             }
         // With a parent list, the list is refreshed and the new avatar selected before the parent
         // is told this window closed.
@@ -601,6 +602,7 @@ class FirstTimeLogin extends GUILoginWindowBase implements TextFieldOwner {
             // Tab from the name field returns to itself, so focus cannot move into the disabled
             // fields.
             myNameField.setTabField (myNameField);
+            myNameField.setBacktabField (myNameField);
             }
         return;
         }
