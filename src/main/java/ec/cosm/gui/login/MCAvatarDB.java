@@ -63,8 +63,14 @@ public class MCAvatarDB
 				{
 					Properties p = new Properties();
 					InputStream in = new FileInputStream (new File (Directory(), names[i]));
-					p.load (in);
-					in.close();
+					try
+					{
+						p.load (in);
+					}
+					finally
+					{
+						in.close();
+					}
 					
 					if (p.getProperty ("AvatarName") != null)
 					{
@@ -156,8 +162,28 @@ public class MCAvatarDB
 		
 		CheckFiles();
 		OutputStream out = new FileOutputStream (file);
-		p.store (out, null);
-		out.close();
+		boolean stored = false;
+		try
+		{
+			p.store (out, null);
+			out.close();
+			stored = true;
+		}
+		finally
+		{
+			if (!stored)
+			{
+				try
+				{
+					out.close();
+				}
+				catch (IOException e)
+				{
+					// the write has failed already
+				}
+				file.delete();
+			}
+		}
 		
 		Insert (p);
 	}
