@@ -573,7 +573,7 @@ public class RenderQueue extends Thread implements SceneController
         {
             throw new IllegalArgumentException("Null Polygon");
         }
-        postReferenceEvent(4103, reference, new PolygonMoveData(polygon, v1, v2, v3, 0));
+        postReferenceEvent(4103, reference, new PolygonMoveData(polygon, v1, v2, v3, ref_point));
     }
 
      /**
@@ -896,16 +896,19 @@ public class RenderQueue extends Thread implements SceneController
         switch ((int) event.type)
         {
 
-            // These two types make no engine call here; they are only released back to the pool.
+            // These two types make no engine call here; shutdown also ends the queue loop.
             case 1028: // shutdown
+                keepRunning = false;
+                break;
             case 1032: // reshape
                 break;
 
             case 1029:
                 // The event data holds a chain of events to process
-                for (event = (ControlEvent) event.data; event != null; event = event.next)
+                for (ControlEvent chained = (ControlEvent) event.data, next; chained != null; chained = next)
                 {
-                    processEvent(event);
+                    next = chained.next;
+                    processEvent(chained);
                 }
                 break;
 
