@@ -15,12 +15,14 @@ public class RenderSyncWaiter implements RenderSyncHandler{
 
     public synchronized void waitForSync(){
 	// If handleSync has already run, this returns without blocking.
-	if (waiting){
+	while (waiting){
 	    try{
 		wait();
 	    }catch (InterruptedException e){
 		// interrupted; stop waiting
+		Thread.currentThread().interrupt();
+		return;
 	    } // end try-catch
-	} // end if
+	} // end while
     } // end waitForSync
 } // end RenderSyncWaiter
