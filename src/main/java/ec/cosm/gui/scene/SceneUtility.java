@@ -33,9 +33,9 @@ public static void installAWTColorMap(ColorModel aCM) {
 		IndexColorModel icm = (IndexColorModel)aCM;
 		// Entries past getMapSize stay zero; only the first getMapSize entries count, and that
 		// size goes to the renderer.
-		byte[] red	= new byte[256];
-		byte[] green	= new byte[256];
-		byte[] blue		= new byte[256];
+		byte[] red	= new byte[Math.max(256, icm.getMapSize())];
+		byte[] green	= new byte[Math.max(256, icm.getMapSize())];
+		byte[] blue		= new byte[Math.max(256, icm.getMapSize())];
 		icm.getReds(red);
 		icm.getGreens(green);
 		icm.getBlues(blue);
@@ -104,12 +104,13 @@ public static Vector
 	getBackground(String background, int view_context) {
 
   //each valid config line becomes one background polygon
+  FileInputStream FS = null;
   try {
 		// Each line reads "name x y depth texture_file". A line that doesn't fit is skipped, and
 		// so is a texture that fails to load, so the vector may hold fewer polygons than there are
 		// lines.
 		File the_file	= new File(background);
-		FileInputStream FS = new FileInputStream(the_file);
+		FS = new FileInputStream(the_file);
 		StreamTokenizer st = new StreamTokenizer(FS);
 		// Lets paths and names that contain these characters read as one word token.
 		st.wordChars(46, 46); // .
@@ -169,6 +170,9 @@ public static Vector
 	catch(IOException ioe ){
 		System.err.println("Config file IOException: " + ioe.getMessage());
 		ioe.printStackTrace();
+		if (FS != null) {
+			try { FS.close(); } catch (IOException close_ex) { }
+		}
 		return null;
 	}
 }
@@ -180,6 +184,8 @@ static int nextLine(StreamTokenizer st)
 	throws IOException {
 	int tt;
 
+	if (st.ttype == st.TT_EOL)
+		return st.ttype;
 	for(;;) {
 		tt = st.nextToken();
 		// Stops at end of line or end of file. The returned type tells the caller which one it
