@@ -68,6 +68,7 @@ public void setRadius(float radius){
 
 //----------------------------------------------------------------------------
 public void set(Point3D center, float radius){
+	this.center = center;
 	// The circle lies flat at z = center.z. With center (0,0,5) and radius 2, vertex 4 is (0,2,5).
 	float[][] coords	= new float[num_verts][3];
 	for(int i = 0; i < num_verts; i++){
