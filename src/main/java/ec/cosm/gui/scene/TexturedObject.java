@@ -95,8 +95,10 @@ used in combination with an existing texture.
 public void setColor(int red, int green, int blue){
 	if(!have_reference)
 		throw new IllegalCallException("setColor on bogus poly");
-	// Unlike the other setters, this fires no callback.
 	RenderQueue.getQueue().setPolygonColor(getReference(), red, green, blue);
+	// notify the Scene that something has changed .. I will be rendered differently in the near future.
+	if (tobj_callback != null)
+		tobj_callback.dirtyTexturedObject(this, is_in_background);
 }
 //----------------------------------------------------------------------------
 /**
