@@ -94,7 +94,7 @@ public class ThreeDKeyEventHandler implements KeyEventHandler
 			break;
 			case FOOT_JETPACK:
 				move_vector=1024;
-				// no break: falls through to default, so the jetpack key yields 0
+			break;
 			default:
 				move_vector=0;
 		}
