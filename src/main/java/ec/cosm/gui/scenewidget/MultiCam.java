@@ -26,11 +26,10 @@ public class MultiCam extends CompositeGUI {
     private SceneGUI camera_out_icon;
 
     /**
-     * These points are static, so every MultiCam shares one pair and each constructor overwrites
-     * the values all instances use.
+     * Each MultiCam has its own pair, set by its constructor.
      */
-    final static Point button_pos = new Point(0, 0);
-    final static Point thumbnails_pos = new Point(0, 0);
+    final Point button_pos = new Point(0, 0);
+    final Point thumbnails_pos = new Point(0, 0);
     private int num_thumbnails = 0;
     private SceneGUI[] thumbnails;
     private int num_transp_borders;
@@ -555,7 +554,7 @@ public class MultiCam extends CompositeGUI {
             transp_borders[i].setOwnerScene(null);
         }
 
-        for (int i = 0; i < num_thumbnails; i++) {
+        for (int i = 0; thumbnails != null && i < thumbnails.length; i++) {
             thumbnails[i].setOwnerScene(null);
         }
     }
@@ -569,6 +568,8 @@ public class MultiCam extends CompositeGUI {
         if (s_owner == null) {
             return;
         }
+
+        tear_down_multicam_ui();
 
         // The switch icon appears only when there are at least two cameras to choose from.
         if (num_thumbnails >= 2) {
