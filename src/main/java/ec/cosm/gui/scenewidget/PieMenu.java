@@ -17,6 +17,7 @@ public class PieMenu extends CompositeGUI implements GUIObject
     static final int PRIORITY = 5;
 
     private ImageCmdPresenter[] mySlices;
+    private boolean[] myDisabled;
     private Dimension myCanvasSize;
     private String myCommand = null;
 
@@ -25,6 +26,7 @@ public class PieMenu extends CompositeGUI implements GUIObject
 	super(handler);
 	Object[] keys = data.getKeys();
 	mySlices = new ImageCmdPresenter[keys == null ? 0 : keys.length];
+	myDisabled = new boolean[mySlices.length];
 	myCanvasSize = new Dimension(canvasSize);
 	s_priority = PRIORITY;
     }
@@ -48,6 +50,7 @@ public class PieMenu extends CompositeGUI implements GUIObject
 	    mySlices[slot].removeFromScene();
 	mySlices[slot] = presenter;
 	addComponent("slice" + slot, presenter, sliceOffset(slot, presenter.size()));
+	myDisabled[slot] = false;
 	if (s_shown)
 	    presenter.activate();
     }
@@ -75,6 +78,9 @@ public class PieMenu extends CompositeGUI implements GUIObject
 	int slot = getCommandSlot(command);
 	if (slot < 0)
 	    return;
+	myDisabled[slot] = !enabled;
+	if (!s_shown)
+	    return;
 	if (enabled)
 	    mySlices[slot].activate();
 	else
@@ -93,8 +99,12 @@ public class PieMenu extends CompositeGUI implements GUIObject
 	y = Math.max(r, Math.min(myCanvasSize.height - r, y));
 	move(x, y);
 	for (int i = 0; i < mySlices.length; i++)
-	    if (mySlices[i] != null)
-		mySlices[i].activate();
+	    if (mySlices[i] != null) {
+		if (myDisabled[i])
+		    mySlices[i].deactivate();
+		else
+		    mySlices[i].activate();
+	    }
 	s_shown = true;
     }
 
