@@ -83,7 +83,7 @@ public class CertificateListCGItem extends ScrollGroupCGItem {
 
     Rect bounds = myScrollGroup.bounds();
     // The item ends TEXT_VIEW_SHIFT below the bottom of the scroll group.
-    sizeTo(x(), bounds.maxY() + TEXT_VIEW_SHIFT);
+    sizeTo(width(), bounds.maxY() + TEXT_VIEW_SHIFT);
   }
 
   public SLTextView explanationView() {
