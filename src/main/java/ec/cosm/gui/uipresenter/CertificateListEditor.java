@@ -194,6 +194,7 @@ class CertificateListEditor extends PropertyEditor {
     myProperty.setValue(value);
     // Rebuilding renumbers the item commands from the new table.
     fillInControlGroup();
+    updateActiveState();
   }
 
   private boolean allItemsUnchecked() {
@@ -262,7 +263,7 @@ class CertificateListEditor extends PropertyEditor {
       CertificateInfoCGItem item = (CertificateInfoCGItem)
           myControlGroup.itemAt(i);
       // Item checkboxes and labels follow the whole-list checkbox.
-      item.checkbox().setEnabled(enabledState);
+      item.checkbox().setEnabled(enabledState && !myProperty.readOnly());
       item.labelField().setTextColor(
           enabledState ? activeColor : disabledColor);
     }
