@@ -68,7 +68,7 @@ public class GUIAlertPresenter
     
     public boolean isPosted()
     {
-        return alertDialog.isVisible();
+        return alertShowing();
     }
     
     public void processEvent( Event evt )
