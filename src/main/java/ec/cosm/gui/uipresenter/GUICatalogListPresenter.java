@@ -157,6 +157,7 @@ public class GUICatalogListPresenter extends GUIStandardPresenter
         // The path is relative to the working directory.
         File catalogDir = new File("catalog");
         String[] fileNames = catalogDir.list(this);
+        if (fileNames == null) fileNames = new String[0];
         CatalogName[] catalogNames = new CatalogName[fileNames.length];
         String[] groupNames = new String[fileNames.length];
         int nGroups = 0;
@@ -168,6 +169,7 @@ public class GUICatalogListPresenter extends GUIStandardPresenter
             int secondDot = fileNames[i].indexOf(DOT, firstDot+1);
             int lastDot = fileNames[i].lastIndexOf(DOT);
             catalogNames[i] = new CatalogName();
+            if (secondDot < 0) continue;
             if (secondDot < lastDot) {
                 catalogNames[i].myCatalogName = fileNames[i].substring(secondDot+1,lastDot);
                 catalogNames[i].myGroupName = fileNames[i].substring(firstDot+1,secondDot);
