@@ -365,6 +365,22 @@ WindowOwner // allow windows to send events
                 aItem.getLabelField().setTextColor(StoneLook.staticTextColor());
             }
         }
+        // CANCEL
+        else if (command.equals(COMMAND_CANCEL)) {
+            int numItems = AvatarPrivileges.privilegeNames().length;
+            
+            // reset the change counts, which disables the apply/cancel buttons
+            myNumberOfStrangerChanges = 0;
+            myNumberOfAcquaintanceChanges = 0;
+            
+            for (int i = 0; i < numItems; i++) {
+                CheckboxesCGItem aItem = (CheckboxesCGItem)myControlGroup.itemAt(i);
+                // put both checkboxes back to their stored defaults
+                ((Button)aItem.getControls().elementAt(0)).setState(aItem.getDefaults()[0]);
+                ((Button)aItem.getControls().elementAt(1)).setState(aItem.getDefaults()[1]);
+                aItem.getLabelField().setTextColor(StoneLook.staticTextColor());
+            }
+        }
         
         // Every command, including one with no branch here, ends by refreshing the button state.
         updateButtons();
@@ -414,14 +430,16 @@ WindowOwner // allow windows to send events
             
             case MY_SHOW_FOOTER_EVENT:
                 // A null or empty message is ignored, with no alert sound.
-                if (myMessage != null && myMessage.length() > 0) {
+                if (myFooterMessage != null && myMessage != null && myMessage.length() > 0) {
                     GuiUtil.playAlertSound();
                     myFooterMessage.setStringValue(myMessage);
                 }
                 break;
             
             case MY_HIDE_FOOTER_EVENT:
-                myFooterMessage.setStringValue("");
+                if (myFooterMessage != null) {
+                    myFooterMessage.setStringValue("");
+                }
                 break;
             
             case MY_CONSTRAIN_WINDOW_SIZE_EVENT:
