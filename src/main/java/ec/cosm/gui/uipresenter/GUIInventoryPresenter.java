@@ -717,13 +717,16 @@ public class GUIInventoryPresenter
       boolean itemExists = false;
       int length = myList.count();
       Long theID = theEvent.description().ID();
-      myModifyButton.setEnabled(true);
-      myWindow.setTipForView(TIP_MODIFY_BUTTON, myModifyButton);
-      myRemoveButton.setEnabled(true);
-      myWindow.setTipForView(TIP_REMOVE_BUTTON, myRemoveButton);
+      if (myModifyButton != null)
+        {
+        myModifyButton.setEnabled(true);
+        myWindow.setTipForView(TIP_MODIFY_BUTTON, myModifyButton);
+        myRemoveButton.setEnabled(true);
+        myWindow.setTipForView(TIP_REMOVE_BUTTON, myRemoveButton);
+        }
       for (int i = 0; i < length; i++)
         {
-        if (myIDs.elementAt(i) == theID)
+        if (theID.equals(myIDs.elementAt(i)))
  	  {
           SLListItem it =(SLListItem) myList.itemAt(i);
           setIconForItem(it, 
@@ -760,7 +763,7 @@ public class GUIInventoryPresenter
       myList.setAllowsEmptySelection(true);
       for (int j = 0; j < listLength; j++)
         {
-	if (myIDs.elementAt(j) == theDeletionID)
+	if (theDeletionID.equals(myIDs.elementAt(j)))
 	  {
           myIDs.removeElementAt(j);
 	  myList.removeItemAt(j);
@@ -792,8 +795,8 @@ public class GUIInventoryPresenter
       myOpenButton.setEnabled(theEvent.enabledState());
      break;
     case 7: // enable describe
-     if (myModifyButton != null)
-      myModifyButton.setEnabled(theEvent.enabledState());
+     if (myDescribeButton != null)
+      myDescribeButton.setEnabled(theEvent.enabledState());
      break;
     case 14: // window closed
      if (myInputHandler != null)
@@ -1184,6 +1187,7 @@ public class GUIInventoryPresenter
           {
           if (parentId == ((jInventoryDescription)orderedList.elementAt(j)).ID().longValue())
             {
+            int parentIndex = j;
 	    for (j++; j < definedItems; j++)
               {
               descriptionFromList = (jInventoryDescription)orderedList.elementAt(j);
@@ -1192,7 +1196,7 @@ public class GUIInventoryPresenter
               long parentIdFromList = ((jInventoryDescription)descriptionFromList).parentID();
               if ((descriptionFromList.name() == null) ||
                   (((descriptionFromList.parentID()).longValue() == parentId) && ((descriptionFromList.name()).compareTo(itemDescription.name()) > 0)) ||
-                  ((descriptionFromList.parentID()).longValue() == parentIdFromList))
+                  ((parentIdFromList != parentId) && !isListedBetween(orderedList, parentIndex + 1, j, parentIdFromList)))
                 break;
 	      }
             if (j < definedItems)
@@ -1256,6 +1260,14 @@ public class GUIInventoryPresenter
     performCommand(COMMAND_SELECTLINE, myList);
   reenableDrawing();
   myList.setDirty(true);
+  }
+
+  private boolean isListedBetween(Vector list, int from, int to, long anID)
+  {
+  for (int k = from; k < to; k++)
+    if (((jInventoryDescription)list.elementAt(k)).ID().longValue() == anID)
+      return true;
+  return false;
   }
 
   /**
