@@ -109,6 +109,9 @@ public class GUIListPresenter extends GUIStandardPresenter
         while (buttonEnum.hasMoreElements()) {
             ButtonInfo buttonInfo = (ButtonInfo) buttonEnum.nextElement();
             View button = buttonInfo.slButton;
+            if (button == null) {
+                continue;
+            }
             button.moveTo(buttonX, buttonPV);
             buttonX += button.width() + STANDARD_MARGIN;
         }
