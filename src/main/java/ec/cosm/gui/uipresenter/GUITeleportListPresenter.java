@@ -189,7 +189,6 @@ public class GUITeleportListPresenter
             return SAVED_TAB_TIP;
 
         default:
-            Assertion.fail();
             return null;
 
         }
