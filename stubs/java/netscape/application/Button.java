@@ -50,6 +50,7 @@ public class Button extends View implements Target
 	public void setImage(Image image) { myImage = image; setDirty(true); }
 	public void setAltImage(Image image) { myAltImage = image; setDirty(true); }
 	public void setCommand(String command) { myCommand = command; }
+	public String command() { return myCommand; }
 	public void setTarget(Target target) { myTarget = target; }
 	public void setEnabled(boolean enabled) { myEnabled = enabled; setDirty(true); }
 	public boolean isEnabled() { return myEnabled; }

@@ -385,8 +385,9 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
       else
       {
         myMicrophoneMuteButton.setEnabled(true);
-        myMicrophoneSlider.setEnabled(true);
-        myMicrophoneImage.setImage(GuiUtil.bitmapNamed(MICROPHONE_ENABLED_IMAGE));
+        boolean micMuted = COMMAND_UNMUTE_MICROPHONE.equals(myMicrophoneMuteButton.command());
+        myMicrophoneSlider.setEnabled(!micMuted);
+        myMicrophoneImage.setImage(GuiUtil.bitmapNamed(micMuted ? MICROPHONE_DISABLED_IMAGE : MICROPHONE_ENABLED_IMAGE));
         myVox.setGainControlState(false);
       }
     }
@@ -575,6 +576,7 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
     // Skipped when update has already handled a failure or disconnect.
     if (!myAlreadyHungup)
       myVox.hangup();
+    myAlreadyHungup = false;
   }
 
   ///////////////////////////////  Helper Methods   //////////////////////////////////////
