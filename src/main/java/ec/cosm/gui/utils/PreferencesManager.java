@@ -140,9 +140,10 @@ public void readPreferences()
 	
 	// Incremented before each readLine, so the error message reports a 1-based line number.
 	int lineNumber = 0;
+	FileInputStream stream = null;
 	try
 	{
-		FileInputStream stream = new FileInputStream(myFile);
+		stream = new FileInputStream(myFile);
 		BufferedReader streamReader = new BufferedReader(new InputStreamReader(stream));
 		
 		String line;
@@ -167,6 +168,13 @@ public void readPreferences()
 	{
 	    Trace.gui.errorm("problem reading preferences file " + myFile
 	    										+ " at line " + lineNumber);
+	}
+	finally
+	{
+		if (stream != null)
+		{
+			try { stream.close(); } catch (IOException e) { }
+		}
 	}
 }
 
@@ -228,11 +236,12 @@ public void writePreferences()
 	if (myFile == null)
 		myFile = defaultFile();
 
+	FileOutputStream fileStream = null;
 	try
 	{
 		// writeBytes keeps only the low byte of each char, and each record ends with byte 13,
 		// which readLine accepts as a line end.
-		FileOutputStream fileStream = new FileOutputStream(myFile);
+		fileStream = new FileOutputStream(myFile);
 		DataOutputStream outStream = new DataOutputStream(fileStream);
 
 		// Hashtable enumeration order is unspecified, so line order in the file can change between
@@ -253,6 +262,13 @@ public void writePreferences()
 	catch (IOException e)
 	{
 	    Trace.gui.errorm("unable to write preferences file " + myFile);
+	}
+	finally
+	{
+		if (fileStream != null)
+		{
+			try { fileStream.close(); } catch (IOException e) { }
+		}
 	}
 }
 //-----------------------------------------------------------------------------------------------------------------------
