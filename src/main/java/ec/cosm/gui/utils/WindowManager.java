@@ -235,6 +235,8 @@ public class WindowManager implements WindowPositioner, ExitWatcher {
 		
 		return aPoint;
 	    }
+	    int prevX = aPoint.x;
+	    int prevY = aPoint.y;
 	    aPoint.x += staggerX;
 	    aPoint.y += staggerY;
 	    // If we've run off the edge of the screen, bring the point
@@ -252,6 +254,9 @@ public class WindowManager implements WindowPositioner, ExitWatcher {
 		GuiUtil.keepInScreenRect(newBounds);
 		aPoint.x = newBounds.x;
 		aPoint.y = newBounds.y;
+		if ((aPoint.x == prevX) && (aPoint.y == prevY)) {
+		    return aPoint;
+		}
 	    }
 	}
 	
