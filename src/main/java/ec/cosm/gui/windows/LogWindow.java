@@ -363,8 +363,9 @@ public class LogWindow extends ECWindowController implements EventProcessor, Lay
             return;
         }
 
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(myFile);
+            fis = new FileInputStream(myFile);
             BufferedReader buff = new BufferedReader(new InputStreamReader(fis));
 
             String line = null;
@@ -378,6 +379,13 @@ public class LogWindow extends ECWindowController implements EventProcessor, Lay
             fis.close();
         } catch (IOException e) {
             Trace.gui.errorm("unable to write log file ".concat(String.valueOf(myFile)));
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
@@ -449,7 +457,7 @@ public class LogWindow extends ECWindowController implements EventProcessor, Lay
         }
 
         try {
-            myDos.write(myOutputField.string().getBytes(), offset, length);
+            myDos.write(myOutputField.string().substring(offset, offset + length).getBytes());
         } catch (IOException e) {
             Trace.gui.errorm("unable to write log file ".concat(String.valueOf(myFile)).concat(String.valueOf("\n"))
                     .concat(String.valueOf(e.toString())), -1);
@@ -659,6 +667,9 @@ public class LogWindow extends ECWindowController implements EventProcessor, Lay
      * restored from the handler, and hiding reports zero counts.
      */
     private void toggleBalloons() {
+        if (framework == null) {
+            return;
+        }
         View container = myWindow.getContainerView();
         container.disableDrawing();
 
@@ -734,8 +745,8 @@ public class LogWindow extends ECWindowController implements EventProcessor, Lay
         }
 
         Range echoRange = appendString(String.valueOf(INPUT_PREFIX).concat(String.valueOf(string)));
-        appendString("\n");
         myOutputField.addAttributeForRange(TextView.TEXT_COLOR_KEY, myEchoColor, echoRange);
+        appendString("\n");
 
         myInputField.setStringValue("");
         myInputField.setInsertionPoint(0);
