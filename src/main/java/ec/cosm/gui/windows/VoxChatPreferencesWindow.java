@@ -180,7 +180,8 @@ public class VoxChatPreferencesWindow implements EventProcessor, Target, WindowO
         0);
     mySensitivitySlider.setTarget(this);
     mySensitivitySlider.setCommand(COMMAND_CHANGE_SENSITIVITY);
-    mySensitivitySlider.setValue(myVox.getActivationLevel());
+    mySensitivitySlider.setValue(mySensitivitySlider.maxValue()
+        - myVox.getActivationLevel());
     mySensitivitySlider.setHorizResizeInstruction(2);
     w.addSubview(mySensitivitySlider);
 
@@ -207,7 +208,8 @@ public class VoxChatPreferencesWindow implements EventProcessor, Target, WindowO
         boldfontMetrics.charHeight());
     myEchoButton.setTitle(miniEchoString);
     myEchoButton.setTarget(this);
-    myEchoButton.setCommand(COMMAND_MINIMIZE_ECHO);
+    myEchoButton.setCommand(myVox.getEchoSuppressionState()
+        ? COMMAND_MAXIMIZE_ECHO : COMMAND_MINIMIZE_ECHO);
     myEchoButton.setState(myVox.getEchoSuppressionState());
     myEchoButton.setHorizResizeInstruction(0);
     w.addSubview(myEchoButton);
