@@ -236,7 +236,7 @@ public class HomeBaseBundleChecker_$_Impl
     // bundle check is active?
     if (active)
     {
-      if (onAllowedList (memberIdentity))
+      if (memberIdentity != null && onAllowedList (memberIdentity))
       {
         if (TR.debug)
           TR.debugm("On allowed list, request PASSED");
@@ -244,7 +244,7 @@ public class HomeBaseBundleChecker_$_Impl
           result.forward$async(new ECanMemberEnterResult_$_Impl(new CanMemberEnterResult(true, "On allowed list")));
         return ;
       }
-      if (onDisallowedList(memberIdentity))
+      if (memberIdentity != null && onDisallowedList(memberIdentity))
       {
         if (TR.debug)
           TR.debugm("On disallowed list, request FAILED");
