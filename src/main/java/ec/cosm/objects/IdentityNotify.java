@@ -43,12 +43,12 @@ public class IdentityNotify implements jiContainable
   public boolean equals(Object other)
   {
     if (other instanceof IdentityNotify)
-      return ((IdentityNotify)other).myInterest.equals(myInterest) ;
+      return ((IdentityNotify)other).myInterest == null ? myInterest == null : ((IdentityNotify)other).myInterest.equals(myInterest) ;
     else
       return false ;
   }
 
   public int hashCode()
-  { return myInterest.hashCode() ;
+  { return myInterest == null ? 0 : myInterest.hashCode() ;
   }
 }
