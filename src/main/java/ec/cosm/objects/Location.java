@@ -49,6 +49,6 @@ public class Location implements Serializable, RtStateUpgradeable
 		  p.minus(loc.point());
 		  return p.magnitude() < 1.0e-4f;
 	  }
-	  else return slot == loc.slot();
+	  else return slot == null ? loc.slot() == null : slot.equals(loc.slot());
   }
 }
