@@ -195,7 +195,7 @@ public final class UnumCertChecker
             PresentationState pstate = (PresentationState)bundle.presentation();
             Enumeration  dataHolderEnum = null;
                 
-            DataHolder[] dataHolders = (pstate.myPState.dataHolders == null) ? new DataHolder[0] : pstate.myPState.dataHolders;
+            DataHolder[] dataHolders = (pstate == null || pstate.myPState.dataHolders == null) ? new DataHolder[0] : pstate.myPState.dataHolders;
             if (pstate != null) { 
                 // Copying the holders lets texture holders be appended without changing the
                 // presentation's own array.
