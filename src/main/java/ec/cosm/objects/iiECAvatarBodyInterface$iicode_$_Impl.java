@@ -100,7 +100,7 @@ public   Object jiGetClientState() { return myState; }public  void
   // This runs after myPresenter is set, so the owner's identity reaches the new presenter.
   setPresenterNames();
 
-  if(pres instanceof UnumPresenter) {
+  if(pres instanceof UnumPresenter && pres instanceof AvatarPresenter) {
     myPresenter.setUIPresenter(myUIPresenter);
     myUIPresenter.setUnumPresenter(myPresenter);
     // Lines typed to the body's name come here.
