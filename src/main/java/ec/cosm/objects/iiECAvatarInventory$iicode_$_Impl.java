@@ -320,7 +320,9 @@ public class iiECAvatarInventory$iicode_$_Impl extends Ingredient_$_Impl impleme
       }
 
             InventoryMessage msg = new InventoryMessage(3);
-            this.myInventoryPresenter.displayMessage(msg);
+            if ( myInventoryPresenter != null ) {
+                this.myInventoryPresenter.displayMessage(msg);
+            }
     }
   }
 
@@ -668,7 +670,9 @@ public class iiECAvatarInventory$iicode_$_Impl extends Ingredient_$_Impl impleme
             }
 
             InventoryMessage msg = new InventoryMessage(1);
-            this.myInventoryPresenter.displayMessage(msg);
+            if ( myInventoryPresenter != null ) {
+                this.myInventoryPresenter.displayMessage(msg);
+            }
 
         }
     else if ( $problem instanceof eePropertySheetNoPermissionException ) {
@@ -678,7 +682,9 @@ public class iiECAvatarInventory$iicode_$_Impl extends Ingredient_$_Impl impleme
             }
 
             InventoryMessage msg = new InventoryMessage(2);
-            this.myInventoryPresenter.displayMessage(msg);
+            if ( myInventoryPresenter != null ) {
+                this.myInventoryPresenter.displayMessage(msg);
+            }
 
         }
     else {
