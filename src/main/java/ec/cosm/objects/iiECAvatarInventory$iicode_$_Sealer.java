@@ -23,6 +23,7 @@ public class iiECAvatarInventory$iicode_$_Sealer extends RtSealer {
       theRobustedTarget_$_ = (iiECAvatarInventory$iicode_$_Impl) this_$_Target;
     } catch (java.lang.RuntimeException exit_$_exn) {
       badTarget(this_$_Target);
+      return;
     }
 
     switch (my_$_Index) {
