@@ -110,6 +110,7 @@ public class iiECAvatarNotifications$iicode_$_Impl extends Ingredient_$_Impl imp
     iPoll$async();
 
     // DROP ANY PREVIOUS CLOCK AND START A NEW ONE
+    if (myClock != null) myClock.terminate();
     myClock = null;
     startClock();
   }
