@@ -968,6 +968,7 @@ implements iiECAvatarRealmAdmin$iicode_$_Intf,
                           " admin facet to null");
         }
         myFacet = null;
+        return;
       }
     
       if (theTrace.debug) {
