@@ -252,7 +252,7 @@ public class iiECAvatarUIIngredient$iicode_$_Impl extends Ingredient_$_Impl impl
 
   public void iSetMood(Hashtable behaviors, Object mood) {
     Object setter = (behaviors == null) ? null : behaviors.get("setmood");
-    if (setter instanceof ukfMoodOp$kind_$_Intf)
+    if (setter instanceof ukfMoodOp$kind_$_Intf && !(mood instanceof CommandPresenterEvent))
       ((ukfMoodOp$kind_$_Intf) setter).uRequestMood$async(mood);
   }
 
