@@ -268,7 +268,7 @@ public class iiECBasicContainableHost$iicode_$_Impl extends Ingredient_$_Impl im
   public void iRemoveSelfFromContainer(BasicContainerAddRemoveFacet_$_Intf addRemoveFacetARG, EResult_$_Intf changeResultARG) { //From: iiECBasicContainableHost$iicode ingredient
     // The request is honoured only when the given facet's ID matches the current container. The
     // message then uses the stored default facet, not the argument.
-    if (myContainer != null && myContainer.equals(((jiIdentityFacet)addRemoveFacetARG).getID())) {
+    if (myContainer != null && myContainer.getID().equals(((jiIdentityFacet)addRemoveFacetARG).getID())) {
       this.uncontainSelf$async((BasicContainerAddRemoveFacet_$_Intf)myContainer.getDefaultFacet(), changeResultARG);
     } else {
       RtRun.exceptionEnv().doEThrow(new eeContainableRemoveException());
