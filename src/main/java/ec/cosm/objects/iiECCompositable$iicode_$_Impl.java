@@ -188,7 +188,9 @@ public class iiECCompositable$iicode_$_Impl extends Ingredient_$_Impl implements
   public void iSetOrientation(Point3D newOrient) {
 	// Keeps the current point and replaces only the orientation. The result does not wait for any
 	// answer.
-	Point3D curPoint = iLastKnownLocation().location().point();
+	SurfaceLocation curSLoc = iLastKnownLocation();
+	if (curSLoc == null) { return; }
+	Point3D curPoint = curSLoc.location().point();
     SurfaceLocation newSLoc = new SurfaceLocation(new Location(curPoint, newOrient), 0);
     uRequestMoveTo(newSLoc, false, null);
   }
@@ -214,7 +216,9 @@ public class iiECCompositable$iicode_$_Impl extends Ingredient_$_Impl implements
    */
   public void iTeleportFade(int direction, EResult_$_Intf whenDone_) {
     // First, run it on this presence.
-    pClientTeleportFade(direction, whenDone_);
+    if (myPresenter != null && myPresenter instanceof AvatarPresenter) {
+      ((AvatarPresenter)myPresenter).teleportFade(direction, whenDone_);
+    }
     // Second, send it to the other presences.
     RtEnvelope envelope = new RtEnvelope(pkCompositableClient$kind_$_Sealer.sealer_$_pClientTeleportFade$$async$OILec$De$Drun$DEResult_$$_Intf$S,new Object[]{VCache.toObject(direction),null },RtRun.exceptionEnv());
     PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, envelope);
