@@ -565,6 +565,8 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
 
   /** The root shows what an opened container holds only if its container interests allow it. */
   void ufPlaceKids(jUnumKey from, jUnumKey key, Hashtable kids) {
+    if(contentsOf(key) == null)
+      return;
     for(Enumeration e = kids.keys(); e.hasMoreElements();) {
       jUnumKey k = (jUnumKey) e.nextElement();
       if(rootRefusal(k,(jUnumTree) kids.get(k)) != null) {
