@@ -580,8 +580,11 @@ public void iPropertyInput( EResult_$_Intf messageOrderer, EResult_$_Intf saveIn
 				if( theTrace.debug ) {
 					theTrace.debugm( "iiECProperty - received REPORT from world" );
 				}
-				// report() sends REPORT only while myActive is true.
-				myPresenter.update( aMsg );
+				// report() sends REPORT only while myActive is true, but a CANCEL queued earlier may
+				// have closed the sheet since.
+				if( myPresenter != null ) {
+					myPresenter.update( aMsg );
+				}
 				// Signal readyForNext Input here since iPropertyInput is not at the top of
 				// this message chain.
 				readyForNextInput( messageOrderer, saveInputHandler, vfaSrc );
@@ -834,7 +837,9 @@ void onProposeFailed(EUniDistributor_$_Intf statusDistributor, PSProperty[] prop
 		// The exception is attached to the message and shown by the presenter, and the status is
 		// resolved false.
 		msg.setException( ex );
-		myPresenter.update( msg );
+		if( myPresenter != null ) {
+			myPresenter.update( msg );
+		}
 		statusDistributor.forward$async( EFalse_$_Impl.falseValue );
 	} else if( problem instanceof Throwable ) {
 		Throwable ex = (Throwable)problem;
