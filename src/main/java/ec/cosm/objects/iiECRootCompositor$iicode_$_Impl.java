@@ -230,6 +230,10 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     }
     myRegionPresenter = null;
     myShownCount = 0;
+    if (myShownResult != null) {
+      myShownResult.forward$async(ETrue_$_Impl.trueValue);
+      myShownResult = null;
+    }
     if (completedARG instanceof EResult_$_Intf) {
       ((EResult_$_Intf)completedARG).forward$async(ETrue_$_Impl.trueValue);
     }
@@ -315,7 +319,7 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     CompositablePresenter presenter = (CompositablePresenter)myPresenters.remove(keyARG);
     CompositorPresenter compositor = (CompositorPresenter)myCompositors.remove(keyARG);
     myMoves.remove(keyARG);
-    if (presenter != null && oldTreeARG != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
+    if (presenter != null && oldTreeARG != null && oldTreeARG.bundle().identity() instanceof SturdyIdentity && oldTreeARG.bundle().presentation() instanceof PresentationState && ((PresentationState)oldTreeARG.bundle().presentation()).myPState.presenterType == AVATAR_PRESENTER && myProps.get("encounters") instanceof ikAvatarEncounters$kind_$_Intf) {
       ((ikAvatarEncounters$kind_$_Intf)myProps.get("encounters")).iIdentityLeftRegion$async((SturdyIdentity)oldTreeARG.bundle().identity());
     }
     if (presenter != null) {
