@@ -633,10 +633,11 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
    }
 
    private boolean getCertCheckerActive() {
+	  if (myState.myChecker == null) return false;
 	  if (TR.debug) TR.debugm("Getting myCertChecker active: " + myState.myChecker.isActive());
 
-	  // This reads the checker directly, so myChecker must be non-null. getProperties and
-	  // setCertificateChanges both call this.
+	  // This reads the checker directly, and reports inactive when there is no checker.
+	  // getProperties and setCertificateChanges both call this.
 	  return myState.myChecker.isActive();
    }
 
@@ -843,8 +844,11 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 else if (newProp.id() == REGION_LOCK) {
 			// set the locked or unlocked value of this tos peer
 			boolean b = ((Boolean) newProp.value()).booleanValue();
-			// Unlike the other cases, a lock change calls no accept on result.
+			// Like the other cases, a lock change is accepted once applied.
 			setRegionLocked(b);
+			if (propertyManagerFacet != null) {
+               propertyManagerFacet.accept(result);
+			}
 		 }
 		 else {
 			// attempt to send this up the hierarchy to the realm
@@ -1029,6 +1033,7 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 catch (ClassCastException e) {
 			if (TR.debug) TR.debugm("Class cast exception " + e + " in response to getProperties method to realm");
 			result.forward$async(EFalse_$_Impl.falseValue);
+			return;
 		 }
 
 		 // process properties
