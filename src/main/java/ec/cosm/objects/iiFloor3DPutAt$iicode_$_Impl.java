@@ -180,7 +180,7 @@ RtRun.exceptionEnv(),p1, p2, p3);
           dontDoTwice[0] = true;
         
         	Boolean bTF = (Boolean)tf;
-        	bTF.booleanValue();
+        	if (bTF.booleanValue())
         	{
                 if (theTrace.debug)  theTrace.debugm("Calculating putAt point from param " + hpHandle);
         		// React to various output from the PutAt presentation.
