@@ -98,7 +98,7 @@ public class iiPortalInterface$iicode_$_Impl extends Ingredient_$_Impl
 	    return;
 	}
 	else {
-	    if (thePresenter instanceof CompositablePresenter) 
+	    if (thePresenter instanceof PropPresenter) 
 		myPresenter = (PropPresenter)thePresenter;
 
 	    myUIPresenter = theUIPresenter;
