@@ -71,8 +71,8 @@ public class iiRandomChanger$iicode_$_Impl extends Ingredient_$_Impl implements 
     if(ct < myState.totalStates)
       myState.totalStates = ct;
     
-    // currentState resets to 0 only when it is greater than totalStates.
-    if(myState.totalStates < myState.currentState)
+    // currentState resets to 0 when it is greater than or equal to totalStates.
+    if(myState.totalStates <= myState.currentState)
       myState.currentState = 0;
     
     //
@@ -112,11 +112,12 @@ public class iiRandomChanger$iicode_$_Impl extends Ingredient_$_Impl implements 
       return;
 
     // Worked example: totalStates 10 and entriesPerState 2 give step 5. Each pass adds 1..5 to -1,
-    // so the result lies in 1..9. In general the index stays below entriesPerState*step, and so
+    // so the result lies in 1..9. In general the index stays below passes*step, and so
     // below totalStates.
-    int step = myState.totalStates/myState.entriesPerState;
+    int passes = Math.min(myState.entriesPerState, myState.totalStates);
+    int step = myState.totalStates/passes;
     myState.currentState = -1;
-    for(int j=0;j<myState.entriesPerState;j++) {
+    for(int j=0;j<passes;j++) {
       myState.currentState += ((int) (Math.random()*step))+1;
     }
   }
