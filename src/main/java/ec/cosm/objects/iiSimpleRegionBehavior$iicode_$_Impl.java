@@ -140,7 +140,7 @@ public class iiSimpleRegionBehavior$iicode_$_Impl extends ec.pl.runtime.Ingredie
 
 	    // Set the Watermark on the Front Plane.
 	    FrontPlanePresenter planePresenter = Global.theWatermarkPlane;
-	    if (myState.watermark != null) 
+	    if (myState.watermark != null && planePresenter != null) 
 	    {
 		PresenterStartupData psd = new PresenterStartupData(0.0f,
 								    myState.name,
@@ -331,9 +331,11 @@ public class iiSimpleRegionBehavior$iicode_$_Impl extends ec.pl.runtime.Ingredie
 
 	if (0 < myCameras.size()) {
 	    // Lookup is by the camera object. The number is used only to tell the presenter which
-	    // camera to drop.
+	    // camera to drop; -1 means the number stored for the camera.
 	    int index = myCameras.indexOf(candidate);
 	    if (index != -1) {
+		if (cameraNumber == -1)
+		    cameraNumber = ((Integer) myCameraNumberMap.elementAt(index)).intValue();
 		myCameras.removeElementAt(index);
 		myCameraNumberMap.removeElementAt(index);
 		// The same index is removed from all three vectors.
@@ -626,7 +628,8 @@ public class iiSimpleRegionBehavior$iicode_$_Impl extends ec.pl.runtime.Ingredie
      */
     public void pClientUpdateRegionState(String newName)
     {
-	setMyLabel(newName);
+	if (null != myUIPresenter)
+	    setMyLabel(newName);
     }
 
     public void pHostGetDefaultTeleportPad$async(ec.e.run.EResult_$_Intf toResult) {
