@@ -241,7 +241,8 @@ public class iiSimpleTrigger$iicode_$_Impl extends Ingredient_$_Impl implements 
 	    // scripts, 2 becomes 0, and the first trigger from 0 runs script 1.
 	    if ( myState.currentScript >= myEventScripts.size() )
 	      myState.currentScript = 0;
-	    this.executeEventScript( myState.currentScript );
+	    if ( myEventScripts.size() > 0 )
+	      this.executeEventScript( myState.currentScript );
 	  }
       }
   }
