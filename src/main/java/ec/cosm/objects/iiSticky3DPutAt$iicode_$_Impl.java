@@ -155,6 +155,7 @@ public class iiSticky3DPutAt$iicode_$_Impl extends Ingredient_$_Impl implements 
 			done$[0] = true;
 
 			boolean doit = ((Boolean)result).booleanValue();
+			if (!doit) return;
 
   		Point2DInt p2d = null;
   		Point3D p3d = null;
