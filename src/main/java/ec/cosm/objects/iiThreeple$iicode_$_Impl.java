@@ -299,17 +299,17 @@ private int isThreeple(final int card1, final int card2, final int card3) {
 /** <code>shuffleDeck</code> shuffles the deck 
  */
 private void shuffleDeck() {
-    // Builds a permutation of 0 to 80 in place. Each new card d swaps into a random earlier slot
-    // and that slot's card moves to d.
+    // Builds a permutation of 0 to 80 in place. Each new card d swaps into a random slot from 0
+    // to d and that slot's card moves to d.
     myDeckIndex = 0;
     myDeck[0] = 0;
     myDeck[1] = 1;
-    for(int d = 2; d < 81; d++) {
+    for(int d = 1; d < 81; d++) {
         int i = myRandom.nextInt();
         if(i < 0) {
             i = - i;
         }
-        i = i % d;
+        i = i % (d + 1);
         myDeck[d] = myDeck[i];
         myDeck[i] = d;
     }
@@ -398,8 +398,8 @@ private void makeMove(final Object event) {
     Point2DInt point = ((CommandPresenterEvent) event).world2DPoint();
     // Cells are 64 units wide after a 4-unit margin. For example, a click 140 units right of the
     // position gives column (140 - 4) / 64 = 2. Rows use the z coordinate.
-    int column = (point.x - (int) pos.x - 4) / 64;
-    int row = (point.y - (int) pos.z - 4) / 64;
+    int column = (int) Math.floor((point.x - (int) pos.x - 4) / 64.0);
+    int row = (int) Math.floor((point.y - (int) pos.z - 4) / 64.0);
     if(column < 0 || column >= myState.nrColumns || row < 0 || row >= myState.nrRows) {
         return;
     }
