@@ -37,6 +37,7 @@ public class ikAvatarRealmAdmin$kind_$_Sealer extends RtSealer {
             i_target = (ikAvatarRealmAdmin$kind_$_Impl) p_target;
         } catch ( RuntimeException e ) {
             badTarget( p_target );
+            return;
         }
 
         // An index with no case, such as 11, is reported through badSealer and calls nothing.
