@@ -494,7 +494,7 @@ public class CuratorParser extends Parser
 	    }
 	} else if (!keepexisting) {
 		// The returned File names the same path as the deleted file. reOpenRepository passes
-		// myRepAppend as keepexisting.
+		// true as keepexisting.
 		file.delete();
 		file = new File(subdir, filePath);
 	}
@@ -532,7 +532,7 @@ public class CuratorParser extends Parser
 
 
 	myRepFile = deepEditableFile(myRootDir, myRepPath,
-					 true, myRepAppend, myVerbosity);
+					 true, true, myVerbosity);
 
 	// Matched by prefix after lower-casing. "hasharr" and "simarr" are tested before "hash" and
 	// "sim" because, for example, "hasharray" also starts with "hash". An unrecognised string
@@ -567,6 +567,8 @@ public class CuratorParser extends Parser
 	symbolTable = null;
 	baseSymbolTable = null;
 	keywordsTable = null;
+	symbolTableModified = false;
+	keywordsTableModified = false;
 
 	// Labels already curated into the super repository
 	if ( ecHomePath != null ) {
@@ -602,7 +604,7 @@ public class CuratorParser extends Parser
 
 	if (myRootDir == null) return null;
 	myCertRepFile = deepEditableFile(myRootDir, myCertRepPath,
-					 true, myCertRepAppend, myVerbosity);
+					 true, true, myVerbosity);
 		
 	try {
 	    return new Repository(myCertRepFile, true);
@@ -880,8 +882,11 @@ public class CuratorParser extends Parser
 	    return;
 	}
 
-	// The table is created before the date is parsed, so a bad date still leaves an empty
+	// The table is created before the date is parsed, so a bad date still leaves a
 	// certificate table behind.
+	if (certificateTable == null) {
+	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
+	}
 	if (certificateTable == null) {
 	    int initialCapacity = 100;
 	    // make it slightly larger than the symbolTable
@@ -922,6 +927,9 @@ public class CuratorParser extends Parser
 	    return;
 	}
 
+	if (certificateTable == null) {
+	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
+	}
 	if (certificateTable == null) {
 	    int initialCapacity = 100;
 	    // make it slightly larger than the symbolTable
@@ -1014,6 +1022,12 @@ public class CuratorParser extends Parser
 	    return;
 	}
 	
+	if (verifierTable == null) {
+	    verifierTable = (Hashtable) myRep.get(VERIFIER_TABLE);
+	    if (verifierTable == null) {
+		verifierTable = new Hashtable(50);
+	    }
+	}
 	CryptoHash verifierHash = (CryptoHash) verifierTable.get(certType);
 	if (verifierHash == null) {
 	    out.println("No certs named [" + certType + "] in repository");
@@ -1413,13 +1427,13 @@ public class CuratorParser extends Parser
     }
 
     /**
-     * Any exception is dropped without a message.
+     * Any exception is reported as a message.
      */
     public void repair() {
         try {
             myRep.repairFiles(true);
         } catch (Exception e) {
-	    return;
+	    out.println("?? Repair failed: " + e);
         }
     }
 
@@ -1579,9 +1593,12 @@ public class CuratorParser extends Parser
             FileInputStream i = new FileInputStream(f);
 	    BufferedInputStream bis = new BufferedInputStream(i);
 
-	    RealmParser parser = new RealmParser(bis,path);
-	    
-	    bis.close();
+	    RealmParser parser;
+	    try {
+		parser = new RealmParser(bis,path);
+	    } finally {
+		bis.close();
+	    }
 	    
 	    Hashtable realmHashtable = parser.getRealmHashtable(); 
 
@@ -1650,6 +1667,9 @@ public class CuratorParser extends Parser
 	    }
 
 	if (certificateTable == null) {
+	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
+	}
+	if (certificateTable == null) {
             // This creates the table without marking it modified, so it is saved only if
             // certification later changes it.
             certificateTable = new Hashtable(100);
@@ -1663,9 +1683,12 @@ public class CuratorParser extends Parser
 	if ( myAppearanceRepository == null )
 	    out.println("Null appearancerepository");
 
-	Appearance2D parimeterizedApp2D = Appearance2D.getFromTextFile(b, symbolTable, baseSymbolTable); 
-
-	i.close();
+	Appearance2D parimeterizedApp2D;
+	try {
+	    parimeterizedApp2D = Appearance2D.getFromTextFile(b, symbolTable, baseSymbolTable);
+	} finally {
+	    i.close();
+	}
 	h = myRep.putHash (  (Object)parimeterizedApp2D, myPutParimeters );
  
 
@@ -1719,9 +1742,12 @@ public class CuratorParser extends Parser
 
 
 	StreamTokenizer b = new StreamTokenizer(i);
-	Appearance3D parimeterizedApp3D = Appearance3D.getFromTextFile(b, symbolTable, baseSymbolTable); 
-
-	i.close();
+	Appearance3D parimeterizedApp3D;
+	try {
+	    parimeterizedApp3D = Appearance3D.getFromTextFile(b, symbolTable, baseSymbolTable);
+	} finally {
+	    i.close();
+	}
 	h = myRep.putHash (  (Object)parimeterizedApp3D, myPutParimeters );
  
 
