@@ -557,7 +557,7 @@ void anchorPointVerb()
 
 void portablePortalAnchorPointVerb()
 {
-    anchorPoint(num(), num());
+    myContext.put("portableportalanchorpoint", new Point2DInt((int)num(), (int)num()));
 }
 
 
@@ -611,7 +611,7 @@ void positionVerb()
 
 void portablePortalPositionVerb()
 {
-    position(num(), num(), num());
+    myContext.put("portableportalposition", new Point3D((float) num(), (float) num(), (float) num()));
 }
 
 void entryPositionVerb()
