@@ -204,7 +204,7 @@ public abstract class CommonUnumUIPresenterFactory implements UnumUIPresenterFac
     }
     Object ret = makeMenuPresenter(init_values);
     if (ret != null) {
-      storeUIElement(200, init_values, null);
+      storeUIElement(200, init_values, ret);
     }
     return ret;
   }
@@ -352,6 +352,7 @@ public abstract class CommonUnumUIPresenterFactory implements UnumUIPresenterFac
     if (key == null) return;
     
     UIPresenterElement ui_elem = (UIPresenterElement) myPresenters.remove(key);
+    if (ui_elem == null) return;
     String name = ui_elem.template.getName();
     
     // Only codes 100 to 300 are handled, so a 400 entry keeps its name in myGlobalPresenters.
