@@ -8,4 +8,6 @@ public class InventoryMessage {
     private int myType;
 
     public InventoryMessage(int type) { myType = type; }
+
+    public int getType() { return myType; }
 }
