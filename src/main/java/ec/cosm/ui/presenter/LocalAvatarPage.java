@@ -47,6 +47,7 @@ public class LocalAvatarPage implements PublicCloneable, Serializable {
         buf.append(myDescription);
         buf.append("\n");
         buf.append(myStrangerPrivileges);
+        buf.append("\n");
         // The name reference is left out of the text.
         buf.append(myAcquaintancePrivileges);
         return buf.toString();
