@@ -115,9 +115,9 @@ public class PSProperty implements Cloneable, java.io.Serializable {
      */
 
      public Object clone() {
-	 // null matches no instanceof, so a null value also ends in the else branch and throws.
+	 // A null value is kept as null in the clone.
 	 Object newOtherData = myValue;
-	 if (myValue instanceof String) {
+	 if (myValue == null || myValue instanceof String) {
 	     // Strings are immutable, so sharing the reference is enough.
 	     newOtherData = myValue;
 	 } else if (myValue instanceof Boolean) {
