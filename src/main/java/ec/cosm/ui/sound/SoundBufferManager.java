@@ -27,7 +27,11 @@ final class SoundBufferManager
   public void createSound(Object label, String soundFile) throws SoundException
   {
     SoundBuffer buffer= getNewSoundBuffer(soundFile);
-    mySoundBuffers.put(label, buffer);
+    SoundBuffer prevBuffer = (SoundBuffer)mySoundBuffers.put(label, buffer);
+    if (prevBuffer != null) {
+      prevBuffer.stop();
+      prevBuffer.revoke();
+    }
   }
 
   /**
@@ -59,6 +63,7 @@ final class SoundBufferManager
   public void preTransition()
   {
     // save the old style of buffers...
+    revokeOld();
     myOldSoundBuffers = (Hashtable)mySoundBuffers.clone();
 
     // create a new table...
@@ -69,7 +74,11 @@ final class SoundBufferManager
   public void recreateSound(Object label, String soundFile) throws SoundException
   {
     SoundBuffer buffer= getNewSoundBuffer(soundFile);
-    mySoundBuffers.put(label, buffer);
+    SoundBuffer prevBuffer = (SoundBuffer)mySoundBuffers.put(label, buffer);
+    if (prevBuffer != null) {
+      prevBuffer.stop();
+      prevBuffer.revoke();
+    }
   }
 
   public void revokeAll()
