@@ -621,8 +621,8 @@ public final class WavePlayer {
 			}
 		}
 		if(key != null) {
-			if(myBackgroundSoundLoops.remove(key) == null) {
-				myBackgroundSounds.remove(key);
+			if(myBackgroundSounds.remove(key) == null) {
+				myBackgroundSoundLoops.remove(key);
 				myLoopStati.remove(key);
 			}
 		}
