@@ -17,7 +17,9 @@ public class EEditableDirectory {
     /** The file of that name in this directory; FileNotFoundException if there is none. */
     public EEditableFile lookupFile(String name) throws IOException {
         File file = new File(myDir, name);
-        if (!file.isFile()) throw new FileNotFoundException("No file " + name + " in " + myDir);
+        if (!file.isFile() || !file.getParentFile().getCanonicalFile().equals(myDir.getCanonicalFile())) {
+            throw new FileNotFoundException("No file " + name + " in " + myDir);
+        }
         return new EEditableFile(file);
     }
 
