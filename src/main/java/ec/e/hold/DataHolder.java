@@ -42,7 +42,9 @@ public class DataHolder implements DataRequestor, Serializable {
     }
 
     public Object held() throws RepositoryKeyNotFoundException, IOException {
-        if (getCryptohash() == null) throw new RepositoryKeyNotFoundException("No symbol " + myLabel);
+        if (myHash == null) myHash = (CryptoHash)
+            ParimeterizedRepository.superRepository().getFromTables(SYMBOL_TABLE, myLabel);
+        if (myHash == null) throw new RepositoryKeyNotFoundException("No symbol " + myLabel);
         return repository().get(myHash);
     }
 
