@@ -193,12 +193,16 @@ public final class RtNetwork {
             return;
         }
         synchronized (RtNetwork.class) {
-            Vector watchers = (Vector) theWatchers.get(proxy.process());
-            if (watchers == null) {
-                theWatchers.put(proxy.process(), watchers = new Vector());
+            if (!isLost(ref)) {
+                Vector watchers = (Vector) theWatchers.get(proxy.process());
+                if (watchers == null) {
+                    theWatchers.put(proxy.process(), watchers = new Vector());
+                }
+                watchers.addElement(new Object[] { envelope, target });
+                return;
             }
-            watchers.addElement(new Object[] { envelope, target });
         }
+        envelope.sendTo(target);
     }
 
     /** Whether ref is a proxy to another process that is lost. */
