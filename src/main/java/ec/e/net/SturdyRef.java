@@ -41,8 +41,11 @@ public class SturdyRef implements Serializable {
         if (!t.startsWith("SturdyRef[")) {
             t = new String(Files.readAllBytes(Paths.get(t))).trim();
         }
+        if (!t.startsWith("SturdyRef[") || !t.endsWith("]")) {
+            throw new IOException("not a SturdyRef: " + t);
+        }
         String[] parts = t.substring("SturdyRef[".length(), t.length() - 1).split("/");
-        if (!t.endsWith("]") || parts.length != 3) {
+        if (parts.length != 3) {
             throw new IOException("not a SturdyRef: " + t);
         }
         return new SturdyRef(parts[0], parts[1], parts[2]);
