@@ -35,7 +35,7 @@ final class DoubleOpener extends VarOpener {
     
     /*------------------------------------------------------------------------*/
     
-    private static native float peekFieldDouble (Object obj, int offset);
+    private static native double peekFieldDouble (Object obj, int offset);
     
     /**
      * A double needs its own native accessors because it does not fit the 32-bit
