@@ -86,7 +86,14 @@ public class TimeMachine_$_Impl extends EObject_$_Impl implements TimeMachine_$_
      */
     public Object revive() throws IOException, ClassNotFoundException {
         Vat vat = myEnvironment.vat();
-        ObjectInputStream in = new Reviver(new BufferedInputStream(new FileInputStream(myFile)));
+        FileInputStream fin = new FileInputStream(myFile);
+        ObjectInputStream in = null;
+        try {
+            in = new Reviver(new BufferedInputStream(fin));
+        } finally {
+            if (in == null)
+                fin.close();
+        }
         try {
             vat.setRoot(in.readObject());
             vat.setSyncQuakeNoticer((Syncologist) in.readObject());
