@@ -34,7 +34,14 @@ public class RepositoryFile {
     }
 
     static Dictionary read(File f) throws IOException {
-        ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(f)));
+        FileInputStream fin = new FileInputStream(f);
+        ObjectInputStream in;
+        try {
+            in = new ObjectInputStream(new BufferedInputStream(fin));
+        } catch (IOException e) {
+            fin.close();
+            throw e;
+        }
         try {
             if (in.readInt() != MAGIC) {
                 throw new IOException("Not a repository file: " + f);
