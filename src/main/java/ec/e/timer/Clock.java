@@ -15,6 +15,7 @@ public class Clock
     private Object myContext;
     private Object myEntry = null;
     private boolean myRunning = false;
+    private int myGeneration = 0;
 
     Clock(int interval, ETickHandling_$_Intf handler, Object context)
         {
@@ -34,15 +35,23 @@ public class Clock
     public synchronized void terminate()
         {
         myRunning = false;
+        myGeneration++;
         if (myEntry != null) Timer.TheSmashingTimer().cancel(myEntry);
         myEntry = null;
         }
 
     private void schedule()
         {
+        final int generation = myGeneration;
         myEntry = Timer.TheSmashingTimer().schedule(myInterval, new Runnable()
             {
-            public void run() { tick(); }
+            public void run()
+                {
+                synchronized (Clock.this)
+                    {
+                    if (generation == myGeneration) tick();
+                    }
+                }
             });
         }
 
