@@ -65,8 +65,8 @@ class ClassDef extends Def {
 			result = firstUndef(ct, sym.scope);
 			if (result == null && sym.superclass != null)
 				result = firstUndef(ct, sym.superclass);
-			if (result == null && sym.interfaces.length > 0)
-				result = firstUndef(ct, sym.scope.next);
+			for (int i = 0; result == null && i < sym.interfaces.length; i++)
+				result = firstUndef(ct, sym.interfaces[i]);
 		}
 		return result;
 	}
@@ -244,8 +244,11 @@ class ClassDef extends Def {
 			try {
 				File outFile = ClassFile.openOutput(c);
 				FileOutputStream fl = new FileOutputStream(outFile);
-				ClassFile.writeClass(fl, c);
-				fl.close();
+				try {
+					ClassFile.writeClass(fl, c);
+				} finally {
+					fl.close();
+				}
 				if (Switches.verbose)
 					System.out.println("[wrote " + outFile.getPath() + "]");
 			} catch (IOException e) {
