@@ -793,8 +793,10 @@ class ClassFile implements Constants {
             loadError("file " + fname + " not found");
         }
         // buf is shared state, so it is replaced for each class and bp is reset before parsing.
-        buf = new byte[fs.available()];
-        fs.read(buf);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = fs.read(chunk)) != -1; ) bos.write(chunk, 0, n);
+        buf = bos.toByteArray();
         fs.close();
 
         bp = 0;
