@@ -82,11 +82,12 @@ class Switch extends JumpTarget {
 	}
 	// Determine whether to issue a tableswitch or a
 	// lookupswitch insns.
-	long table_space_cost = 4 + (swMax - swMin + 1); // words
+	long table_space_cost = 4 + ((long) swMax - (long) swMin + 1); // words
 	long table_time_cost = 3; // comparisons
 	long lookup_space_cost = 3 + 2 * swEntries;
 	long lookup_time_cost = swEntries;
 	int opcode =
+	    swEntries > 0 &&
 	    table_space_cost + 3 * table_time_cost <=
 	    lookup_space_cost + 3 * lookup_time_cost
 	    ? opc_tableswitch : opc_lookupswitch;
