@@ -56,6 +56,9 @@ class ZipDir extends GeneralFile {
 	    }
 	}  catch (IOException ie) {
 	    // A null r makes exists and isDirectory report false for an unreadable or invalid archive.
+	    if (r != null) {
+		try { r.close(); } catch (IOException ce) {}
+	    }
 	    r = null;
 	    return;
 	}
