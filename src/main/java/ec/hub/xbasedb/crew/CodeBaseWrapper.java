@@ -2,6 +2,7 @@ package ec.hub.xbasedb.crew;
 
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.LineNumberReader;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -205,6 +206,15 @@ public class CodeBaseWrapper
     } catch (Exception t) {
       t.printStackTrace();
       throw (new CodeBaseWrapperException ("Can't read db field file " + BaseF + " " + t.getMessage()));
+    } finally {
+      try {
+        if (lnr != null) {
+          lnr.close();
+        } else if (fr != null) {
+          fr.close();
+        }
+      } catch (IOException e) {
+      }
     }
   }
 
