@@ -28,9 +28,10 @@ public class InitDB {
 		{
 		  System.out.println ("Got exception " + e.getMessage());
 		  e.printStackTrace();
+		  System.exit(1);
 		}
 		
-		// Printed even when an exception was caught above.
+		// Printed only when no exception was caught above.
 		System.out.println ("Created database files for " + args[0]);
         }
 
