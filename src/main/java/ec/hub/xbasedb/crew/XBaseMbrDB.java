@@ -145,12 +145,20 @@ public class XBaseMbrDB implements MbrDBInt
   public String createRegistrationRecord (String fingerprint, String identEarl)
   {
      String name = fingerprint + ".txt";
+     FileWriter w = null;
      try {
-        FileWriter w = new FileWriter (new File (myInfo.getWebWillCallDir(), name));
+        w = new FileWriter (new File (myInfo.getWebWillCallDir(), name));
         w.write (identEarl + "\n");
         w.close();
      } catch (IOException e) {
         return null;
+     } finally {
+        if (w != null) {
+           try {
+              w.close();
+           } catch (IOException e) {
+           }
+        }
      }
      return myInfo.getWebWillCallURL() + name;
   }
