@@ -40,10 +40,11 @@ public class SturdyIdentity implements Serializable, RtStateUpgradeable {
         }
         myName = name;
         myIdentitySturdyRef = sturdyRef;
-        // The hash is computed once, from the sturdyref and the runtime class name. hashCode
+        // The hash is computed once, from the sturdyref and the SturdyIdentity class name, so
+        // subclass instances hash like base instances. hashCode
         // returns this cached value, so myIdentitySturdyRef must not be replaced after
         // construction.
-        myHashCodeHack = myIdentitySturdyRef.hashCode() ^ this.getClass().getName().hashCode();
+        myHashCodeHack = myIdentitySturdyRef.hashCode() ^ SturdyIdentity.class.getName().hashCode();
     }
 
     /**
