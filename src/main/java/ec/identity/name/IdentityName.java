@@ -307,8 +307,14 @@ public class IdentityName implements Serializable {
         // Whitespace is normalized before cutting to length, so the cut applies to the normalized
         // text.
         valid = IdentityName.normalizeWhitespace(valid);
+        if (valid.length() == 0) {
+            return "Unknown";
+        }
         if (valid.length() > MAX_LENGTH) {
             valid = valid.substring(0, MAX_LENGTH);
+            if (valid.endsWith(SPACE_STRING)) {
+                valid = valid.substring(0, MAX_LENGTH - 1);
+            }
         }
         if (valid.indexOf(FORWARD_SLASH) >= 0) {
             valid = valid.replace('/', '_');
