@@ -15,7 +15,7 @@ public class IdentityNameList implements Cloneable, Serializable {
     /**
      * Search for a name that exactly matches this string
      */
-    public static final int EXACT_MATCH = 0;
+    public static final int EXACT_MATCH = 1;
 
     /**
      * Search for a name that starts with this string.
