@@ -170,7 +170,8 @@ public class IdentityNameTable implements Serializable {
         }
 
         // Both checks run before anything changes, so a rejected call leaves the table as it was.
-        if (!IdentityName.isValid(nickName) || myNameTable.containsKey(nickName)) {
+        if (!IdentityName.isValid(nickName)
+                || (myNameTable.containsKey(nickName.toLowerCase()) && myNameTable.get(nickName.toLowerCase()) != tracker)) {
             throw new IllegalArgumentException("Nick name " + nickName + " is invalid or already in table");
         }
 
