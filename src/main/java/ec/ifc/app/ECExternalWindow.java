@@ -131,7 +131,7 @@ public class ECExternalWindow extends ExternalWindow
 		{
 			public void performCommand(String command, Object data)
 			{
-				if (data == myTipView)
+				if (data == myTipView && myTipBox == null)
 					showTip();
 			}
 		};
@@ -155,6 +155,8 @@ public class ECExternalWindow extends ExternalWindow
 		if (application instanceof ECApplication && !((ECApplication) application).tipsEnabled())
 			return;
 		Object tip = myTips.get(myTipView);
+		if (tip == null)
+			return;
 		String text;
 		if (tip instanceof ECTipViewOwner)
 		{
