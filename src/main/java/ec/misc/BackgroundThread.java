@@ -14,7 +14,7 @@ public abstract class BackgroundThread extends Thread
     protected int my_time_when_bumped;
     protected int my_frequency;
 
-    private boolean my_finish = false;
+    private volatile boolean my_finish = false;
 
     /**
      *@param frequency stored in my_frequency
