@@ -74,7 +74,14 @@ public class LittleEndianInputStream extends FilterInputStream {
 	public final int skipBytes(int i) throws IOException {
 		int aSkipped = 0;
 		while (aSkipped < i) {
-			aSkipped += in.skip(i - aSkipped);
+			long n = in.skip(i - aSkipped);
+			if (n <= 0) {
+				if (in.read() < 0) {
+					throw new EOFException();
+				}
+				n = 1;
+			}
+			aSkipped += n;
 		}
 
 		return i;
