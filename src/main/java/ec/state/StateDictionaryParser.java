@@ -75,6 +75,8 @@ class StateDictionaryParser
         // starts with an identifier character and is never retyped as an object.
         String dud = nextString(true);  // skipped token
         String value = nextString(false);  // could be an index too!
+        if (value == null)
+            throw new StateDictionaryParsingException("Expected value, got type " + type);
         if (Character.isUnicodeIdentifierStart(value.charAt(0)))
             type = TypeObject;
         return value;
@@ -101,7 +103,7 @@ class StateDictionaryParser
         Returns false and sets the type to TypeError if none is found. */
     private boolean findNext()  // move to the next nonwhitespace
         {
-        while(true)
+        while(index < chars.length)
             {
             // Only space, tab and newline count as whitespace here; a carriage return is token
             // text.
