@@ -1,5 +1,6 @@
 package ec.tables;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -21,6 +22,26 @@ public class PEHashtable extends Hashtable
     public synchronized Object get(Object key)
         {
         return super.get(new Key(key));
+        }
+
+    public synchronized Object remove(Object key)
+        {
+        return super.remove(new Key(key));
+        }
+
+    public synchronized boolean containsKey(Object key)
+        {
+        return super.containsKey(new Key(key));
+        }
+
+    public synchronized Enumeration keys()
+        {
+        final Enumeration e = super.keys();
+        return new Enumeration()
+            {
+            public boolean hasMoreElements() { return e.hasMoreElements(); }
+            public Object nextElement() { return ((Key) e.nextElement()).myObject; }
+            };
         }
 
     /** Wraps a key so that it hashes and compares by identity. */
