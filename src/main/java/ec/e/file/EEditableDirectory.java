@@ -33,7 +33,8 @@ public class EEditableDirectory {
         }
         File target = new File(myDir, newName);
         if (target.equals(file.myFile)) return;
-        if (target.exists() || !file.myFile.renameTo(target)) {
+        if (target.exists() || !target.getParentFile().getCanonicalFile().equals(myDir.getCanonicalFile())
+                || !file.myFile.renameTo(target)) {
             throw new IOException("Can't move " + file.myFile + " to " + target);
         }
         file.myFile = target;
