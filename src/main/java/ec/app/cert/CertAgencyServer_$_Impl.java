@@ -78,7 +78,14 @@ class CertAgencyServer_$_Impl extends EObject_$_Impl implements CertAgencyServer
 
     private void
     restore() throws IOException, ClassNotFoundException {
-        ObjectInputStream in = new ObjectInputStream(new FileInputStream(mySaveFile));
+        FileInputStream fin = new FileInputStream(mySaveFile);
+        ObjectInputStream in;
+        try {
+            in = new ObjectInputStream(fin);
+        } catch (IOException e) {
+            fin.close();
+            throw e;
+        }
         try {
             myRegistrar = (Registrar) in.readObject();
             myRef = (RtForwardingSturdyRef) in.readObject();
