@@ -1,17 +1,24 @@
 package ec.e.net;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import ec.e.run.EUniDistributor_$_Intf;
 import ec.e.run.EWhenClosure_$_Impl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SturdyRefTest {
+
+    @TempDir Path dir;
 
     @Test
     void aSturdyRefFollowsItsForwardingRefAcrossACheckpoint() throws Exception {
@@ -25,6 +32,12 @@ class SturdyRefTest {
         assertEquals(ref, refCopy);
         assertEquals(ref.hashCode(), refCopy.hashCode());
         assertEquals("second", follow(refCopy));
+    }
+
+    @Test
+    void aFileThatHoldsNoSturdyRefIsAnIOException() throws Exception {
+        Path empty = Files.writeString(dir.resolve("PlazaPad"), "");
+        assertThrows(IOException.class, () -> SturdyRef.fromText(empty.toString()));
     }
 
     private static Object follow(SturdyRef ref) {
