@@ -10,6 +10,7 @@ import ec.e.run.CrewCapabilities;
 import ec.e.run.EObject_$_Impl;
 import ec.e.run.EResult_$_Intf;
 import ec.e.run.EWhenClosure_$_Impl;
+import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -79,6 +80,33 @@ class CertAgencyServerTest {
         assertEquals(cert.getExpirationDate(), kept.getExpirationDate());
         assertEquals(Verifier.CERTIFIED, ((Verifier) ask(revived, "verifier", null)).check(kept, content));
         assertTrue(ask(revived, "certificate", new CryptoHash(new byte[1])) == null);
+        CrewCapabilities.getTheEnvironment().vat().exit(0);
+    }
+
+    @Test
+    void aFailedSaveDoesNotStopTheLaterOnes() throws Exception {
+        String saveFile = dir.resolve("certagency.save").toString();
+        CryptoHash first = new CryptoHash("first content".getBytes());
+        CryptoHash second = new CryptoHash("second content".getBytes());
+        long expiration = System.currentTimeMillis() + 86400000L;
+
+        PublicCertFamilyServer_$_Intf family = boot(saveFile);
+        ConnectedCertifier certifier = (ConnectedCertifier) ask(family, "certifier", null);
+        File temp = new File(saveFile + ".tmp");
+        assertTrue(temp.mkdir());  // the save the first certificate causes fails
+        certifier.certify(first.getCopyOfHashBytes(), expiration);
+        ask(family, "certificate", first);
+        ask(family, "verifier", null);
+        ask(family, "description", null);
+        assertTrue(temp.delete());
+        certifier.certify(second.getCopyOfHashBytes(), expiration);
+        ask(family, "certificate", second);
+        ask(family, "verifier", null);
+        ask(family, "description", null);
+        CrewCapabilities.getTheEnvironment().vat().exit(0);
+
+        PublicCertFamilyServer_$_Intf revived = boot(saveFile);
+        assertTrue(ask(revived, "certificate", second) != null);
         CrewCapabilities.getTheEnvironment().vat().exit(0);
     }
 }
