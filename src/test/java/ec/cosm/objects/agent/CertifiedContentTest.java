@@ -76,4 +76,35 @@ class CertifiedContentTest {
         tos.myChecker.checkBundle(showing("look.gif"));
         assertThrows(jeTOSCheckFailed.class, () -> tos.myChecker.checkBundle(showing("other.gif")));
     }
+
+    @Test
+    @Timeout(120)
+    void aLaterSessionKeepsTheCertificatesStoredBefore() throws Exception {
+        BootProcess agency = new BootProcess(dir.toFile(), "Launchable=ec.app.cert.CertAgencyServerLauncher_$_Impl", "SaveFile=ca.save");
+        String ref = agency.ref();
+        Files.write(dir.resolve("look.gif"), new byte[] {1, 2, 3});
+        Files.write(dir.resolve("other.gif"), new byte[] {4, 5, 6});
+        try {
+            for (String label : new String[] {"look.gif", "other.gif"}) {
+                Files.writeString(dir.resolve("in.cur"),
+                    "version \"Curator Version 0.1, June 9, 1997\"\n"
+                    + "cradd \"" + dir.resolve(label) + "\" \"" + label + "\"\n"
+                    + "certifyLastAdd \"Default\" \"1/1/2099\"\n");
+                Curator.main(new String[] {"in=" + dir.resolve("in.cur"), "out=" + dir.resolve("log"),
+                                           "rep=" + dir.resolve("Dist/Repository"), "verb=1", "agency=" + ref});
+            }
+        } finally {
+            agency.process.destroy();
+        }
+
+        CrewCapabilities.setTheSuperRepository(new SuperRepository(new File[] {dir.resolve("Dist/Repository").toFile()}));
+        CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
+        Hashtable region = new Hashtable();
+        Vector certificates = new Vector();
+        certificates.addElement("Default");
+        region.put("certVector", certificates);
+        istTOSPeer tos = (istTOSPeer) RealmCreator.certificates(region)[0];
+        tos.myChecker.checkBundle(showing("other.gif"));
+        tos.myChecker.checkBundle(showing("look.gif"));
+    }
 }
