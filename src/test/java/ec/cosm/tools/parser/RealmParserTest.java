@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ec.cosm.tools.SyntaxError;
+import ec.misc.graphics.Point2DInt;
 import ec.misc.graphics.Point3D;
 
 import java.io.ByteArrayInputStream;
@@ -50,6 +51,19 @@ class RealmParserTest {
         Hashtable look = (Hashtable) ((Vector) panel.get("buttoncommandpresenterVector")).elementAt(0);
         assertEquals("look", look.get("command"));
         assertEquals(3.0, look.get("imagex"));
+    }
+
+    @Test
+    void portablePortalPlacesLeaveTheBlocksOwn() {
+        Hashtable realm = parse(VERSION
+            + "create realm\ncreate region\nname \"Lobby\"\n"
+            + "create unum animatedprop\nname \"Portal\"\nposition 1 2 3\nanchorpoint 4 5\n"
+            + "portableportalposition 7 8 9\nportableportalanchorpoint 6 6\nend unum\n"
+            + "end region\nend realm\n").getRealmHashtable();
+        Hashtable region = (Hashtable) ((Vector) realm.get("regionVector")).elementAt(0);
+        Hashtable portal = (Hashtable) ((Vector) region.get("unumVector")).elementAt(0);
+        assertEquals(1f, ((Point3D) portal.get("position")).x);
+        assertEquals(4, ((Point2DInt) portal.get("anchorpoint")).x);
     }
 
     @Test
