@@ -55,4 +55,39 @@ class Appearance3DTest {
         assertTrue(out.contains("It has 1 Gestures\n\t1. Gesture \"doff\" is a \"HideShow gesture\"\n"
                                 + "\t\tIt \"hides\" polyset \"hat\"\n"), out);
     }
+
+    @Test
+    void theDefaultMoodMayBeNamedInAnyLetterCase(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("avatar.wrl"),
+            "#VRML V2.0 utf8\n"
+            + "DEF body Transform { children [ Shape { appearance Appearance {\n"
+            + "  texture DEF skin ImageTexture { url \"skin.bmp\" } } } ] }\n");
+        Files.writeString(dir.resolve("test.appearance3d"),
+            "\"Appearance3D - Version 0.8, March 24th, 1998\"\n"
+            + "The VRML 2.0 file is \"avatar.wrl\"\n"
+            + "It uses \"cartoon style1\"\n"
+            + "It is \"using pivot points\"\n"
+            + "It is \"not flipping y-z axes\"\n"
+            + "It uses \"perspective correct\" mapping\n"
+            + "It is \"not using tiling\"\n"
+            + "Its idle time is 5.0 seconds\n"
+            + "The default gesture is \"null\"\n"
+            + "The default movement is \"null\"\n"
+            + "The default slot is \"null\"\n"
+            + "It has 0 Swatchables\n"
+            + "It has 0 SwatchGroups\n"
+            + "It has 2 Moods\n"
+            + "  1. Mood \"DEFAULT\" has 1 textures\n"
+            + "       1. Texture label \"skin\" has art in file \"skin.bmp\"\n"
+            + "  2. Mood \"happy\" has 1 textures\n"
+            + "       1. Texture label \"skin\" has art in file \"smile.bmp\"\n"
+            + "It has 0 slots\n"
+            + "It has 0 registration points\n"
+            + "It has 0 Gestures\n");
+
+        String out = Appearance2DTest.run(dir, Appearance3D.class);
+
+        assertTrue(out.contains("Successful - "), out);
+        assertTrue(out.contains("Mood \"Default\" has 1 textures"), out);
+    }
 }
