@@ -36,6 +36,7 @@ class ConsoleFrontPlanePresenter extends ConsoleBasePresenter implements FrontPl
         throws PresenterException
     {
         // The base setName does not register, so registration is retried once the name is set.
+        removeInputHandler();
         setName( startupData.name );
 
         addInputHandler();
