@@ -57,10 +57,10 @@ public class GUICatalogListPresenter extends GUIStandardPresenter
 
     public boolean accept(File dir, String fileName)
     {
-        // Names are accepted when they start with "catalog." and contain ".txt" anywhere after the
-        // first character, as in "catalog.tools.hammers.txt".
+        // Names are accepted when they start with "catalog." and end with ".txt", as in
+        // "catalog.tools.hammers.txt".
         if( fileName.indexOf(CATALOG_NAME_PREFIX) != 0 ||
-            fileName.indexOf(CATALOG_NAME_SUFFIX) <= 0)
+            !fileName.endsWith(CATALOG_NAME_SUFFIX))
             return false;
         return true;
     }
