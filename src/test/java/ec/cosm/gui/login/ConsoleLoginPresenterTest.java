@@ -85,4 +85,33 @@ class ConsoleLoginPresenterTest {
         assertEquals("2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b",
             account.getProperty("PassphraseHash"));
     }
+
+    @Test
+    @Timeout(60)
+    void anAvatarNumberOfZeroOrNoNumberIsAskedAgain(@TempDir Path dir) throws Exception {
+        String classes = where(ConsoleLoginPresenter.class) + File.pathSeparator + where(Launcher.class);
+        Process boot = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, "ec.e.boot.Boot",
+            "LoginPresenter=" + ConsoleLoginPresenter.class.getName(), "Launchable=" + Launcher.class.getName(),
+            "AvatarDirectory=" + dir).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try {
+            myOut = boot.getInputStream();
+            myIn = boot.getOutputStream();
+
+            answer("Enter the name of your avatar:", "Ann");
+            answer("for no password]:", ".");
+            answer("3 - exit:", "1");
+            answer("Choose your avatar:", "0");
+            answer("out of range", null);
+            answer("3 - exit:", "1");
+            answer("Choose your avatar:", "x");
+            answer("invalid number", null);
+            answer("3 - exit:", "1");
+            answer("Choose your avatar:", "1");
+            answer("started Ann", null);
+            assertTrue(boot.waitFor(30, TimeUnit.SECONDS));
+            assertEquals(7, boot.exitValue());
+        } finally {
+            boot.destroyForcibly();
+        }
+    }
 }
