@@ -26,6 +26,7 @@ class TogglePositiveNumberCGItem extends ECSimpleCGItem {
 	private SLButton myCheckbox;
 	private boolean myFloatingPoint;
 	private int myMaxDigits;
+	private boolean myEditable;
 	
 	public TogglePositiveNumberCGItem(String label, String checkboxLabel,
 		String valueSuffix, int maxDigits, int initialValue, boolean floatingPoint,
@@ -33,6 +34,7 @@ class TogglePositiveNumberCGItem extends ECSimpleCGItem {
 		super(null, label == null?null:SLTextField.createLabel(""), label,
 			GUIPropertySheetPresenter.EDITABLE_TEXT_ITEM_HEIGHT);
 		myMaxDigits = maxDigits;
+		myEditable = isEditable;
 		myFloatingPoint = floatingPoint;
 		myCheckbox = (SLButton) SLButton.createCheckButton(0, 0, 0, 0);
 		myCheckbox.setTitle(checkboxLabel);
@@ -88,7 +90,7 @@ class TogglePositiveNumberCGItem extends ECSimpleCGItem {
 	public void setValue(int value) {
 		Assertion.test(!myFloatingPoint);
 		if (value >= 0) {
-			myValueField.setEditable(true);
+			myValueField.setEditable(myEditable);
 			myValueField.setIntValue(value);
 			myCheckbox.setState(true);
 		} else {
@@ -103,7 +105,7 @@ class TogglePositiveNumberCGItem extends ECSimpleCGItem {
 	public void setValue(float value) {
 		Assertion.test(myFloatingPoint);
 		if (value >= 0) {
-			myValueField.setEditable(true);
+			myValueField.setEditable(myEditable);
 			myValueField.setStringValue(Float.toString(value));
 			myCheckbox.setState(true);
 		} else {

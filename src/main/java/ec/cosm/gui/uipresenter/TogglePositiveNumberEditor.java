@@ -59,6 +59,7 @@ class TogglePositiveNumberEditor extends PropertyEditor
 		myCheckbox = item.checkbox();
 		myCheckbox.setTarget(this);
 		myCheckbox.setCommand(TOGGLE_CHECKBOX);
+		myCheckbox.setEnabled(!myProperty.readOnly());
 		setTipForView(myPropertyUI.helpText(), myCheckbox);
 		//  Set Value				
 		setValueInCGItem(item, myProperty.value());
