@@ -231,6 +231,26 @@ class GUIClientJobsTest
 		waitFor(() -> addressBooks().size() == 2 && addressBooks().stream().allMatch(text -> text.contains("Avatar: Bob")));
 	}
 
+	/** Cancel in the address book's privileges window puts back the box ticked since the last Apply. */
+	@Test
+	@Order(Integer.MAX_VALUE - 1)
+	void thePrivilegesWindowsCancelPutsBackTheBoxTicked() throws Exception
+	{
+		key('B', KeyEvent.CHAR_UNDEFINED, InputEvent.CTRL_MASK);
+		waitFor(() -> shown("Address Book"));
+		ExternalWindow book = window("Address Book");
+		click(book, find(book.rootView(), v -> v instanceof SLButton && "Privileges...".equals(((SLButton) v).title())), 5, 5);
+		waitFor(() -> shown("Change Privileges"));
+		ExternalWindow privileges = window("Change Privileges");
+		SLButton box = (SLButton) find(privileges.rootView(), v -> v instanceof SLButton && String.valueOf(((SLButton) v).command()).endsWith("check:0"));
+		SLButton cancel = (SLButton) find(privileges.rootView(), v -> v instanceof SLButton && "Cancel".equals(((SLButton) v).title()));
+		boolean ticked = box.state();
+		click(privileges, box, 5, 5);
+		waitFor(() -> box.state() != ticked && cancel.isEnabled());
+		click(privileges, cancel, 5, 5);
+		waitFor(() -> box.state() == ticked && !cancel.isEnabled());
+	}
+
 	private static java.util.List<String> addressBooks()
 	{
 		java.util.List<String> texts = new java.util.ArrayList<>();
