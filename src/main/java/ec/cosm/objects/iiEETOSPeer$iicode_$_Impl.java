@@ -620,6 +620,7 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 	* Activates or deactivates the certificate checker
 	*/
    private void setCertCheckerActive(boolean b) {
+	  if (myState.myChecker == null) return;
 	  if (TR.debug) TR.debugm("Setting myCertChecker to " + b);
 	  if (b) {
 		 // Requires myChecker to be non-null.
