@@ -161,6 +161,35 @@ class ContainershipTest {
   }
 
   @Test
+  void aContainerOpenedInsideAClosedOneLeavesTheClientsViewAsItWas() throws Exception {
+    iiECContainership$iicode_$_Impl[] c = new iiECContainership$iicode_$_Impl[5];
+    PresenceEnvironment regionEnv = new PresenceEnvironment();
+    OnVat.run(() -> {
+      c[0] = host("region", regionEnv);
+      c[1] = host("box");
+      c[2] = host("bag");
+      c[3] = host("ball");
+      PresenceEnvironment clientEnv = new PresenceEnvironment();
+      clientEnv.hostPresenceDeflector = c[0];
+      c[4] = new iiECContainership$iicode_$_Impl(clientEnv);
+      c[4].initGeneric(c[0].jiGetClientState());
+      regionEnv.otherPresences.addElement(c[4]);
+      c[1].uRequestTransfer$async(null, c[0], "here", null, null, null);
+      c[2].uRequestTransfer$async(null, c[1], "inside", null, null, null);
+      c[3].uRequestTransfer$async(null, c[2], "inside", null, null, null);
+    });
+    settle();
+    OnVat.run(() -> c[2].uClose$async());
+    settle();
+    OnVat.run(() -> c[1].uClose$async());
+    settle();
+    OnVat.run(() -> c[2].uOpen$async(null, null));
+    settle();
+    assertEquals("[box]", names(c[4].iGetUnumTree().contents()));
+    assertEquals("[]", names(named(c[4].iGetUnumTree().contents(), "box").contents()));
+  }
+
+  @Test
   void verbPeersAddTheirVerbsInTurnAndARegisteredAgainBehaviorIsRevoked() throws Exception {
     iiECVerbManager$iicode_$_Impl verbs = new iiECVerbManager$iicode_$_Impl(new PresenceEnvironment());
     verbs.init();
