@@ -493,15 +493,15 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
      // at once.
      switch (aVoxChatMessage.message())
       {
-        case 1: // show the window
+        case VoxChatMessage.BRING_TO_FRONT: // show the window
           handleEventLater(new AudioEvent(2));
           break;
 
-        case 2: // add a user to the list
+        case VoxChatMessage.ADD_USER: // add a user to the list
           handleEventLater(AudioEvent.createSetUserEvent( aVoxChatMessage));
           break;
 
-        case 100:
+        case Vox.INIT_FAILED:
         {
           // Setting myAlreadyHungup before hide stops windowDidHide from sending a redundant
           // hangup.
@@ -512,7 +512,7 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
           }            
           break;
         }
-        case 104:
+        case Vox.SESSION_DISCONNECTED:
         {
           myAlreadyHungup=true;
           hide();
@@ -521,7 +521,7 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
           }          
           break;
         }
-        case 103:
+        case Vox.SESSION_CONNECTED:
         {
           
           if(Balloon != null){ 
@@ -530,15 +530,15 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
           break;
         }
             
-        case 105:
+        case Vox.RECORDING:
           showStatusMessage("Voice input ready...");
           break;
 
-        case 106:
+        case Vox.LISTENING:
           showStatusMessage("Press 'Speak' button to talk");
           break;
 
-        case 110:
+        case Vox.NETWORK_ERROR:
           hide();
   
           if(Balloon != null){ 
@@ -546,18 +546,18 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
           }          
           break;
 
-        case 109:
+        case Vox.SOUND_ERROR:
           //only report the error, keep the window open
           if(Balloon != null){ 
               Balloon.addSystemMessage("Audio chat sound error" , 0);
           }          
           break;
 
-        case 107: // speaker volume changed; the slider is inverted
+        case Vox.SPEAKER_VOLUME: // speaker volume changed; the slider is inverted
           mySpeakerSlider.setValue(100 - myVox.getSpeakerVolume());
           break;
 
-        case 108: // microphone level changed
+        case Vox.MIC_LEVEL: // microphone level changed
           myMicrophoneSlider.setValue(100 - myVox.getMicLevel());
           break;
       } 
