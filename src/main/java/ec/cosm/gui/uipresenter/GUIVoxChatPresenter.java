@@ -404,16 +404,16 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
       // createSetUserEvent.
       switch (audioEvent.type())
       {
-        case 1: // initialize
+        case AudioEvent.EVENT_INIT: // initialize
           internalInit();
           break;
-        case 2: // show the window
+        case AudioEvent.EVENT_BRING_TO_FRONT: // show the window
           if (!myWindow.isVisible())
             myWindow.show();
           else
             myWindow.moveToFront();
           break;
-        case 3: // add a user to the list
+        case AudioEvent.EVENT_ADD_USER: // add a user to the list
           insertUser(audioEvent.message());
           break;
       }
@@ -494,7 +494,7 @@ public class GUIVoxChatPresenter extends GUIStandardPresenter implements VoxChat
      switch (aVoxChatMessage.message())
       {
         case VoxChatMessage.BRING_TO_FRONT: // show the window
-          handleEventLater(new AudioEvent(2));
+          handleEventLater(new AudioEvent(AudioEvent.EVENT_BRING_TO_FRONT));
           break;
 
         case VoxChatMessage.ADD_USER: // add a user to the list
