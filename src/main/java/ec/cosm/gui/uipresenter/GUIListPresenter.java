@@ -69,7 +69,7 @@ public class GUIListPresenter extends GUIStandardPresenter
         // need to track the list input handler
         myListInputHandler = listInputHandler;
         // inject the init event
-        handleEventLater(new ListEvent(0));
+        handleEventLater(new ListEvent(ListMessage.INIT));
     }
 
     public void selectTab(int tabIndex) {
@@ -183,33 +183,33 @@ public class GUIListPresenter extends GUIStandardPresenter
             // Type 2 and unknown types are ignored. Type 0 comes from init() with no message. The
             // others come from update() and read their arguments from the message.
             switch (listEvent.type()) {
-                case 3: // update list
+                case ListMessage.SET_LIST_CONTENTS: // update list
                     updateState(listEvent.message().getListContents());
                     myListView.setDirty(true);
                     break;
-                case 0: // init
+                case ListMessage.INIT: // init
                     internalInit();
                     break;
-                case 1: // show window
+                case ListMessage.BRING_TO_FRONT: // show window
                     myWindow.show();
                     break;
-                case 4: // set title
-                    setTitle(listEvent.message().getString(0));
+                case ListMessage.SET_TITLE: // set title
+                    setTitle(listEvent.message().getString(ListMessage.TITLE));
                     break;
-                case 5: // add button
-                    addButton(listEvent.message().getString(0),
-                            listEvent.message().getString(1),
-                            listEvent.message().getString(2),
-                            listEvent.message().getString(3));
+                case ListMessage.ADD_BUTTON: // add button
+                    addButton(listEvent.message().getString(ListMessage.BUTTON_LABEL),
+                            listEvent.message().getString(ListMessage.BUTTON_CMD),
+                            listEvent.message().getString(ListMessage.BUTTON_IMG),
+                            listEvent.message().getString(ListMessage.BUTTON_TIP));
                     break;
-                case 6: // request focus
+                case ListMessage.BRING_MAIN_WINDOW_TO_FRONT: // request focus
                     // Focus goes to the framework's main window, not to this list window.
                     myFramework.getWindowManager().mainWindow().requestFocus();
                     break;
-                case 7: // display footer message
-                    showFooterMessage(listEvent.message().getString(0));
+                case ListMessage.SHOW_FOOTER_MSG: // display footer message
+                    showFooterMessage(listEvent.message().getString(ListMessage.FOOTER_MSG));
                     break;
-                case 8: // hide footer message
+                case ListMessage.HIDE_FOOTER_MSG: // hide footer message
                     hideFooterMessage();
                     break;
                 default:
