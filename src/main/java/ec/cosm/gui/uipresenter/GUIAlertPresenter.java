@@ -77,15 +77,15 @@ public class GUIAlertPresenter
         {
             AlertEvent event = (AlertEvent)evt;
             switch(event.type()) {
-                case 1:
+                case AlertEvent.EVENT_INIT:
                     internalInit(event.windowTitle, event.message, event.buttonTitles,
                                 event.defaultButtonIndex, event.cancelButtonIndex,
                                                     event.buttonsCloseWindow);
                     break;
-                case 2:
+                case AlertEvent.EVENT_SHOW_ALERT:
                     internalShowAlert(event.target, event.envelopes, event.cancelEnvelope);
                     break;
-                case 3:
+                case AlertEvent.EVENT_CANCEL:
                     // Clearing commandPending first makes the hide send the cancel envelope rather
                     // than a button's outcome. The check also means a hidden alert sends nothing a
                     // second time.
@@ -94,7 +94,7 @@ public class GUIAlertPresenter
                         alertDialog.hide();
                     }
                     break;
-                case 4:
+                case AlertEvent.EVENT_SET_MESSAGE:
                     internalSetMessage(event.message);
                     break;
                 default:
@@ -147,7 +147,7 @@ public class GUIAlertPresenter
                              int defaultButtonIndex, int cancelButtonIndex,
                                  boolean buttonsCloseWindow)
     {
-        AlertEvent event = new AlertEvent(1, theTitle,
+        AlertEvent event = new AlertEvent(AlertEvent.EVENT_INIT, theTitle,
                           theMessage, inButtons, defaultButtonIndex,
                                         cancelButtonIndex, buttonsCloseWindow);
         setupEvent(event);
@@ -183,7 +183,7 @@ public class GUIAlertPresenter
     public void postAlert(EObject_$_Intf inTarget, RtEnvelope[] outcomes,
                                                     RtEnvelope cancelOutcome)
     {
-        AlertEvent event = new AlertEvent(2, inTarget, outcomes, cancelOutcome);
+        AlertEvent event = new AlertEvent(AlertEvent.EVENT_SHOW_ALERT, inTarget, outcomes, cancelOutcome);
         setupEvent(event);
         
     }
@@ -238,7 +238,7 @@ public class GUIAlertPresenter
     
     public void cancelAlert()
     {
-        AlertEvent event = new AlertEvent(3);
+        AlertEvent event = new AlertEvent(AlertEvent.EVENT_CANCEL);
         setupEvent(event);
         
     }
@@ -250,7 +250,7 @@ public class GUIAlertPresenter
     
     public void setMessage(String mess)
     {
-        AlertEvent event = new AlertEvent(4);
+        AlertEvent event = new AlertEvent(AlertEvent.EVENT_SET_MESSAGE);
         event.message = mess;
         setupEvent(event);
         
