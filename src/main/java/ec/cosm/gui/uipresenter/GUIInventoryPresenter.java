@@ -694,7 +694,7 @@ public class GUIInventoryPresenter
    InventoryEvent theEvent = (InventoryEvent)anEvent;
    switch (theEvent.type())
     {
-    case 1: // init
+    case InventoryEvent.EVENT_INIT: // init
       myDisplayType = theEvent.displayType();
       if (myDisplayType == INVENTORY_WINDOW_TYPE)
         {
@@ -713,7 +713,7 @@ public class GUIInventoryPresenter
       break;
     // Updates an existing row in place, or appends a new top-level row (indent 0) when the ID is
     // not already listed.
-    case 10: // add or update an item
+    case InventoryEvent.EVENT_ADD_OR_UPDATE: // add or update an item
       boolean itemExists = false;
       int length = myList.count();
       Long theID = theEvent.description().ID();
@@ -757,7 +757,7 @@ public class GUIInventoryPresenter
       break;
     // Empty selection is allowed only while the row is removed, so the list may be left with
     // nothing selected.
-    case 9: // remove an item
+    case InventoryEvent.EVENT_REMOVE: // remove an item
       int listLength = myList.count();
       Long theDeletionID = theEvent.description().ID();
       myList.setAllowsEmptySelection(true);
