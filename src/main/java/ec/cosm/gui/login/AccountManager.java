@@ -92,7 +92,7 @@ class AccountManager
 			{
 				// Event type 1 builds the window at its initial size. All other login events go to
 				// the base class.
-				case 1:
+				case LoginEvent.INIT_WINDOW:
 					{
 						initWindow (0, 0, INIT_WINDOW_WIDTH, INIT_WINDOW_HEIGHT, "Account Manager");
 					}

@@ -100,7 +100,7 @@ class FirstTimeLogin extends GUILoginWindowBase implements TextFieldOwner {
     
     private void processLoginEvent (LoginEvent e) {
         switch (e.getType()) {
-        case 1:
+        case LoginEvent.INIT_WINDOW:
             initWindow (0, 0, INIT_WINDOW_WIDTH, INIT_WINDOW_HEIGHT, "New Avatar");
             // A centred parent window is moved 30 pixels up and left. Nothing moves when there is
             // no parent.
