@@ -246,11 +246,11 @@ public class iiECTelepathyManager$iicode_$_Impl extends Ingredient_$_Impl implem
           // Every other code, including wrapped connection and lookup errors, gets the generic
           // message.
           switch (error.getErrorCode()) {
-             case 1: // incoming telepathy is blocked
+             case IdentityException.CAPABILITY_BLOCKED: // incoming telepathy is blocked
                 msg1 = null;
                 msg2 = " is not accepting telepathy";
                 break;
-             case 2: // no telepathy privilege
+             case IdentityException.CAPABILITY_REFUSED: // no telepathy privilege
                 msg1 = null;
                 msg2 = " is not accepting your telepathy";
                 break;
@@ -362,9 +362,9 @@ public class iiECTelepathyManager$iicode_$_Impl extends Ingredient_$_Impl implem
           // The privilege check comes before the block check. An unprivileged requester therefore
           // gets code 2 even when telepathy is blocked.
           if (!((jiAvatarAddressBook)iinAvatarAddressBook).iIsIdentityAllowedPrivilege (requester,AvatarPrivileges.TELEPATHY)) {
-                RtRun.exceptionEnv().doEThrow (new IdentityException(2));
+                RtRun.exceptionEnv().doEThrow (new IdentityException(IdentityException.CAPABILITY_REFUSED));
           } else if (myState.myIncomingTelepathyIsBlocked) {
-                RtRun.exceptionEnv().doEThrow (new IdentityException(1));
+                RtRun.exceptionEnv().doEThrow (new IdentityException(IdentityException.CAPABILITY_BLOCKED));
 
           } else {
                 // The capability is bound to the requester, so receiveTelepathy learns who is
@@ -383,7 +383,7 @@ public class iiECTelepathyManager$iicode_$_Impl extends Ingredient_$_Impl implem
 
           // Privilege is checked on every message, not only when the capability is handed out.
           if (!((jiAvatarAddressBook)iinAvatarAddressBook).iIsIdentityAllowedPrivilege(from, AvatarPrivileges.TELEPATHY)) {
-               RtRun.exceptionEnv().doEThrow (new IdentityException(2));
+               RtRun.exceptionEnv().doEThrow (new IdentityException(IdentityException.CAPABILITY_REFUSED));
           } else {
                IdentityNameRef agentHandle = ((jiAvatarAddressBook)iinAvatarAddressBook).iGetAvatarName(from);
                showOneOnOneTelepathy(false,agentHandle, content);
