@@ -201,7 +201,7 @@ public PropertySheetMessage createReportMessage( PSProperty p ) {
 	} catch( PSPropertyException ex ) {
 		// Only error code 4 is expected when cloning here. Any other code fails the assertion
 		// instead of being dropped.
-		Assertion.test( ex.getErrorCode() == 4 );
+		Assertion.test( ex.getErrorCode() == PSPropertyException.UNCLONEABLE_TYPE );
 		if( theTrace.debug ) {
 			theTrace.debugm( "iiECProperty createReportMessage exception" + "property: " + p + " exception = " + ex );
 		}
@@ -829,7 +829,7 @@ void onProposeFailed(EUniDistributor_$_Intf statusDistributor, PSProperty[] prop
 		if( theTrace.debug ) {
 			theTrace.debugm( "iiECProperty - propose exception = " + ex );
 		}
-		if( ex.getErrorCode() == 2 ) {
+		if( ex.getErrorCode() == PSPropertyException.UNKNOWN_ID ) {
 			if( theTrace.debug ) {
 				theTrace.debugm( "iiECProperty - unknown id: property = " + propertyBuffer[0] );
 			}
