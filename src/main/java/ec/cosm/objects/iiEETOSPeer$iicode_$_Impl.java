@@ -770,10 +770,10 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 switch (nextMod.getType()) {
 
 			// Types 0 and 1 are only logged.
-			case 0:
+			case PSPropertyTableChange.MODIFICATION_INSERT:
 			   if (TR.debug) TR.debugm("Received insert for PSPropertyTable " + toChange);
 			   break;
-			case 2:
+			case PSPropertyTableChange.MODIFICATION_UPDATE:
 			   // turn a certificate on or off by activating or deactivating its verifier
 			   CertificateInfo ci = (CertificateInfo)nextMod.getKey();
 			   boolean b = ((Boolean) nextMod.getNewValue()).booleanValue();
@@ -791,10 +791,10 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 					 myState.myChecker.deactivateVerifier(v);
 			   }
 			   break;
-			case 1:
+			case PSPropertyTableChange.MODIFICATION_DELETE:
 			   if (TR.debug) TR.debugm("Received delete for PSPropertyTable " + toChange);
 			   break;
-			case 3:
+			case PSPropertyTableChange.MODIFICATION_FULLUPDATE:
 			   if (TR.debug) TR.debugm("Received modification for PSPropertyTable " + toChange);
 			   return;
 			default:
