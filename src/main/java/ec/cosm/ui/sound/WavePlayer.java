@@ -475,9 +475,8 @@ public final class WavePlayer {
 		}
 		if(fadeIn) {
 			try {
-				// The first argument selects the player: this class passes 1 for alert, 2 for
-				// background and 3 for foreground. With fadeIn false, only the mute flag changes.
-				new AudioFader(1,250,10,startVol,endVol).start();
+				// With fadeIn false, only the mute flag changes.
+				new AudioFader(AudioFader.ALERT_PLAYER,250,10,startVol,endVol).start();
 			} catch(SoundException e) {
 				if(Trace.sound.debug) Trace.sound.debugm(e.getMessage(), e);
 			}
@@ -672,7 +671,7 @@ public final class WavePlayer {
 		}
 		if(fadeIn) {
 			try {
-				AudioFader af = new AudioFader(2,250,10,startVol,endVol);
+				AudioFader af = new AudioFader(AudioFader.BACKGROUND_PLAYER,250,10,startVol,endVol);
 				af.start();
 			} catch(SoundException e) {
 				if(Trace.sound.debug) Trace.sound.debugm(e.getMessage(), e);
@@ -866,7 +865,7 @@ public final class WavePlayer {
 		}
 		if(fadeIn) {
 			try {
-				AudioFader af = new AudioFader(3,250,10,startVol,endVol);
+				AudioFader af = new AudioFader(AudioFader.FOREGROUND_PLAYER,250,10,startVol,endVol);
 				af.start();
 			} catch(SoundException e) {
 				if(Trace.sound.debug) Trace.sound.debugm(e.getMessage(), e);
@@ -951,7 +950,7 @@ public final class WavePlayer {
 							if(start < 0.0f) start = 0.0f;
 							AudioFader af =
 								new AudioFader(
-									2, 250, 20,
+									AudioFader.BACKGROUND_PLAYER, 250, 20,
 									start, myBackgroundVolume
 								);
 							af.start();
@@ -971,7 +970,7 @@ public final class WavePlayer {
 							if(start < 0.0f) start = 0.0f;
 							AudioFader af =
 								new AudioFader(
-									3, 250, 20,
+									AudioFader.FOREGROUND_PLAYER, 250, 20,
 									start, myForegroundVolume
 								);
 							af.start();
@@ -991,7 +990,7 @@ public final class WavePlayer {
 							if(start < 0.0f) start = 0.0f;
 							AudioFader af =
 								new AudioFader(
-									1, 250, 20,
+									AudioFader.ALERT_PLAYER, 250, 20,
 									start, myAlertVolume
 								);
 							af.start();
