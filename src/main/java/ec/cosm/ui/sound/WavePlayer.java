@@ -671,8 +671,7 @@ public final class WavePlayer {
 		}
 		if(fadeIn) {
 			try {
-				AudioFader af = new AudioFader(AudioFader.BACKGROUND_PLAYER,250,10,startVol,endVol);
-				af.start();
+				new AudioFader(AudioFader.BACKGROUND_PLAYER,250,10,startVol,endVol).start();
 			} catch(SoundException e) {
 				if(Trace.sound.debug) Trace.sound.debugm(e.getMessage(), e);
 			}
@@ -865,8 +864,7 @@ public final class WavePlayer {
 		}
 		if(fadeIn) {
 			try {
-				AudioFader af = new AudioFader(AudioFader.FOREGROUND_PLAYER,250,10,startVol,endVol);
-				af.start();
+				new AudioFader(AudioFader.FOREGROUND_PLAYER,250,10,startVol,endVol).start();
 			} catch(SoundException e) {
 				if(Trace.sound.debug) Trace.sound.debugm(e.getMessage(), e);
 			}
