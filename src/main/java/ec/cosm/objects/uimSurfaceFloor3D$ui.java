@@ -38,29 +38,29 @@ public class uimSurfaceFloor3D$ui  {
     // below. That order matters because several links point at ingredients built later, for
     // example ii1 at ii7 and ii10. ii3, ii6, ii7 and ii12's partner ii2 are wired only as
     // neighbors or not at all; ii3 gets no neighbors and is never a neighbor.
-    iiDescribeWithLink$iicode_$_Impl ii1 = (iiDescribeWithLink$iicode_$_Impl) new iiDescribeWithLink$iicode_$_Impl(e);
+    iiDescribeWithLink$iicode_$_Impl ii1 = new iiDescribeWithLink$iicode_$_Impl(e);
     s.ingredients[0] = ii1;
-    iiWalkToFloor3D$iicode_$_Impl ii2 = (iiWalkToFloor3D$iicode_$_Impl) new iiWalkToFloor3D$iicode_$_Impl(e);
+    iiWalkToFloor3D$iicode_$_Impl ii2 = new iiWalkToFloor3D$iicode_$_Impl(e);
     s.ingredients[1] = ii2;
-    iiNotPortable$iicode_$_Impl ii3 = (iiNotPortable$iicode_$_Impl) new iiNotPortable$iicode_$_Impl(e);
+    iiNotPortable$iicode_$_Impl ii3 = new iiNotPortable$iicode_$_Impl(e);
     s.ingredients[2] = ii3;
-    iiPropInterface$iicode_$_Impl ii4 = (iiPropInterface$iicode_$_Impl) new iiPropInterface$iicode_$_Impl(e);
+    iiPropInterface$iicode_$_Impl ii4 = new iiPropInterface$iicode_$_Impl(e);
     s.ingredients[3] = ii4;
-    iiCloneable$iicode_$_Impl ii5 = (iiCloneable$iicode_$_Impl) new iiCloneable$iicode_$_Impl(e);
+    iiCloneable$iicode_$_Impl ii5 = new iiCloneable$iicode_$_Impl(e);
     s.ingredients[4] = ii5;
-    iiECBehaviorManager$iicode_$_Impl ii6 = (iiECBehaviorManager$iicode_$_Impl) new iiECBehaviorManager$iicode_$_Impl(e);
+    iiECBehaviorManager$iicode_$_Impl ii6 = new iiECBehaviorManager$iicode_$_Impl(e);
     s.ingredients[5] = ii6;
-    iiECVerbManager$iicode_$_Impl ii7 = (iiECVerbManager$iicode_$_Impl) new iiECVerbManager$iicode_$_Impl(e);
+    iiECVerbManager$iicode_$_Impl ii7 = new iiECVerbManager$iicode_$_Impl(e);
     s.ingredients[6] = ii7;
-    iiECCompositable$iicode_$_Impl ii8 = (iiECCompositable$iicode_$_Impl) new iiECCompositable$iicode_$_Impl(e);
+    iiECCompositable$iicode_$_Impl ii8 = new iiECCompositable$iicode_$_Impl(e);
     s.ingredients[7] = ii8;
-    iiECContainership$iicode_$_Impl ii9 = (iiECContainership$iicode_$_Impl) new iiECContainership$iicode_$_Impl(e);
+    iiECContainership$iicode_$_Impl ii9 = new iiECContainership$iicode_$_Impl(e);
     s.ingredients[8] = ii9;
-    iiECProperty$iicode_$_Impl ii10 = (iiECProperty$iicode_$_Impl) new iiECProperty$iicode_$_Impl(e);
+    iiECProperty$iicode_$_Impl ii10 = new iiECProperty$iicode_$_Impl(e);
     s.ingredients[9] = ii10;
-    iiTexturizable$iicode_$_Impl ii11 = (iiTexturizable$iicode_$_Impl) new iiTexturizable$iicode_$_Impl(e);
+    iiTexturizable$iicode_$_Impl ii11 = new iiTexturizable$iicode_$_Impl(e);
     s.ingredients[10] = ii11;
-    iiFloor3DPutAt$iicode_$_Impl ii12 = (iiFloor3DPutAt$iicode_$_Impl) new iiFloor3DPutAt$iicode_$_Impl(e);
+    iiFloor3DPutAt$iicode_$_Impl ii12 = new iiFloor3DPutAt$iicode_$_Impl(e);
     s.ingredients[11] = ii12;
 
 
@@ -194,29 +194,29 @@ ii9);
     ups.unum = us;
     us.kindName = "ec.cosm.objects.uskSurface$kind";
 
-    iiDescribeWithLink$iicode_$_Impl ii1 = (iiDescribeWithLink$iicode_$_Impl) new iiDescribeWithLink$iicode_$_Impl(e);
+    iiDescribeWithLink$iicode_$_Impl ii1 = new iiDescribeWithLink$iicode_$_Impl(e);
     s.ingredients[0] = ii1;
-    iiWalkToFloor3D$iicode_$_Impl ii2 = (iiWalkToFloor3D$iicode_$_Impl) new iiWalkToFloor3D$iicode_$_Impl(e);
+    iiWalkToFloor3D$iicode_$_Impl ii2 = new iiWalkToFloor3D$iicode_$_Impl(e);
     s.ingredients[1] = ii2;
-    iiNotPortable$iicode_$_Impl ii3 = (iiNotPortable$iicode_$_Impl) new iiNotPortable$iicode_$_Impl(e);
+    iiNotPortable$iicode_$_Impl ii3 = new iiNotPortable$iicode_$_Impl(e);
     s.ingredients[2] = ii3;
-    iiPropInterface$iicode_$_Impl ii4 = (iiPropInterface$iicode_$_Impl) new iiPropInterface$iicode_$_Impl(e);
+    iiPropInterface$iicode_$_Impl ii4 = new iiPropInterface$iicode_$_Impl(e);
     s.ingredients[3] = ii4;
-    iiCloneable$iicode_$_Impl ii5 = (iiCloneable$iicode_$_Impl) new iiCloneable$iicode_$_Impl(e);
+    iiCloneable$iicode_$_Impl ii5 = new iiCloneable$iicode_$_Impl(e);
     s.ingredients[4] = ii5;
-    iiECBehaviorManager$iicode_$_Impl ii6 = (iiECBehaviorManager$iicode_$_Impl) new iiECBehaviorManager$iicode_$_Impl(e);
+    iiECBehaviorManager$iicode_$_Impl ii6 = new iiECBehaviorManager$iicode_$_Impl(e);
     s.ingredients[5] = ii6;
-    iiECVerbManager$iicode_$_Impl ii7 = (iiECVerbManager$iicode_$_Impl) new iiECVerbManager$iicode_$_Impl(e);
+    iiECVerbManager$iicode_$_Impl ii7 = new iiECVerbManager$iicode_$_Impl(e);
     s.ingredients[6] = ii7;
-    iiECCompositable$iicode_$_Impl ii8 = (iiECCompositable$iicode_$_Impl) new iiECCompositable$iicode_$_Impl(e);
+    iiECCompositable$iicode_$_Impl ii8 = new iiECCompositable$iicode_$_Impl(e);
     s.ingredients[7] = ii8;
-    iiECContainership$iicode_$_Impl ii9 = (iiECContainership$iicode_$_Impl) new iiECContainership$iicode_$_Impl(e);
+    iiECContainership$iicode_$_Impl ii9 = new iiECContainership$iicode_$_Impl(e);
     s.ingredients[8] = ii9;
-    iiECProperty$iicode_$_Impl ii10 = (iiECProperty$iicode_$_Impl) new iiECProperty$iicode_$_Impl(e);
+    iiECProperty$iicode_$_Impl ii10 = new iiECProperty$iicode_$_Impl(e);
     s.ingredients[9] = ii10;
-    iiTexturizable$iicode_$_Impl ii11 = (iiTexturizable$iicode_$_Impl) new iiTexturizable$iicode_$_Impl(e);
+    iiTexturizable$iicode_$_Impl ii11 = new iiTexturizable$iicode_$_Impl(e);
     s.ingredients[10] = ii11;
-    iiFloor3DPutAt$iicode_$_Impl ii12 = (iiFloor3DPutAt$iicode_$_Impl) new iiFloor3DPutAt$iicode_$_Impl(e);
+    iiFloor3DPutAt$iicode_$_Impl ii12 = new iiFloor3DPutAt$iicode_$_Impl(e);
     s.ingredients[11] = ii12;
 
 
