@@ -368,9 +368,7 @@ public class uimPortablePortalGeneric$ui {
     // finish receives the same implementation class name that both state builders store in
     // unumImplClassName.
     visual.finish(nvtu,ingrs,s,"ec.cosm.objects.uimPortablePortalGeneric$ui");
-    // Going through Object lets the cast compile regardless of the declared type of getDeflector.
-    // A deflector that does not implement the interface fails at run time with ClassCastException.
-    return ((uskPortablePortal$kind_$_Intf)(Object)nvtu.getDeflector());
+    return ((uskPortablePortal$kind_$_Intf)nvtu.getDeflector());
   }
 
 }

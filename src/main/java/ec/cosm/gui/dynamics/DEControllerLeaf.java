@@ -519,7 +519,7 @@ public class DEControllerLeaf implements jiControllerLeaf,
 	case 3:
 	    Point3D dest = (Point3D)((Vector)param).elementAt(0);
 	    EResult_$_Intf url = (EResult_$_Intf)((Vector)param).elementAt(1);
-	    Object ident = (Object)((Vector)param).elementAt(2);
+	    Object ident = ((Vector)param).elementAt(2);
 	    my_dynamo.moveTo(dest, ident, url);
 	    break;
 	    
