@@ -21,7 +21,7 @@ public class uimPortablePortalGeneric$ui {
    * presence sealer table routes containership, property and texture messages, and it carries the
    * unum sealer table.
    */
-  private static UnumPresenceState makepiPortablePortalGenericHostState(PresenceEnvironment env, boolean inVisual) {
+  private static UnumPresenceState makepiPortablePortalGenericHostState(PresenceEnvironment env, boolean isHost) {
     UnumPresenceState ups = new UnumPresenceState();
 
     // The arguments equal the highest index filled below plus one: 12 ingredients, 12 client
@@ -37,7 +37,7 @@ public class uimPortablePortalGeneric$ui {
     presence.unumImplClassName = "ec.cosm.objects.uimPortablePortalGeneric$ui";
     // initPresenceRouter passes true for the host role, so the host state ends up with isHost
     // true.
-    presence.isHost = inVisual;
+    presence.isHost = isHost;
     ups.unum = unum;
     unum.kindName = "ec.cosm.objects.uskPortablePortal$kind";
     
@@ -164,7 +164,7 @@ public class uimPortablePortalGeneric$ui {
    * Builds the client-side state with the same ingredients, neighbor wiring and unum table as the
    * host method; only the presence sealer table differs.
    */
-  private static UnumPresenceState makepiPortablePortalGenericClientState(PresenceEnvironment env, boolean inVisual) {
+  private static UnumPresenceState makepiPortablePortalGenericClientState(PresenceEnvironment env, boolean isHost) {
     UnumPresenceState ups = new UnumPresenceState();
 
     // Same ingredient counts as the host state, but 20 sealers and 20 targets. The client table
@@ -179,7 +179,7 @@ public class uimPortablePortalGeneric$ui {
     presence.unumImplClassName = "ec.cosm.objects.uimPortablePortalGeneric$ui";
     // initPresenceRouter passes false for the client role, so the client state ends up with isHost
     // false.
-    presence.isHost = inVisual;
+    presence.isHost = isHost;
     ups.unum = unum;
     unum.kindName = "ec.cosm.objects.uskPortablePortal$kind";
     
@@ -318,15 +318,15 @@ public class uimPortablePortalGeneric$ui {
    * Picks the host or client state for a presence router by role name. Each call builds a fresh
    * set of ingredient objects.
    */
-  public static void initPresenceRouter(String cardtype, PresenceRouter visual, Object unumKey, PresenceEnvironment env) {
-    // Matching is exact and case-sensitive. A null cardtype throws NullPointerException here, and
+  public static void initPresenceRouter(String role, PresenceRouter presenceRouter, Object unumKey, PresenceEnvironment env) {
+    // Matching is exact and case-sensitive. A null role throws NullPointerException here, and
     // any string other than "host" or "client" ends in RtRuntimeException before initialize is
     // called.
-    if (cardtype.equals("host"))
-      visual.initialize(unumKey, makepiPortablePortalGenericHostState(env, true), env);
+    if (role.equals("host"))
+      presenceRouter.initialize(unumKey, makepiPortablePortalGenericHostState(env, true), env);
     else
-      if (cardtype.equals("client"))
-        visual.initialize(unumKey, makepiPortablePortalGenericClientState(env, false), env);
+      if (role.equals("client"))
+        presenceRouter.initialize(unumKey, makepiPortablePortalGenericClientState(env, false), env);
       else
         throw new RtRuntimeException("Trying to make invalid presence role");
   }
@@ -339,17 +339,17 @@ public class uimPortablePortalGeneric$ui {
     PresenceEnvironment env = new PresenceEnvironment();
     // Twelve slots, one per ingredient in the presence state.
     Object [] ingrs = new Object[12];
-    PresenceRouter visual = new PresenceRouter();
-    UnumRouter nvtu = new UnumRouter();
+    PresenceRouter presenceRouter = new PresenceRouter();
+    UnumRouter unumRouter = new UnumRouter();
 
     // The key is set on the soul state before the router is initialized with that same key.
     s.setUnumKey(key);
     // createUnum always builds the host role; the client state is reached only through
     // initPresenceRouter with "client".
-    initPresenceRouter("host",visual,key,env);
+    initPresenceRouter("host",presenceRouter,key,env);
     // Called after initialize and before finish. The unum router is attached to a presence router
     // that already holds the host state.
-    visual.initUnumRouter(nvtu,key);
+    presenceRouter.initUnumRouter(unumRouter,key);
     // ingrs follows the ingredient order of the state builders, so index 1 reads the
     // istDestination state for the walkToThis0 slot. A state of the wrong type throws
     // ClassCastException here; a null one passes the cast unchanged.
@@ -367,8 +367,8 @@ public class uimPortablePortalGeneric$ui {
     ingrs[11] = (istPortablePortal) s.get("ec.cosm.objects.istPortablePortal");
     // finish receives the same implementation class name that both state builders store in
     // unumImplClassName.
-    visual.finish(nvtu,ingrs,s,"ec.cosm.objects.uimPortablePortalGeneric$ui");
-    return ((uskPortablePortal$kind_$_Intf)nvtu.getDeflector());
+    presenceRouter.finish(unumRouter,ingrs,s,"ec.cosm.objects.uimPortablePortalGeneric$ui");
+    return ((uskPortablePortal$kind_$_Intf)unumRouter.getDeflector());
   }
 
 }
