@@ -19,7 +19,7 @@ public class uimThreepleGame$ui {
       * Builds the host presence state: twelve ingredients, their neighbor links, the host-side
       * message table and the unum message table.
       */
-     private static UnumPresenceState makepiThreepleGameHostState(PresenceEnvironment pe, boolean troll) {
+     private static UnumPresenceState makepiThreepleGameHostState(PresenceEnvironment pe, boolean isHost) {
         UnumPresenceState ups = new UnumPresenceState();
         // The four sizes track the slots filled below: 12 ingredients, 12 client ingredients and
         // 13 sealer/target pairs (indices 0 to 12). Adding a message or an ingredient means
@@ -33,8 +33,8 @@ public class uimThreepleGame$ui {
         // Both the host and the client state name "client" as the presence to make.
         ps.presenceToMakeName = "client";
         ps.unumImplClassName = "ec.cosm.objects.uimThreepleGame$ui";
-        // Set from troll. initPresenceRouter passes true only for the "host" role.
-        ps.isHost = troll;
+        // Set from isHost. initPresenceRouter passes true only for the "host" role.
+        ps.isHost = isHost;
         ups.unum = us;
         us.kindName = "ec.cosm.objects.uskThreepleGame$kind";   
         iiDescribeWithLink$iicode_$_Impl iDescribeWithLink = new iiDescribeWithLink$iicode_$_Impl(pe);
@@ -151,7 +151,7 @@ public class uimThreepleGame$ui {
       * are the same as the host's. The presence message table adds the client update, compositable
       * and threeple client messages.
       */
-     private static UnumPresenceState makepiThreepleGameClientState(PresenceEnvironment pe, boolean troll) {
+     private static UnumPresenceState makepiThreepleGameClientState(PresenceEnvironment pe, boolean isHost) {
         UnumPresenceState ups = new UnumPresenceState();
         // Same layout as the host state, but with 25 sealer/target pairs (indices 0 to 24),
         // because the client also registers the client-side update, compositable and threeple
@@ -163,7 +163,7 @@ public class uimThreepleGame$ui {
         ps.presenceToMakeName = "client";
         ps.unumImplClassName = "ec.cosm.objects.uimThreepleGame$ui";
         // initPresenceRouter passes false here, so the client state is never marked as host.
-        ps.isHost = troll;
+        ps.isHost = isHost;
         ups.unum = us;
         us.kindName = "ec.cosm.objects.uskThreepleGame$kind";   
         iiDescribeWithLink$iicode_$_Impl iDescribeWithLink = new iiDescribeWithLink$iicode_$_Impl(pe);
