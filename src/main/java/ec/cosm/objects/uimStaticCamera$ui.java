@@ -390,25 +390,25 @@ public class uimStaticCamera$ui
 	 * PresenceEnvironment and fresh routers, then returns the unum router's deflector as the
 	 * camera interface.
 	 */
-	public static ec.cosm.objects.uskCamera$kind_$_Intf createUnum(Object proxy, ec.pl.runtime.SoulState sstate) 
+	public static ec.cosm.objects.uskCamera$kind_$_Intf createUnum(Object unumKey, ec.pl.runtime.SoulState sstate) 
 	{
 		ec.pl.runtime.UnumRouter urouter;
 		ec.pl.runtime.PresenceEnvironment penv;
 		Object[] prouters;
 		Object[] ingredients;
-		ec.pl.runtime.PresenceRouter pstrtr;
+		ec.pl.runtime.PresenceRouter presenceRouter;
 		penv = new ec.pl.runtime.PresenceEnvironment();
 		prouters = new Object[13];
-		pstrtr = new ec.pl.runtime.PresenceRouter();
+		presenceRouter = new ec.pl.runtime.PresenceRouter();
 		urouter = new ec.pl.runtime.UnumRouter();
 		// The unum key is recorded in sstate before any router is initialized or any ingredient
 		// state is read from it.
-		sstate.setUnumKey(proxy);
+		sstate.setUnumKey(unumKey);
 		// createUnum never builds a client presence. A new unum always starts as host.
-		ec.cosm.objects.uimStaticCamera$ui.initPresenceRouter("host", pstrtr, proxy, penv);
+		ec.cosm.objects.uimStaticCamera$ui.initPresenceRouter("host", presenceRouter, unumKey, penv);
 		// Runs after initPresenceRouter, so the presence router already holds the host state when
 		// it is linked to the unum router.
-		pstrtr.initUnumRouter(urouter, proxy);
+		presenceRouter.initUnumRouter(urouter, unumKey);
 		// Thirteen slots in the same order as the ingredients built by
 		// makepiStaticCameraHostState: describer 0, destination 1, and so on up to eventable 12.
 		// Reordering one list without the other would put a saved state at the wrong slot.
@@ -429,7 +429,7 @@ public class uimStaticCamera$ui
 		ingredients[11] = (ec.cosm.objects.istCamera) sstate.get("ec.cosm.objects.istCamera");
 		ingredients[12] = (ec.cosm.objects.istEventable) sstate.get("ec.cosm.objects.istEventable");
 		// The class name given here matches unumImplClassName in both presence states.
-		pstrtr.finish(urouter, ingredients, sstate, "ec.cosm.objects.uimStaticCamera$ui");
+		presenceRouter.finish(urouter, ingredients, sstate, "ec.cosm.objects.uimStaticCamera$ui");
 		// The cast relies on the deflector implementing uskCamera$kind_$_Intf, the same kind named
 		// in ustate.kindName.
 		return (ec.cosm.objects.uskCamera$kind_$_Intf)urouter.getDeflector();
