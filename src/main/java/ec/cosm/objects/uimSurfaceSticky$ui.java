@@ -311,36 +311,36 @@ public class uimSurfaceSticky$ui {
    }
 
    public static void initPresenceRouter(
-      String role, PresenceRouter nursery, Object unumKey, PresenceEnvironment env
+      String role, PresenceRouter presenceRouter, Object unumKey, PresenceEnvironment env
    ) {
       // A null role throws NullPointerException from equals. Host gets isHost true and client gets
       // false.
       if (role.equals("host")) {
-         nursery.initialize(unumKey, makepiSurfaceStickyHostState(env, true), env);
+         presenceRouter.initialize(unumKey, makepiSurfaceStickyHostState(env, true), env);
       } else {
          // Any role other than "host" or "client" throws before the router is touched.
          if (!role.equals("client")) {
             throw new RtRuntimeException("Trying to make invalid presence role");
          }
 
-         nursery.initialize(unumKey, makepiSurfaceStickyClientState(env, false), env);
+         presenceRouter.initialize(unumKey, makepiSurfaceStickyClientState(env, false), env);
       }
    }
 
    /**
-    * Always builds the host role. The host object serves as both the soul state's unum key and the
+    * Always builds the host role. unumKey serves as both the soul state's unum key and the
     * router key. The returned deflector is cast to the surface kind interface, matching the unum
     * kind name set in the state builders.
     */
-   public static uskSurface$kind_$_Intf createUnum(Object host, SoulState ss) {
+   public static uskSurface$kind_$_Intf createUnum(Object unumKey, SoulState ss) {
       PresenceEnvironment env = new PresenceEnvironment();
       // Twelve slots, one per ingredient, in the order the state builders create them.
       Object[] ingredientStates = new Object[12];
       PresenceRouter router = new PresenceRouter();
       UnumRouter unumRouter = new UnumRouter();
-      ss.setUnumKey(host);
-      initPresenceRouter("host", router, host, env);
-      router.initUnumRouter(unumRouter, host);
+      ss.setUnumKey(unumKey);
+      initPresenceRouter("host", router, unumKey, env);
+      router.initUnumRouter(unumRouter, unumKey);
       // Each cast throws ClassCastException when the soul state holds an object of another type
       // under that name. A null result passes the cast and reaches finish as null.
       ingredientStates[0] = (istDescriber)ss.get("ec.cosm.objects.istDescriber");
