@@ -208,53 +208,53 @@ public class uimAvatar$ui {
     
     /**
      * Always builds the host presence. The soul states passed to finish are listed in ingredient
-     * slot order 0 to 22. Each fingerprint.get result is cast to its ist type, so an object of
+     * slot order 0 to 22. Each soulState.get result is cast to its ist type, so an object of
      * another type throws ClassCastException, while a null passes the cast unchanged.
      */
-    public static uskAvatar$kind_$_Intf createUnum(Object key, SoulState fingerprint)  {
+    public static uskAvatar$kind_$_Intf createUnum(Object key, SoulState soulState)  {
         // Construct and initialize the initial ingredients according to the initial state given
         final PresenceEnvironment presenceEnvironment = new PresenceEnvironment();
         final Object[] ingredients = new Object[23];
         final PresenceRouter presence = new PresenceRouter();
-        final UnumRouter ssMap = new UnumRouter();
-        fingerprint.setUnumKey(key);
+        final UnumRouter unumRouter = new UnumRouter();
+        soulState.setUnumKey(key);
         // If a pskAvatar (well, host), then we always make the host uimAvatar$ui on the host
         initPresenceRouter("upnAvatarHost", presence, key, presenceEnvironment);
         
         
         
         
-        presence.initUnumRouter(ssMap, key);
+        presence.initUnumRouter(unumRouter, key);
         
-        presence.finish(ssMap,
+        presence.finish(unumRouter,
                         new Object[] {
-                            (istAvatarInitialize) fingerprint.get("ec.cosm.objects.istAvatarInitialize"),
-                            (istIdentity) fingerprint.get("ec.cosm.objects.istIdentity"),
-                            (istAvatarLinkToBody) fingerprint.get("ec.cosm.objects.istAvatarLinkToBody"),
-                            (istAvatarUIContext) fingerprint.get("ec.cosm.objects.istAvatarUIContext"),
-                            (istAvatarUIFactories) fingerprint.get("ec.cosm.objects.istAvatarUIFactories"),
-                            (istAvatarChangeRegion) fingerprint.get("ec.cosm.objects.istAvatarChangeRegion"),
-                            (istAvatarTeleport) fingerprint.get("ec.cosm.objects.istAvatarTeleport"),
-                            (istAvatarInventory) fingerprint.get("ec.cosm.objects.istAvatarInventory"),
-                            (istAvatarMakePortal) fingerprint.get("ec.cosm.objects.istAvatarMakePortal"),
-                            (istAvatarCatalog) fingerprint.get("ec.cosm.objects.istAvatarCatalog"),
-                            (istAvatarPocket) fingerprint.get("ec.cosm.objects.istAvatarPocket"),
-                            (istAvatarAddressBook) fingerprint.get("ec.cosm.objects.istAvatarAddressBook"),
-                            (istAvatarEncounters) fingerprint.get("ec.cosm.objects.istAvatarEncounters"),
-                            (istAvatarNotifications) fingerprint.get("ec.cosm.objects.istAvatarNotifications"),
-                            (istAvatarVoxChat) fingerprint.get("ec.cosm.objects.istAvatarVoxChat"),
-                            (istAvatarReceptionist) fingerprint.get("ec.cosm.objects.istAvatarReceptionist"),
-                            (istConverser) fingerprint.get("ec.cosm.objects.istConverser"),
-                            (istAvatarInterface) fingerprint.get("ec.cosm.objects.istAvatarInterface"),
-                            (istTeleportList) fingerprint.get("ec.cosm.objects.istTeleportList"),
-                            (istTelepathyManager) fingerprint.get("ec.cosm.objects.istTelepathyManager"),
-                            (istBehaviorManager) fingerprint.get("ec.cosm.objects.istBehaviorManager"),
-                            (istVerbManager) fingerprint.get("ec.cosm.objects.istVerbManager"),
-                            (istAvatarRealmAdmin) fingerprint.get("ec.cosm.objects.istAvatarRealmAdmin"),
+                            (istAvatarInitialize) soulState.get("ec.cosm.objects.istAvatarInitialize"),
+                            (istIdentity) soulState.get("ec.cosm.objects.istIdentity"),
+                            (istAvatarLinkToBody) soulState.get("ec.cosm.objects.istAvatarLinkToBody"),
+                            (istAvatarUIContext) soulState.get("ec.cosm.objects.istAvatarUIContext"),
+                            (istAvatarUIFactories) soulState.get("ec.cosm.objects.istAvatarUIFactories"),
+                            (istAvatarChangeRegion) soulState.get("ec.cosm.objects.istAvatarChangeRegion"),
+                            (istAvatarTeleport) soulState.get("ec.cosm.objects.istAvatarTeleport"),
+                            (istAvatarInventory) soulState.get("ec.cosm.objects.istAvatarInventory"),
+                            (istAvatarMakePortal) soulState.get("ec.cosm.objects.istAvatarMakePortal"),
+                            (istAvatarCatalog) soulState.get("ec.cosm.objects.istAvatarCatalog"),
+                            (istAvatarPocket) soulState.get("ec.cosm.objects.istAvatarPocket"),
+                            (istAvatarAddressBook) soulState.get("ec.cosm.objects.istAvatarAddressBook"),
+                            (istAvatarEncounters) soulState.get("ec.cosm.objects.istAvatarEncounters"),
+                            (istAvatarNotifications) soulState.get("ec.cosm.objects.istAvatarNotifications"),
+                            (istAvatarVoxChat) soulState.get("ec.cosm.objects.istAvatarVoxChat"),
+                            (istAvatarReceptionist) soulState.get("ec.cosm.objects.istAvatarReceptionist"),
+                            (istConverser) soulState.get("ec.cosm.objects.istConverser"),
+                            (istAvatarInterface) soulState.get("ec.cosm.objects.istAvatarInterface"),
+                            (istTeleportList) soulState.get("ec.cosm.objects.istTeleportList"),
+                            (istTelepathyManager) soulState.get("ec.cosm.objects.istTelepathyManager"),
+                            (istBehaviorManager) soulState.get("ec.cosm.objects.istBehaviorManager"),
+                            (istVerbManager) soulState.get("ec.cosm.objects.istVerbManager"),
+                            (istAvatarRealmAdmin) soulState.get("ec.cosm.objects.istAvatarRealmAdmin"),
                         },
-                        fingerprint, "ec.cosm.objects.uimAvatar$ui");
+                        soulState, "ec.cosm.objects.uimAvatar$ui");
         
         // Any deflector that is not the avatar kind interface throws ClassCastException here.
-        return (uskAvatar$kind_$_Intf) ssMap.getDeflector();
+        return (uskAvatar$kind_$_Intf) unumRouter.getDeflector();
     }
 }

@@ -154,31 +154,31 @@ public class uimDemoRealm$ui {
      * Always builds the host presence. Each soul state is cast to its ist type, so an object of
      * another type throws ClassCastException, while a null passes unchanged.
      */
-    public static uskDemoRealm$kind_$_Intf createUnum(Object key, SoulState fingerprint)  {
+    public static uskDemoRealm$kind_$_Intf createUnum(Object key, SoulState soulState)  {
         // Construct and initialize the initial ingredients according to the initial state given
         final PresenceEnvironment presenceEnvironment = new PresenceEnvironment();
         final Object[] ingredients = new Object[4];
         final PresenceRouter presence = new PresenceRouter();
-        final UnumRouter ssMap = new UnumRouter();
-        fingerprint.setUnumKey(key);
+        final UnumRouter unumRouter = new UnumRouter();
+        soulState.setUnumKey(key);
         // If a pskDemoRealm (well, host), then we always make the host uimDemoRealm$ui on the host
         initPresenceRouter("host", presence, key, presenceEnvironment);
         
         
         
         
-        presence.initUnumRouter(ssMap, key);
+        presence.initUnumRouter(unumRouter, key);
         
-        presence.finish(ssMap,
+        presence.finish(unumRouter,
                         new Object[] {
-                            (istIdentity) fingerprint.get("ec.cosm.objects.istIdentity"),
-                            (istBasicContainer) fingerprint.get("ec.cosm.objects.istBasicContainer"),
-                            (istRegionContainer) fingerprint.get("ec.cosm.objects.istRegionContainer"),
-                            (istRealmTOSPeer) fingerprint.get("ec.cosm.objects.istRealmTOSPeer"),
+                            (istIdentity) soulState.get("ec.cosm.objects.istIdentity"),
+                            (istBasicContainer) soulState.get("ec.cosm.objects.istBasicContainer"),
+                            (istRegionContainer) soulState.get("ec.cosm.objects.istRegionContainer"),
+                            (istRealmTOSPeer) soulState.get("ec.cosm.objects.istRealmTOSPeer"),
                         },
-                        fingerprint, "ec.cosm.objects.uimDemoRealm$ui");
+                        soulState, "ec.cosm.objects.uimDemoRealm$ui");
         
         // Any deflector that is not the demo realm kind interface throws ClassCastException here.
-        return (uskDemoRealm$kind_$_Intf) ssMap.getDeflector();
+        return (uskDemoRealm$kind_$_Intf) unumRouter.getDeflector();
     }
 }
