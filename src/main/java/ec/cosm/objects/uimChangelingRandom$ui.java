@@ -479,21 +479,21 @@ private static UnumPresenceState makepiChangelingRandomClientState(PresenceEnvir
 
 	/**
 	 * Creates a new changeling unum whose own presence always takes the host role. The steps run
-	 * in a fixed order: the key is set on parms, the presence router is initialised, ur is set up
+	 * in a fixed order: the key is set on soulState, the presence router is initialised, ur is set up
 	 * from it, then finish is called. The deflector is read only after finish.
 	 */
-	public static uskChangeling$kind_$_Intf createUnum(Object ult, SoulState parms) {
+	public static uskChangeling$kind_$_Intf createUnum(Object unumKey, SoulState soulState) {
 		
 		PresenceEnvironment env = new PresenceEnvironment();
 		Object[] ing = new Object[12];
 		PresenceRouter pr = new PresenceRouter();
 		UnumRouter ur = new UnumRouter();
 		
-		// parms gets the key before it is handed to pr.finish below.
-		parms.setUnumKey(ult);
+		// soulState gets the key before it is handed to pr.finish below.
+		soulState.setUnumKey(unumKey);
 		
-		initPresenceRouter("host", pr, ult, env);
-		pr.initUnumRouter(ur, ult);
+		initPresenceRouter("host", pr, unumKey, env);
+		pr.initUnumRouter(ur, unumKey);
 		// The twelve state objects follow the order of pstate.ingredients, from Describer to
 		// Changer, with istDestination in the slot of the iiWalkToThis ingredient. Keep both
 		// orders in step when an ingredient is added or moved. Each value is cast as it is read,
@@ -501,20 +501,20 @@ private static UnumPresenceState makepiChangelingRandomClientState(PresenceEnvir
 		// through the cast.
 		pr.finish(ur, 
 			new Object[] {
-				(istDescriber) parms.get("ec.cosm.objects.istDescriber"),
-				(istDestination) parms.get("ec.cosm.objects.istDestination"),
-				(istPortable) parms.get("ec.cosm.objects.istPortable"),
-				(istInterface) parms.get("ec.cosm.objects.istInterface"),
-				(istCloneable) parms.get("ec.cosm.objects.istCloneable"),
-				(istBehaviorManager) parms.get("ec.cosm.objects.istBehaviorManager"),
-				(istVerbManager) parms.get("ec.cosm.objects.istVerbManager"),
-				(istCompositable) parms.get("ec.cosm.objects.istCompositable"),
-				(istContainership) parms.get("ec.cosm.objects.istContainership"),
-				(istProperty) parms.get("ec.cosm.objects.istProperty"),
-				(istTexturizable) parms.get("ec.cosm.objects.istTexturizable"),
-				(istChanger) parms.get("ec.cosm.objects.istChanger")
+				(istDescriber) soulState.get("ec.cosm.objects.istDescriber"),
+				(istDestination) soulState.get("ec.cosm.objects.istDestination"),
+				(istPortable) soulState.get("ec.cosm.objects.istPortable"),
+				(istInterface) soulState.get("ec.cosm.objects.istInterface"),
+				(istCloneable) soulState.get("ec.cosm.objects.istCloneable"),
+				(istBehaviorManager) soulState.get("ec.cosm.objects.istBehaviorManager"),
+				(istVerbManager) soulState.get("ec.cosm.objects.istVerbManager"),
+				(istCompositable) soulState.get("ec.cosm.objects.istCompositable"),
+				(istContainership) soulState.get("ec.cosm.objects.istContainership"),
+				(istProperty) soulState.get("ec.cosm.objects.istProperty"),
+				(istTexturizable) soulState.get("ec.cosm.objects.istTexturizable"),
+				(istChanger) soulState.get("ec.cosm.objects.istChanger")
 				},
-				parms,
+				soulState,
 				"ec.cosm.objects.uimChangelingRandom$ui");
 			
 		// The deflector is cast to the changeling kind interface, and a deflector of any other

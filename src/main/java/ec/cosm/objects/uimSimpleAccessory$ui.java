@@ -391,7 +391,7 @@ public class uimSimpleAccessory$ui {
 	 * Always builds the host role. Returns the unum router's deflector typed as the accessory kind
 	 * interface.
 	 */
-	public static ec.cosm.objects.uskAccessory$kind_$_Intf createUnum (Object unumDest, ec.pl.runtime.SoulState myunum) {
+	public static ec.cosm.objects.uskAccessory$kind_$_Intf createUnum (Object unumKey, ec.pl.runtime.SoulState soulState) {
 		ec.pl.runtime.PresenceEnvironment pe = new ec.pl.runtime.PresenceEnvironment();
 		// Twelve slots, one per ingredient.
 		Object[] ues = new Object[12];
@@ -399,33 +399,33 @@ public class uimSimpleAccessory$ui {
 		
 		ec.pl.runtime.UnumRouter tempu = new ec.pl.runtime.UnumRouter();
 
-		// The key is set before the presence router is initialized with the same unumDest.
-		myunum.setUnumKey(unumDest);
+		// The key is set before the presence router is initialized with the same unumKey.
+		soulState.setUnumKey(unumKey);
 
-		initPresenceRouter("host", pr, unumDest, pe);
+		initPresenceRouter("host", pr, unumKey, pe);
 		// The unum router is bound to the presence router before finish receives both along with
 		// the ingredient states.
-		pr.initUnumRouter(tempu, unumDest);
+		pr.initUnumRouter(tempu, unumKey);
 
 		// ues follows the ingredient order: istDescriber at 0 lines up with iiDescribeWithLink,
 		// through istSlottedContainable at 11 with iiECSlottedContainable. Keep the two lists in
 		// step. A key naming a state of another type fails the cast with ClassCastException, while
 		// a null result passes the cast unchanged.
-		ues[0] = (ec.cosm.objects.istDescriber) myunum.get("ec.cosm.objects.istDescriber");
-		ues[1] = (ec.cosm.objects.istDestination) myunum.get("ec.cosm.objects.istDestination");
-		ues[2] = (ec.cosm.objects.istPortable) myunum.get("ec.cosm.objects.istPortable");
-		ues[3] = (ec.cosm.objects.istInterface) myunum.get("ec.cosm.objects.istInterface");
-		ues[4] = (ec.cosm.objects.istCloneable) myunum.get("ec.cosm.objects.istCloneable");
-		ues[5] = (ec.cosm.objects.istBehaviorManager) myunum.get("ec.cosm.objects.istBehaviorManager");
-		ues[6] = (ec.cosm.objects.istVerbManager) myunum.get("ec.cosm.objects.istVerbManager");
-		ues[7] = (ec.cosm.objects.istCompositable) myunum.get("ec.cosm.objects.istCompositable");
-		ues[8] = (ec.cosm.objects.istContainership) myunum.get("ec.cosm.objects.istContainership");
-		ues[9] = (ec.cosm.objects.istProperty) myunum.get("ec.cosm.objects.istProperty");
-		ues[10] = (ec.cosm.objects.istTexturizable) myunum.get("ec.cosm.objects.istTexturizable");
-		ues[11] = (ec.cosm.objects.istSlottedContainable) myunum.get("ec.cosm.objects.istSlottedContainable");
+		ues[0] = (ec.cosm.objects.istDescriber) soulState.get("ec.cosm.objects.istDescriber");
+		ues[1] = (ec.cosm.objects.istDestination) soulState.get("ec.cosm.objects.istDestination");
+		ues[2] = (ec.cosm.objects.istPortable) soulState.get("ec.cosm.objects.istPortable");
+		ues[3] = (ec.cosm.objects.istInterface) soulState.get("ec.cosm.objects.istInterface");
+		ues[4] = (ec.cosm.objects.istCloneable) soulState.get("ec.cosm.objects.istCloneable");
+		ues[5] = (ec.cosm.objects.istBehaviorManager) soulState.get("ec.cosm.objects.istBehaviorManager");
+		ues[6] = (ec.cosm.objects.istVerbManager) soulState.get("ec.cosm.objects.istVerbManager");
+		ues[7] = (ec.cosm.objects.istCompositable) soulState.get("ec.cosm.objects.istCompositable");
+		ues[8] = (ec.cosm.objects.istContainership) soulState.get("ec.cosm.objects.istContainership");
+		ues[9] = (ec.cosm.objects.istProperty) soulState.get("ec.cosm.objects.istProperty");
+		ues[10] = (ec.cosm.objects.istTexturizable) soulState.get("ec.cosm.objects.istTexturizable");
+		ues[11] = (ec.cosm.objects.istSlottedContainable) soulState.get("ec.cosm.objects.istSlottedContainable");
 
 		// The class name passed here matches unumImplClassName in both presence states.
-		pr.finish(tempu, ues, myunum, "ec.cosm.objects.uimSimpleAccessory$ui");
+		pr.finish(tempu, ues, soulState, "ec.cosm.objects.uimSimpleAccessory$ui");
 		return (ec.cosm.objects.uskAccessory$kind_$_Intf) tempu.getDeflector();
 	}
 
