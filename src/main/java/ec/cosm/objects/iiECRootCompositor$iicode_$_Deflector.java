@@ -33,8 +33,8 @@ public class iiECRootCompositor$iicode_$_Deflector extends Ingredient_$_Deflecto
     target_$_.invoke(ukfSetRootCompositor$kind_$_Sealer.sealer_$_uLocalCompleteRegionTransition$$async$OLec$Dcosm$Dui$Dpresenter$DRegionTransition$SLec$De$Drun$DEResult_$$_Intf$S, new Object[]{transition, result}, RtRun.exceptionEnv());
   }
 
-  public void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId) {
-    target_$_.invoke(ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, new Object[]{to, targetXY, VCache.toObject(facetBreach), repsTo, selected, VCache.toObject(opTicketId)}, RtRun.exceptionEnv());
+  public void ufLocalHintRequestCompositableMove$async(jUnumKey key, SurfaceLocation location, boolean isHint, EResult_$_Intf whenDone, ikContainable$kind_$_Intf containable, int ticket) {
+    target_$_.invoke(ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, new Object[]{key, location, VCache.toObject(isHint), whenDone, containable, VCache.toObject(ticket)}, RtRun.exceptionEnv());
   }
 
 }

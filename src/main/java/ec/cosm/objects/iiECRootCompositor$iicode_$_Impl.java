@@ -390,8 +390,8 @@ public class iiECRootCompositor$iicode_$_Impl extends Ingredient_$_Impl implemen
     RtEnqueue.enq(this, ukfSetRootCompositor$kind_$_Sealer.sealer_$_uLocalCompleteRegionTransition$$async$OLec$Dcosm$Dui$Dpresenter$DRegionTransition$SLec$De$Drun$DEResult_$$_Intf$S, RtRun.exceptionEnv(), transition, result);
   }
 
-  public void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId) {
-    RtEnqueue.enq(this, ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, RtRun.exceptionEnv(), to, targetXY, VCache.toObject(facetBreach), repsTo, selected, VCache.toObject(opTicketId));
+  public void ufLocalHintRequestCompositableMove$async(jUnumKey key, SurfaceLocation location, boolean isHint, EResult_$_Intf whenDone, ikContainable$kind_$_Intf containable, int ticket) {
+    RtEnqueue.enq(this, ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI, RtRun.exceptionEnv(), key, location, VCache.toObject(isHint), whenDone, containable, VCache.toObject(ticket));
   }
 
 }

@@ -8,5 +8,5 @@ public interface ukfRlocalsupCb$kind extends EObject_$_Intf, ukfRlocalsupCb$kind
     /**
      * The order of these six parameters is the args order the sealer unpacks.
      */
-    void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId);
+    void ufLocalHintRequestCompositableMove$async(jUnumKey key, SurfaceLocation location, boolean isHint, EResult_$_Intf whenDone, ikContainable$kind_$_Intf containable, int ticket);
 }

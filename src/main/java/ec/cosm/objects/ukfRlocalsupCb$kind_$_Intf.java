@@ -8,5 +8,5 @@ public interface ukfRlocalsupCb$kind_$_Intf extends EObject_$_Intf {
     /**
      * The parameter list must stay in step with the sealer's formal string.
      */
-    void ufLocalHintRequestCompositableMove$async(jUnumKey to, SurfaceLocation targetXY, boolean facetBreach, EResult_$_Intf repsTo, ikContainable$kind_$_Intf selected, int opTicketId);
+    void ufLocalHintRequestCompositableMove$async(jUnumKey key, SurfaceLocation location, boolean isHint, EResult_$_Intf whenDone, ikContainable$kind_$_Intf containable, int ticket);
 }

@@ -20,30 +20,30 @@ public class ukfRlocalsupCb$kind_$_Sealer extends RtSealer {
         }
         switch ( my_$_Index ) {
             case 0 : {
-                jUnumKey to = null;
-                SurfaceLocation targetXY = null;
+                jUnumKey key = null;
+                SurfaceLocation location = null;
                 // These defaults are never passed on, because any failure to unpack returns first.
-                boolean facetBreach = false;
-                EResult_$_Intf repsTo = null;
-                ikContainable$kind_$_Intf selected = null;
-                int opTicketId = 0;
+                boolean isHint = false;
+                EResult_$_Intf whenDone = null;
+                ikContainable$kind_$_Intf containable = null;
+                int ticket = 0;
                 try {
-                    to = (jUnumKey)args[0];
-                    targetXY = (SurfaceLocation)args[1];
+                    key = (jUnumKey)args[0];
+                    location = (SurfaceLocation)args[1];
                     // A null element throws NullPointerException when unboxed, and a wrong box
                     // type throws ClassCastException. Both are RuntimeExceptions, so both go to
                     // badArgs.
-                    facetBreach = ((Boolean)args[2]).booleanValue();
-                    repsTo = (EResult_$_Intf)args[3];
-                    selected = (ikContainable$kind_$_Intf)args[4];
+                    isHint = ((Boolean)args[2]).booleanValue();
+                    whenDone = (EResult_$_Intf)args[3];
+                    containable = (ikContainable$kind_$_Intf)args[4];
                     // An args array shorter than six throws ArrayIndexOutOfBoundsException, which
                     // is also caught.
-                    opTicketId = ((Integer)args[5]).intValue();
+                    ticket = ((Integer)args[5]).intValue();
                 } catch(RuntimeException ex) {
                     badArgs(trgt, args);
                     return;
                 }
-                target.ufLocalHintRequestCompositableMove(to, targetXY, facetBreach, repsTo, selected, opTicketId);
+                target.ufLocalHintRequestCompositableMove(key, location, isHint, whenDone, containable, ticket);
                 break;
             }
             default: badSealer(); break;
