@@ -292,10 +292,10 @@ public class pskChessGameClient$kind_$_Deflector extends EObject_$_Deflector imp
   /**
    * The presence-host messages use PresenceHost_$_Sealer, shared with the chess deflector.
    */
-  public void pHostSendUnum$async( UnumReceiver_$_Intf stateything,  Object typething,  Object messagething) {
+  public void pHostSendUnum$async( UnumReceiver_$_Intf receiver,  Object messageRelated,  Object replyContext) {
     target_$_.invoke(
       PresenceHost_$_Sealer.sealer_$_pHostSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S
-      ,new Object[]{ stateything,  typething,  messagething}
+      ,new Object[]{ receiver,  messageRelated,  replyContext}
       ,RtRun.exceptionEnv()
     );
   }
