@@ -52,8 +52,8 @@ public void pHostSendUnum$async(ec.pl.runtime.UnumReceiver_$_Intf a_ur, java.lan
  
  	target_$_.invoke(ec.pl.runtime.PresenceHost_$_Sealer.sealer_$_pHostSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new java.lang.Object[]{a_ur,a_ex,a_dat},ec.e.run.RtRun.exceptionEnv());
 }
-public void newOtherPresence$async(ec.pl.runtime.Presence_$_Intf a_p, long a_genusid) {
+public void newOtherPresence$async(ec.pl.runtime.Presence_$_Intf a_p, long a_id) {
  
- 	target_$_.invoke(ec.pl.runtime.PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{a_p,VCache.toObject(a_genusid)},ec.e.run.RtRun.exceptionEnv());
+ 	target_$_.invoke(ec.pl.runtime.PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{a_p,VCache.toObject(a_id)},ec.e.run.RtRun.exceptionEnv());
 }
 }

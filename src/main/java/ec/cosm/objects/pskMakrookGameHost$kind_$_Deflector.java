@@ -98,9 +98,9 @@ public class pskMakrookGameHost$kind_$_Deflector extends EObject_$_Deflector imp
 	{
 		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_pHostSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new java.lang.Object[]{receiver, cb, unumMessage}, RtRun.exceptionEnv());
 	}
-	public void newOtherPresence$async(Presence_$_Intf presence, long coolness)
+	public void newOtherPresence$async(Presence_$_Intf presence, long id)
 	{
-		// The long coolness is boxed the same way, and the trailing J in the sealer name marks it.
-		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{presence, VCache.toObject(coolness)}, RtRun.exceptionEnv());
+		// The long id is boxed the same way, and the trailing J in the sealer name marks it.
+		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{presence, VCache.toObject(id)}, RtRun.exceptionEnv());
 	}
 }

@@ -56,9 +56,9 @@ public class pskMancala$kind_$_Deflector extends EObject_$_Deflector implements 
 	{
 		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_pHostSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new java.lang.Object[]{receiver, cb, unumMessage}, RtRun.exceptionEnv());
 	}
-	public void newOtherPresence$async(Presence_$_Intf presence, long coolness)
+	public void newOtherPresence$async(Presence_$_Intf presence, long id)
 	{
-		// coolness is a long, boxed to fill the J slot in the sealer name.
-		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{presence, VCache.toObject(coolness)}, RtRun.exceptionEnv());
+		// id is a long, boxed to fill the J slot in the sealer name.
+		target_$_.invoke(PresenceHost_$_Sealer.sealer_$_newOtherPresence$$async$OLec$Dpl$Druntime$DPresence_$$_Intf$SJ, new java.lang.Object[]{presence, VCache.toObject(id)}, RtRun.exceptionEnv());
 	}
 }
