@@ -8,7 +8,7 @@ public class pskMancalaGameHost$kind_$_Sealer
 { 
     public pskMancalaGameHost$kind_$_Sealer(int opCode, String details) { super(opCode, details); }
     /**
-     * Every invocation fails through badSealer, whatever the truth or arguments.
+     * Every invocation fails through badSealer, whatever the target or arguments.
      */
-    public void invoke(Object truth, Object[] args) throws Exception { badSealer(); }
+    public void invoke(Object target, Object[] args) throws Exception { badSealer(); }
 }

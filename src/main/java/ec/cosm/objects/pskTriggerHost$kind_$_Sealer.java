@@ -15,7 +15,7 @@ class pskTriggerHost$kind_$_Sealer extends RtSealer
     }
 
     @Override
-    public void invoke(Object specimen, Object args[])
+    public void invoke(Object target, Object args[])
                        throws Exception
     {
         // Every invoke on this sealer goes to badSealer; the deflector dispatches through the

@@ -15,10 +15,10 @@ class pskXiangqi$kind_$_Sealer extends RtSealer
     }
 
     @Override
-    public void invoke(Object specimen, Object args[])
+    public void invoke(Object target, Object args[])
                        throws Exception
     {
-        // This never dispatches; each invoke calls badSealer regardless of specimen or args.
+        // This never dispatches; each invoke calls badSealer regardless of target or args.
         badSealer();
     }
 }

@@ -14,7 +14,7 @@ public class uskAvatarBody$kind_$_Sealer extends RtSealer {
    * This always calls badSealer(). Calls are dispatched under the declaring kinds' sealers, never
    * this one.
    */
-  public void invoke(Object unum_stub_args, Object[] sopt_args) throws Exception {
+  public void invoke(Object target, Object[] sopt_args) throws Exception {
     badSealer();
   }
 }

@@ -13,7 +13,7 @@ public class uskCamera$kind_$_Sealer extends RtSealer {
   /**
    * This always calls badSealer(); calls go out under the declaring kinds' sealers.
    */
-  public void invoke(Object unum_stub_args, Object[] sopt_args) throws Exception {
+  public void invoke(Object target, Object[] sopt_args) throws Exception {
     badSealer();
   }
 }
