@@ -41,9 +41,9 @@ public class uskContainer$kind_$_Deflector extends ec.e.run.EObject_$_Deflector 
      * Eight arguments go in declaration order; reordering them here without changing the sealer
      * would hand values to the wrong parameters.
      */
-    public void uAddUnum$async(ec.cosm.objects.jUnumTree mytree, Object entryType, ec.cosm.objects.ukSetNewParent$kind_$_Intf child, ec.cosm.objects.jUnumKey bauble, ec.e.run.EResult_$_Intf callback_$_, ec.cosm.objects.ukCbsupCInterest$kind_$_Intf positionCallback, Object newRegionSr, ec.pl.runtime.UnumReceiver_$_Intf return_$_) {
+    public void uAddUnum$async(ec.cosm.objects.jUnumTree mytree, Object newUnum, ec.cosm.objects.ukSetNewParent$kind_$_Intf newParentSetter, ec.cosm.objects.jUnumKey key, ec.e.run.EResult_$_Intf callback_$_, ec.cosm.objects.ukCbsupCInterest$kind_$_Intf interest, Object appContext, ec.pl.runtime.UnumReceiver_$_Intf return_$_) {
         target_$_.invoke(ukAddUnum$kind_$_Sealer.sealer_$_uAddUnum$$async$OLec$Dcosm$Dobjects$DjUnumTree$SLjava$Dlang$DObject$SLec$Dcosm$Dobjects$DukSetNewParent$$kind_$$_Intf$SLec$Dcosm$Dobjects$DjUnumKey$SLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DukCbsupCInterest$$kind_$$_Intf$SLjava$Dlang$DObject$SLec$Dpl$Druntime$DUnumReceiver_$$_Intf$S,
-            new Object[] { mytree, entryType, child, bauble, callback_$_, positionCallback, newRegionSr, return_$_ },
+            new Object[] { mytree, newUnum, newParentSetter, key, callback_$_, interest, appContext, return_$_ },
             ec.e.run.RtRun.exceptionEnv());
     }
 
