@@ -18,7 +18,7 @@ public interface ikAvatarLinkToBody$kind extends EObject_$_Intf, ikAvatarLinkToB
   public void iChangeRegion$async(ukAddUnum$kind_$_Intf avatar, SurfaceLocation sloc, ukBodyInNewRegion$kind_$_Intf arena) ;
   public void iChangeName$async(String name) ;
   public void iGetBodyUnum$async(EResult_$_Intf er) ;
-  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf novice, EResult_$_Intf er) ;
+  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf container, EResult_$_Intf er) ;
   public void iPickUp$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, EResult_$_Intf er) ;
   public void iPutObjectIntoHandOrPocket$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, boolean bHand, EResult_$_Intf er) ;
   public void iPutInHandIntoPocket$async(EResult_$_Intf er) ;

@@ -39,10 +39,10 @@ public class ikAvatarLinkToBody$kind_$_Deflector extends EObject_$_Deflector imp
     target_$_.invoke(ikAvatarLinkToBody$kind_$_Sealer.sealer_$_iGetBodyUnum$$async$OLec$De$Drun$DEResult_$$_Intf$S, new Object[]{er}, RtRun.exceptionEnv());
   }
 
-  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf novice, EResult_$_Intf er) {
+  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf container, EResult_$_Intf er) {
     // There are four arguments, read back as indices 0 to 3 in sealer case 5. Both SurfaceLocation
     // values share a type, so swapping them would not be caught by any cast.
-    target_$_.invoke(ikAvatarLinkToBody$kind_$_Sealer.sealer_$_iPutInHandIntoContainer$$async$OLec$Dcosm$Dobjects$DSurfaceLocation$SLec$Dcosm$Dobjects$DSurfaceLocation$SLec$Dcosm$Dobjects$DukAddUnum$$kind_$$_Intf$SLec$De$Drun$DEResult_$$_Intf$S, new Object[]{sloc, slocContainer, novice, er}, RtRun.exceptionEnv());
+    target_$_.invoke(ikAvatarLinkToBody$kind_$_Sealer.sealer_$_iPutInHandIntoContainer$$async$OLec$Dcosm$Dobjects$DSurfaceLocation$SLec$Dcosm$Dobjects$DSurfaceLocation$SLec$Dcosm$Dobjects$DukAddUnum$$kind_$$_Intf$SLec$De$Drun$DEResult_$$_Intf$S, new Object[]{sloc, slocContainer, container, er}, RtRun.exceptionEnv());
   }
 
   public void iPickUp$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, EResult_$_Intf er) {

@@ -22,7 +22,7 @@ public interface ikAvatarLinkToBody$kind_$_Impl {
 
   public void iGetBodyUnum(EResult_$_Intf er) ;
 
-  public void iPutInHandIntoContainer(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf novice, EResult_$_Intf er) ;
+  public void iPutInHandIntoContainer(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf container, EResult_$_Intf er) ;
 
   public void iPickUp(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, EResult_$_Intf er) ;
 

@@ -20,7 +20,7 @@ public interface ikAvatarLinkToBody$kind_$_Intf extends EObject_$_Intf {
 
   public void iGetBodyUnum$async(EResult_$_Intf er) ;
 
-  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf novice, EResult_$_Intf er) ;
+  public void iPutInHandIntoContainer$async(SurfaceLocation sloc, SurfaceLocation slocContainer, ukAddUnum$kind_$_Intf container, EResult_$_Intf er) ;
 
   public void iPickUp$async(SurfaceLocation sloc, ukRequestTransfer$kind_$_Intf xfer, EResult_$_Intf er) ;
 

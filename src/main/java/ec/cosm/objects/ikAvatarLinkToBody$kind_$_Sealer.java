@@ -91,17 +91,17 @@ public class ikAvatarLinkToBody$kind_$_Sealer extends RtSealer {
       case 5: {
         SurfaceLocation sloc;
         SurfaceLocation slocContainer;
-        ukAddUnum$kind_$_Intf novice;
+        ukAddUnum$kind_$_Intf container;
         EResult_$_Intf er;
         try {
           sloc = (SurfaceLocation) aa_$_[0];
           slocContainer = (SurfaceLocation) aa_$_[1];
-          novice = (ukAddUnum$kind_$_Intf) aa_$_[2];
+          container = (ukAddUnum$kind_$_Intf) aa_$_[2];
           // All four slots must be present. With only three, reading index 3 fails and nothing is
           // called.
           er = (EResult_$_Intf) aa_$_[3];
         } catch(RuntimeException ex) { badArgs(tt,aa_$_); return; }
-        t.iPutInHandIntoContainer(sloc, slocContainer, novice, er);
+        t.iPutInHandIntoContainer(sloc, slocContainer, container, er);
         break;
       }
       case 6: {
