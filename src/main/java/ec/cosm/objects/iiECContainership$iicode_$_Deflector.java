@@ -19,8 +19,8 @@ public class iiECContainership$iicode_$_Deflector extends Ingredient_$_Deflector
   public iiECContainership$iicode_$_Deflector(RtTether p_tether, Object p_o) {
     super(p_tether,p_o);
   }
-  public void uChildSetLocation$async(Object geneSet) {
-    target_$_.invoke(ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S, new Object[] {geneSet}, RtRun.exceptionEnv());
+  public void uChildSetLocation$async(Object location) {
+    target_$_.invoke(ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S, new Object[] {location}, RtRun.exceptionEnv());
   }
   public void uSendToContainedUnum$async(RtEnvelope camsg) {
     target_$_.invoke(ukCbsupC$kind_$_Sealer.sealer_$_uSendToContainedUnum$$async$OLec$De$Drun$DRtEnvelope$S, new Object[] {camsg}, RtRun.exceptionEnv());

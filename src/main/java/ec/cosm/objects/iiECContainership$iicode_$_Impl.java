@@ -829,8 +829,8 @@ public class iiECContainership$iicode_$_Impl extends Ingredient_$_Impl implement
   //==========================================================
   // The async addenda...
 
-  public void uChildSetLocation$async(Object geneSet) {
-    RtEnqueue.enq(this, ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S, RtRun.exceptionEnv(), geneSet);
+  public void uChildSetLocation$async(Object location) {
+    RtEnqueue.enq(this, ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S, RtRun.exceptionEnv(), location);
   }
   public void uSendToContainedUnum$async(RtEnvelope camsg) {
     RtEnqueue.enq(this, ukCbsupC$kind_$_Sealer.sealer_$_uSendToContainedUnum$$async$OLec$De$Drun$DRtEnvelope$S, RtRun.exceptionEnv(), camsg);

@@ -34,7 +34,7 @@ implements
 	 * sealer's name, because the receiver unpacks them by position. An Object array is not
 	 * type-checked, so a wrong order still compiles.
 	 */
-	public void uChildSetLocation$async(Object geneSet)
+	public void uChildSetLocation$async(Object location)
 	{
 		// The exception environment is read fresh on every send rather than held by the deflector.
 		target_$_.invoke
@@ -42,7 +42,7 @@ implements
 			ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S,
 			new Object[]
 			{
-				geneSet
+				location
 			},
 			RtRun.exceptionEnv()
 		);

@@ -3,7 +3,7 @@ package ec.cosm.objects;
 import ec.e.run.EObject_$_Intf;
 
 public interface ukCbsupC$kind extends EObject_$_Intf, ukCbsupC$kind_$_Intf {
-  public void uChildSetLocation$async(Object geneSet);
+  public void uChildSetLocation$async(Object location);
 
   public void uEjectFromContainer$async();
 

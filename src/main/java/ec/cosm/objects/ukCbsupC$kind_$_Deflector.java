@@ -11,9 +11,9 @@ public class ukCbsupC$kind_$_Deflector extends EObject_$_Deflector implements uk
     super(tether, target);
   }
 
-  public void uChildSetLocation$async(Object geneSet) {
+  public void uChildSetLocation$async(Object location) {
     target_$_.invoke(ukCbsupC$kind_$_Sealer.sealer_$_uChildSetLocation$$async$OLjava$Dlang$DObject$S,
-      new Object[] {geneSet}, RtRun.exceptionEnv());
+      new Object[] {location}, RtRun.exceptionEnv());
   }
 
   public void uEjectFromContainer$async() {

@@ -1,7 +1,7 @@
 package ec.cosm.objects;
 
 public interface ukCbsupC$kind_$_Impl {
-  public void uChildSetLocation(Object geneSet);
+  public void uChildSetLocation(Object location);
 
   public void uEjectFromContainer();
 

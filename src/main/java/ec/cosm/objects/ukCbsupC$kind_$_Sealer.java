@@ -34,14 +34,14 @@ public class ukCbsupC$kind_$_Sealer extends RtSealer {
     }
     switch (my_$_Index) {
       case 0: {
-        Object geneSet;
+        Object location;
         try {
-          geneSet = (Object) args[0];
+          location = (Object) args[0];
         } catch (RuntimeException e) {
           badArgs(target, args);
           return;
         }
-        t.uChildSetLocation(geneSet);
+        t.uChildSetLocation(location);
         break;
       }
       case 1: {
