@@ -103,8 +103,8 @@ public class uskChessGame$kind_$_Deflector extends EObject_$_Deflector implement
   	// The Unum messages use the sealers of UnumSender and UnumReceiver.
   	target_$_.invoke( UnumSender_$_Sealer.sealer_$_uRevokeUnum$$async$OLjava$Dlang$DObject$S, new Object[]{selfid}, RtRun.exceptionEnv());
   }
-  public void uSendUnum$async(UnumReceiver_$_Intf destiny, Object selfid, Object unumEnum) {
-  	target_$_.invoke( UnumSender_$_Sealer.sealer_$_uSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new Object[]{destiny, selfid, unumEnum}, RtRun.exceptionEnv());
+  public void uSendUnum$async(UnumReceiver_$_Intf receiver, Object selfid, Object unumEnum) {
+  	target_$_.invoke( UnumSender_$_Sealer.sealer_$_uSendUnum$$async$OLec$Dpl$Druntime$DUnumReceiver_$$_Intf$SLjava$Dlang$DObject$SLjava$Dlang$DObject$S, new Object[]{receiver, selfid, unumEnum}, RtRun.exceptionEnv());
   }
   public void uReceiveUnum$async(UnumRouter sender, Object selfid, Object unumEnum) {
   	// The router goes first, then selfid and unumEnum.
