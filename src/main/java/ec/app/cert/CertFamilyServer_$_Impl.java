@@ -112,8 +112,8 @@ public class CertFamilyServer_$_Impl extends ec.e.run.EObject_$_Impl implements
     }
 
     public void setCertAgencyServer(
-            ec.app.cert.CertAgencyServerInt_$_Intf AgencyServr) {
-        myCertServer = AgencyServr;
+            ec.app.cert.CertAgencyServerInt_$_Intf certServer) {
+        myCertServer = certServer;
     }
 
     public void addCertificate(ec.cert.CryptoHash inCertHash,

@@ -2,7 +2,7 @@ package ec.app.cert;
 
 public interface CertFamilyServer_$_Intf extends ec.cert.PubCertFamilyServerInt_$_Intf, ec.e.run.EObject_$_Intf
 {
-    void setCertAgencyServer$async(ec.app.cert.CertAgencyServerInt_$_Intf AgencyServr);
+    void setCertAgencyServer$async(ec.app.cert.CertAgencyServerInt_$_Intf certServer);
 
     void addCertificate$async(ec.cert.CryptoHash inCertHash, ec.cert.Certificate inCertificate, int renewalPeriod);
 
