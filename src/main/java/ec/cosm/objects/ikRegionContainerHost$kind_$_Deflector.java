@@ -56,12 +56,12 @@ public class ikRegionContainerHost$kind_$_Deflector extends ec.e.run.EObject_$_D
 
     }
 
-    public void uSetPrivateRoomExitUnum$async(ec.cosm.objects.ukPortablePortal$kind_$_Intf ukPpp) {
+    public void uSetPrivateRoomExitUnum$async(ec.cosm.objects.ukPortablePortal$kind_$_Intf newExit) {
         // invoke
         target_$_
           .invoke(ukRegionContainer$kind_$_Sealer.sealer_$_uSetPrivateRoomExitUnum$$async$OLec$Dcosm$Dobjects$DukPortablePortal$$kind_$$_Intf$S,
                 new Object[] {
-            ukPpp,
+            newExit,
           }, ec.e.run.RtRun.exceptionEnv());
 
     }
