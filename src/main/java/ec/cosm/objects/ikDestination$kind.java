@@ -14,15 +14,15 @@ public interface ikDestination$kind
 
   public void
   iMoveTo$async
-  (Hashtable currentPathKeys,
-   Hashtable targetPathKeys,
-   Object    _transverse);
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object    behaviorSpecificData);
 
   public void
   iMoveToWithWait$async
-  (Hashtable currentPathKeys,
-   Hashtable targetPathKeys,
-   Object    _transverse,
-   EResult_$_Intf wordWorkerData);
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object    behaviorSpecificData,
+   EResult_$_Intf result);
 
 }

@@ -22,34 +22,30 @@ public class ikDestination$kind_$_Deflector
 
   public void
   iMoveTo$async
-  (Hashtable currentPathKeys,
-   Hashtable targetPathKeys,
-   Object _transverse) {
-    // The array order must match the argv indices the sealer reads: 0 current, 1 target, 2
-    // transverse.
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object behaviorSpecificData) {
+    // The array order must match the argv indices the sealer reads: 0 requestOptions, 1
+    // ingredientsMap, 2 behaviorSpecificData.
     target_$_.invoke
       (ikDestination$kind_$_Sealer.
        sealer_$_iMoveTo$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$S,
-       new Object[] {currentPathKeys, targetPathKeys, _transverse},
+       new Object[] {requestOptions, ingredientsMap, behaviorSpecificData},
        RtRun.exceptionEnv());
    }
 
-  /**
-   * The names differ from the interface's names, but only position counts: origin, dest,
-   * transverse, then the result.
-   */
   public void
   iMoveToWithWait$async
-  (Hashtable origin,
-   Hashtable dest,
-   Object _transverse,
-   EResult_$_Intf wordWorkerData) {
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object behaviorSpecificData,
+   EResult_$_Intf result) {
     // The fourth slot must hold an EResult_$_Intf, or the sealer reports badArgs and the call is
     // dropped.
     target_$_.invoke
       (ikDestination$kind_$_Sealer.
        sealer_$_iMoveToWithWait$$async$OLjava$Dutil$DHashtable$SLjava$Dutil$DHashtable$SLjava$Dlang$DObject$SLec$De$Drun$DEResult_$$_Intf$S,
-       new Object[] {origin, dest, _transverse, wordWorkerData},
+       new Object[] {requestOptions, ingredientsMap, behaviorSpecificData, result},
        RtRun.exceptionEnv());
   }
 }

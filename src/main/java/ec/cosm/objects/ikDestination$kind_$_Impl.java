@@ -10,13 +10,13 @@ import java.util.Hashtable;
 public interface ikDestination$kind_$_Impl {
 
   public void
-  iMoveTo(Hashtable currentPathKeys,
-          Hashtable targetPathKeys,
-          Object _transverse);
+  iMoveTo(Hashtable requestOptions,
+          Hashtable ingredientsMap,
+          Object behaviorSpecificData);
 
   public void
-  iMoveToWithWait(Hashtable origin,
-                  Hashtable dest,
-                  Object _transverse,
-                  EResult_$_Intf wordWorkerData);
+  iMoveToWithWait(Hashtable requestOptions,
+                  Hashtable ingredientsMap,
+                  Object behaviorSpecificData,
+                  EResult_$_Intf result);
 }

@@ -14,14 +14,14 @@ extends EObject_$_Intf {
 
   public void
   iMoveTo$async
-  (Hashtable args,
-   Hashtable config,
-   Object transverse);
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object behaviorSpecificData);
 
   public void
   iMoveToWithWait$async
-  (Hashtable origin,
-   Hashtable dest,
-   Object _transverse,
-   EResult_$_Intf wordWorkerData);
+  (Hashtable requestOptions,
+   Hashtable ingredientsMap,
+   Object behaviorSpecificData,
+   EResult_$_Intf result);
 }

@@ -51,18 +51,18 @@ public class ikDestination$kind_$_Sealer
     switch (my_$_Index) {
     case 0:
 
-      Hashtable currentPathKeys1;
-      Hashtable targetPathKeys1;
-      Object _transverse2;
+      Hashtable requestOptions1;
+      Hashtable ingredientsMap1;
+      Object behaviorSpecificData2;
 
       // A wrong type throws ClassCastException and a short argv throws
       // ArrayIndexOutOfBoundsException. Both are caught here, so badArgs runs and the call is
       // skipped.
       try {
         // A null entry passes the cast and reaches the implementation as null.
-        currentPathKeys1=(Hashtable) argv[0];
-        targetPathKeys1=(Hashtable) argv[1];
-        _transverse2=argv[2];
+        requestOptions1=(Hashtable) argv[0];
+        ingredientsMap1=(Hashtable) argv[1];
+        behaviorSpecificData2=argv[2];
       }
       catch (RuntimeException ignore) {
         badArgs(target, argv);
@@ -70,25 +70,25 @@ public class ikDestination$kind_$_Sealer
       }
 
       targetLocal.iMoveTo
-        (currentPathKeys1,
-         targetPathKeys1,
-         _transverse2);
+        (requestOptions1,
+         ingredientsMap1,
+         behaviorSpecificData2);
       break;
 
     case 1:
 
-      Hashtable origin3;
-      Hashtable dest4;
-      Object _transverse5;
-      EResult_$_Intf wordWorkerData6;
+      Hashtable requestOptions3;
+      Hashtable ingredientsMap4;
+      Object behaviorSpecificData5;
+      EResult_$_Intf result6;
 
       try {
-        origin3=(Hashtable) argv[0];
-        dest4=(Hashtable) argv[1];
-        _transverse5=argv[2];
-        // Only this slot is typed beyond Hashtable; the transverse value is passed through
+        requestOptions3=(Hashtable) argv[0];
+        ingredientsMap4=(Hashtable) argv[1];
+        behaviorSpecificData5=argv[2];
+        // Only this slot is typed beyond Hashtable; behaviorSpecificData is passed through
         // unchecked.
-        wordWorkerData6=(EResult_$_Intf) argv[3];
+        result6=(EResult_$_Intf) argv[3];
       }
       catch (RuntimeException ignore) {
         badArgs(target, argv);
@@ -96,10 +96,10 @@ public class ikDestination$kind_$_Sealer
       }
 
       targetLocal.iMoveToWithWait
-        (origin3,
-         dest4,
-         _transverse5,
-         wordWorkerData6);
+        (requestOptions3,
+         ingredientsMap4,
+         behaviorSpecificData5,
+         result6);
       break;
 
     // Any index other than 0 or 1 is reported through badSealer.
