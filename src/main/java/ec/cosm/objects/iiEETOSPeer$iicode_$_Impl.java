@@ -269,10 +269,10 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 // _fired makes the registration run at most once, even if the when-closure is invoked
 		 // again.
 		 final boolean[] _fired = {false};
-		 EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(_fired), VCache.toObject(id)}, this, 0));
+		 EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(_fired), VCache.toObject(id)}, this, 0));
 		 // Registration waits until co resolves, and it is the resolved value that gets wrapped.
 		 // co must be non-null whenever the bundle has an identity.
-		 co.when$async(choc);
+		 co.when$async(whenClosure);
 	  }
    }
 
@@ -395,8 +395,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 	  doLocalCheck(tree, tmpResult);
 
       final boolean[] _fired = {false};
-      EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(ce), VCache.toObject(result), VCache.toObject(tree), VCache.toObject(_fired)}, this, 2));
-      ce.when$async(choc);
+      EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(ce), VCache.toObject(result), VCache.toObject(tree), VCache.toObject(_fired)}, this, 2));
+      ce.when$async(whenClosure);
 
    }
 
@@ -496,8 +496,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 
 		 // onContainerCheckDone (tag 3) forwards ce itself to result, whatever ce resolves to.
 		 final boolean[] _fired = {false};
-		 EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(ce), VCache.toObject(result), VCache.toObject(_fired)}, this, 3));
-		 ce.when$async(choc);
+		 EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(ce), VCache.toObject(result), VCache.toObject(_fired)}, this, 3));
+		 ce.when$async(whenClosure);
 
 	  }
 	  else {
@@ -678,8 +678,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 	  getRealmProperties(tosProperties, EUniChannel.getDistributor(tmpResult));
 
 	  final boolean[] _fired = {false};
-	  EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(tosProperties), VCache.toObject(_fired)}, this, 4));
-	  tmpResult.when$async(choc);
+	  EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(tosProperties), VCache.toObject(_fired)}, this, 4));
+	  tmpResult.when$async(whenClosure);
    }
 
    /**
@@ -702,8 +702,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 realmContainerCapability.iGetProperties$async(dist);
 
          final boolean[] _fired = {false};
-         EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(tosProperties), VCache.toObject(_fired)}, this, 5));
-		 ce.when$async(choc);
+         EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(tosProperties), VCache.toObject(_fired)}, this, 5));
+		 ce.when$async(whenClosure);
 	  }
 	  else {
 		 if (TR.debug) TR.debugm("No realm  facet available");
@@ -862,8 +862,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 			sendPropsToRealm(newProp, EUniChannel.getDistributor(tmpResult));
 
             final boolean[] _fired = {false};
-            EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(_fired)}, this, 6));
-			tmpResult.when$async(choc);
+            EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(_fired)}, this, 6));
+			tmpResult.when$async(whenClosure);
 		 }
 	  }
 	  catch (ClassCastException e) {
@@ -985,8 +985,8 @@ public class iiEETOSPeer$iicode_$_Impl extends Ingredient_$_Impl
 		 doContainerCheck(tree, EUniChannel.getDistributor(ce));
 
          final boolean[] _fired1 = {false};
-         EWhenClosure_$_Impl choc = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(_fired1), VCache.toObject(ce)}, this, 1));
-		 ce.when$async(choc);
+         EWhenClosure_$_Impl whenClosure = new EWhenClosure_$_Impl(new iiEETOSPeer$iicode_$_Impl$closure(new Object[] {VCache.toObject(result), VCache.toObject(_fired1), VCache.toObject(ce)}, this, 1));
+		 ce.when$async(whenClosure);
 
 	  }
    }

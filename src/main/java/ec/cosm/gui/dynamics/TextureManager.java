@@ -519,7 +519,7 @@ public class TextureManager implements DataRequestor
 		addTextureToCache(texture, hash);
 		return texture;
 	    } 
-	    catch (RepositoryKeyNotFoundException hkbee) 
+	    catch (RepositoryKeyNotFoundException rknfe) 
 	    {
 		// Only an unknown key is remembered. IO and decoding failures are retried on the next
 		// call.
