@@ -146,10 +146,10 @@ class FirstTimeLogin extends GUILoginWindowBase implements TextFieldOwner {
                 String p1 = myPasswordField.stringValue();
                 String p2 = myPasswordSecondField.stringValue();
                 if (! comparePasswords (p1, p2)) {
-                    // When comparePasswords returns false, myDoSomething picks what happens next.
+                    // When comparePasswords returns false, myPasswordFieldAction picks what happens next.
                     // 1 focuses the first field and 2 focuses the second. 3 clears both fields and
                     // refocuses the first. Any other value leaves focus unchanged.
-                    switch (myDoSomething) {
+                    switch (myPasswordFieldAction) {
                     case 1:
                         myPasswordField.setFocusedView();
                         break;

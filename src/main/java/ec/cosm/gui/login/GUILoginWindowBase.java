@@ -57,7 +57,7 @@ abstract class GUILoginWindowBase
 
 	protected boolean myIsExiting = false;
 	/** what comparePasswords asks to be done: 1 focus the first field, 2 the second, 3 clear both */
-	protected int myDoSomething = 0;
+	protected int myPasswordFieldAction = 0;
 
 	private int myMinWidth = 0;
 	private int myMinHeight = 0;
@@ -182,28 +182,28 @@ abstract class GUILoginWindowBase
 
 	/**
 	 * Both passphrases must be given and equal; otherwise a footer message says why and
-	 * myDoSomething says which field to go to.
+	 * myPasswordFieldAction says which field to go to.
 	 */
 	protected boolean comparePasswords (String first, String second)
 	{
 		if (first.length() == 0)
 		{
 			showFooterMessage ("Please enter a password");
-			myDoSomething = 1;
+			myPasswordFieldAction = 1;
 		}
 		else if (second.length() == 0)
 		{
 			showFooterMessage ("Please re-type the password");
-			myDoSomething = 2;
+			myPasswordFieldAction = 2;
 		}
 		else if (first.equals (second) == false)
 		{
 			showFooterMessage ("The passwords do not match");
-			myDoSomething = 3;
+			myPasswordFieldAction = 3;
 		}
 		else
 		{
-			myDoSomething = 0;
+			myPasswordFieldAction = 0;
 			return true;
 		}
 		return false;
