@@ -155,13 +155,13 @@ public class GUIListPresenter extends GUIStandardPresenter
         return true;
     }
 
-    private void addButton(String image, String command, String title,
+    private void addButton(String title, String command, String image,
             String tip) {
         if (myButtons == null) {
             myButtons = new Vector();
         }
 
-        myButtons.addElement(new ButtonInfo(image, command, title, tip, null));
+        myButtons.addElement(new ButtonInfo(title, command, image, tip, null));
         if (myObjectCmds == null) {
             myObjectCmds = new Vector(1);
         }
