@@ -822,7 +822,7 @@ class BalloonKeyHandler implements KeyEventHandler {
         if (bhKnownAvatars != null) {
             // The first match from the start of the list wins. This returns null while no
             // known-avatar list is loaded.
-            int i = bhKnownAvatars.findMatch(str, 0);
+            int i = bhKnownAvatars.findMatch(str, IdentityNameList.STARTS_WITH_MATCH);
             if (i >= 0)
                 id = bhKnownAvatars.getNameAt(i);
         }
