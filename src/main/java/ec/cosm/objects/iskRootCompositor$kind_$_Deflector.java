@@ -74,22 +74,22 @@ public void uLocalSetRootCompositor$async(ec.cosm.ui.presenter.RegionTransition 
  * ukfRlocalsupCb.
  */
 public void ufLocalHintRequestCompositableMove$async(
-  ec.cosm.objects.jUnumKey entry_$,
-  ec.cosm.objects.SurfaceLocation newLocation_$,
-  boolean considerOcclusion_$,
-  ec.e.run.EResult_$_Intf executed_$,
-  ec.cosm.objects.ikContainable$kind_$_Intf identifier_$,
-  int repeat_$)
+  ec.cosm.objects.jUnumKey key_$,
+  ec.cosm.objects.SurfaceLocation location_$,
+  boolean isHint_$,
+  ec.e.run.EResult_$_Intf whenDone_$,
+  ec.cosm.objects.ikContainable$kind_$_Intf containable_$,
+  int ticket_$)
 {  
   target_$_.invoke(
     ukfRlocalsupCb$kind_$_Sealer.sealer_$_ufLocalHintRequestCompositableMove$$async$OLec$Dcosm$Dobjects$DjUnumKey$SLec$Dcosm$Dobjects$DSurfaceLocation$SZLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DikContainable$$kind_$$_Intf$SI,
     new Object[] {
-      entry_$,
-      newLocation_$,
-      VCache.toObject(considerOcclusion_$),
-      executed_$,
-      identifier_$,
-      VCache.toObject(repeat_$)
+      key_$,
+      location_$,
+      VCache.toObject(isHint_$),
+      whenDone_$,
+      containable_$,
+      VCache.toObject(ticket_$)
     }
     ,
     RtRun.exceptionEnv()
