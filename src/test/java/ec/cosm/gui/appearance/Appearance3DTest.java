@@ -10,6 +10,19 @@ import org.junit.jupiter.api.io.TempDir;
 
 class Appearance3DTest {
 
+    /** The lines an appearance file starts with, up to its default slot. */
+    private static final String HEADER =
+        "\"Appearance3D - Version 0.8, March 24th, 1998\"\n"
+        + "The VRML 2.0 file is \"avatar.wrl\"\n"
+        + "It uses \"cartoon style1\"\n"
+        + "It is \"using pivot points\"\n"
+        + "It is \"not flipping y-z axes\"\n"
+        + "It uses \"perspective correct\" mapping\n"
+        + "It is \"not using tiling\"\n"
+        + "Its idle time is 5.0 seconds\n"
+        + "The default gesture is \"null\"\n"
+        + "The default movement is \"null\"\n";
+
     @Test
     void mainChecksTheTextAgainstTheVrmlFileAndPrintsIt(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("avatar.wrl"),
@@ -18,16 +31,7 @@ class Appearance3DTest {
             + "  texture DEF skin ImageTexture { url \"skin.bmp\" } } } ] }\n"
             + "DEF hat Transform { }\n");
         Files.writeString(dir.resolve("test.appearance3d"),
-            "\"Appearance3D - Version 0.8, March 24th, 1998\"\n"
-            + "The VRML 2.0 file is \"avatar.wrl\"\n"
-            + "It uses \"cartoon style1\"\n"
-            + "It is \"using pivot points\"\n"
-            + "It is \"not flipping y-z axes\"\n"
-            + "It uses \"perspective correct\" mapping\n"
-            + "It is \"not using tiling\"\n"
-            + "Its idle time is 5.0 seconds\n"
-            + "The default gesture is \"null\"\n"
-            + "The default movement is \"null\"\n"
+            HEADER
             + "The default slot is \"hand\"\n"
             + "It has 0 Swatchables\n"
             + "It has 0 SwatchGroups\n"
@@ -63,16 +67,7 @@ class Appearance3DTest {
             + "DEF body Transform { children [ Shape { appearance Appearance {\n"
             + "  texture DEF skin ImageTexture { url \"skin.bmp\" } } } ] }\n");
         Files.writeString(dir.resolve("test.appearance3d"),
-            "\"Appearance3D - Version 0.8, March 24th, 1998\"\n"
-            + "The VRML 2.0 file is \"avatar.wrl\"\n"
-            + "It uses \"cartoon style1\"\n"
-            + "It is \"using pivot points\"\n"
-            + "It is \"not flipping y-z axes\"\n"
-            + "It uses \"perspective correct\" mapping\n"
-            + "It is \"not using tiling\"\n"
-            + "Its idle time is 5.0 seconds\n"
-            + "The default gesture is \"null\"\n"
-            + "The default movement is \"null\"\n"
+            HEADER
             + "The default slot is \"null\"\n"
             + "It has 0 Swatchables\n"
             + "It has 0 SwatchGroups\n"

@@ -50,17 +50,22 @@ class ConsoleLoginPresenterTest {
         return new File(c.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
     }
 
-    @Test
-    @Timeout(60)
-    void createThenLogInThroughTheBootRefusingAWrongPassphrase(@TempDir Path dir) throws Exception {
+    /** Starts the boot with the console login presenter on the accounts in dir, and talks to it. */
+    private Process boot(Path dir) throws Exception {
         String classes = where(ConsoleLoginPresenter.class) + File.pathSeparator + where(Launcher.class);
         Process boot = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, "ec.e.boot.Boot",
             "LoginPresenter=" + ConsoleLoginPresenter.class.getName(), "Launchable=" + Launcher.class.getName(),
             "AvatarDirectory=" + dir).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        try {
-            myOut = boot.getInputStream();
-            myIn = boot.getOutputStream();
+        myOut = boot.getInputStream();
+        myIn = boot.getOutputStream();
+        return boot;
+    }
 
+    @Test
+    @Timeout(60)
+    void createThenLogInThroughTheBootRefusingAWrongPassphrase(@TempDir Path dir) throws Exception {
+        Process boot = boot(dir);
+        try {
             answer("Enter the name of your avatar:", "Ann");
             answer("for no password]:", "secret");
             answer("3 - exit:", "1");
@@ -89,14 +94,8 @@ class ConsoleLoginPresenterTest {
     @Test
     @Timeout(60)
     void anAvatarNumberOfZeroOrNoNumberIsAskedAgain(@TempDir Path dir) throws Exception {
-        String classes = where(ConsoleLoginPresenter.class) + File.pathSeparator + where(Launcher.class);
-        Process boot = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, "ec.e.boot.Boot",
-            "LoginPresenter=" + ConsoleLoginPresenter.class.getName(), "Launchable=" + Launcher.class.getName(),
-            "AvatarDirectory=" + dir).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process boot = boot(dir);
         try {
-            myOut = boot.getInputStream();
-            myIn = boot.getOutputStream();
-
             answer("Enter the name of your avatar:", "Ann");
             answer("for no password]:", ".");
             answer("3 - exit:", "1");

@@ -66,13 +66,7 @@ class CertifiedContentTest {
         String log = Files.readString(dir.resolve("log"));
         assertTrue(log.contains("Key Ring:\n   Default\n"), log);
 
-        CrewCapabilities.setTheSuperRepository(new SuperRepository(new File[] {dir.resolve("Dist/Repository").toFile()}));
-        CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
-        Hashtable region = new Hashtable();
-        Vector certificates = new Vector();
-        certificates.addElement("Default");
-        region.put("certVector", certificates);
-        istTOSPeer tos = (istTOSPeer) RealmCreator.certificates(region)[0];
+        istTOSPeer tos = defaultCertificatesPeer();
         tos.myChecker.checkBundle(showing("look.gif"));
         assertThrows(jeTOSCheckFailed.class, () -> tos.myChecker.checkBundle(showing("other.gif")));
     }
@@ -97,6 +91,13 @@ class CertifiedContentTest {
             agency.process.destroy();
         }
 
+        istTOSPeer tos = defaultCertificatesPeer();
+        tos.myChecker.checkBundle(showing("other.gif"));
+        tos.myChecker.checkBundle(showing("look.gif"));
+    }
+
+    /** The TOS peer RealmCreator makes for a region that asks for the Default certificates of the repository in dir. */
+    private istTOSPeer defaultCertificatesPeer() throws Exception {
         CrewCapabilities.setTheSuperRepository(new SuperRepository(new File[] {dir.resolve("Dist/Repository").toFile()}));
         CrewCapabilities.setTheParimeterizedRepository(new ParimeterizedRepository());
         Hashtable region = new Hashtable();
@@ -104,7 +105,6 @@ class CertifiedContentTest {
         certificates.addElement("Default");
         region.put("certVector", certificates);
         istTOSPeer tos = (istTOSPeer) RealmCreator.certificates(region)[0];
-        tos.myChecker.checkBundle(showing("other.gif"));
-        tos.myChecker.checkBundle(showing("look.gif"));
+        return tos;
     }
 }
