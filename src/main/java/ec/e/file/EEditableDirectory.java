@@ -17,7 +17,7 @@ public class EEditableDirectory {
     /** The file of that name in this directory; FileNotFoundException if there is none. */
     public EEditableFile lookupFile(String name) throws IOException {
         File file = new File(myDir, name);
-        if (!file.isFile() || !file.getParentFile().getCanonicalFile().equals(myDir.getCanonicalFile())) {
+        if (!file.isFile() || !holds(file)) {
             throw new FileNotFoundException("No file " + name + " in " + myDir);
         }
         return new EEditableFile(file);
@@ -28,15 +28,19 @@ public class EEditableDirectory {
      * its new place.
      */
     public void contain(EEditableDirectory dir, EEditableFile file, String newName) throws IOException {
-        if (!file.myFile.getParentFile().getCanonicalFile().equals(dir.myDir.getCanonicalFile())) {
+        if (!dir.holds(file.myFile)) {
             throw new IOException(file.myFile + " is not in " + dir.myDir);
         }
         File target = new File(myDir, newName);
         if (target.equals(file.myFile)) return;
-        if (target.exists() || !target.getParentFile().getCanonicalFile().equals(myDir.getCanonicalFile())
-                || !file.myFile.renameTo(target)) {
+        if (target.exists() || !holds(target) || !file.myFile.renameTo(target)) {
             throw new IOException("Can't move " + file.myFile + " to " + target);
         }
         file.myFile = target;
+    }
+
+    /** Whether the file lies in this directory itself, not above or below it. */
+    private boolean holds(File file) throws IOException {
+        return file.getParentFile().getCanonicalFile().equals(myDir.getCanonicalFile());
     }
 }
