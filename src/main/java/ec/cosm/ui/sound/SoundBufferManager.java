@@ -73,12 +73,7 @@ final class SoundBufferManager
 
   public void recreateSound(Object label, String soundFile) throws SoundException
   {
-    SoundBuffer buffer= getNewSoundBuffer(soundFile);
-    SoundBuffer prevBuffer = (SoundBuffer)mySoundBuffers.put(label, buffer);
-    if (prevBuffer != null) {
-      prevBuffer.stop();
-      prevBuffer.revoke();
-    }
+    createSound(label, soundFile);
   }
 
   public void revokeAll()
