@@ -31,20 +31,24 @@ public class DataHolder implements DataRequestor, Serializable {
 
     /** Null while the label can't be found. */
     public CryptoHash getCryptohash() {
+        try {
+            return hash();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The label's hash, looked up in the symbol tables the first time; null while it isn't there. */
+    private CryptoHash hash() throws IOException {
         if (myHash == null) {
-            try {
-                myHash = (CryptoHash)
-                    ParimeterizedRepository.superRepository().getFromTables(SYMBOL_TABLE, myLabel);
-            } catch (IOException e) {
-            }
+            myHash = (CryptoHash)
+                ParimeterizedRepository.superRepository().getFromTables(SYMBOL_TABLE, myLabel);
         }
         return myHash;
     }
 
     public Object held() throws RepositoryKeyNotFoundException, IOException {
-        if (myHash == null) myHash = (CryptoHash)
-            ParimeterizedRepository.superRepository().getFromTables(SYMBOL_TABLE, myLabel);
-        if (myHash == null) throw new RepositoryKeyNotFoundException("No symbol " + myLabel);
+        if (hash() == null) throw new RepositoryKeyNotFoundException("No symbol " + myLabel);
         return repository().get(myHash);
     }
 
