@@ -104,6 +104,20 @@ public class Swatchable implements Serializable {
 	return my_mask_to_object.get(maskname);
     }
 
+    /** Sets the region's subkey to the holder's hash, told apart by whether the texture repeats. */
+    private void setHashSubkey(int index, DataHolder dh, boolean repeat) {
+	byte bytes[] = dh.getCryptohash().getCopyOfHashBytes();
+	
+	// we want to make sure that the bytes get hashed differently if the repeat setting is different...
+	// so if repeat is false... well we can chnage the bytes without screwing things up...
+	// so lets ^1 the first byte...
+	if(!repeat && bytes!=null) {
+	    bytes[0]^=0x0001;
+	}
+
+	my_key.setSubkey(index,bytes);
+    }
+
     protected Boolean getRepeatFromMaskName(String maskname) {
 	return (Boolean)my_mask_to_repeat.get(maskname);
     }
@@ -129,16 +143,7 @@ public class Swatchable implements Serializable {
 	    my_mask_to_repeat.put(maskname, repeat);
 	    
 	    if(objid instanceof DataHolder) {
-		byte bytes[] = ((DataHolder)objid).getCryptohash().getCopyOfHashBytes();
-		
-		// we want to make sure that the bytes get hashed differently if the repeat setting is different...
-		// so if repeat is false... well we can chnage the bytes without screwing things up...
-		// so lets ^1 the first byte...
-		if(!repeat && bytes!=null) {
-		    bytes[0]^=0x0001;
-		}
-
-		my_key.setSubkey(index,bytes);
+		setHashSubkey(index, (DataHolder)objid, repeat.booleanValue());
 	    }
 	    else {
 		my_key.setSubkey(index,objid,repeat.booleanValue());
@@ -287,11 +292,8 @@ public class Swatchable implements Serializable {
 		    // Replacing the value of an existing key adds no entry, so the enumeration continues
 		    // over the same keys.
 		    my_mask_to_object.put(maskname,dh);
-		    byte bytes[] = dh.getCryptohash().getCopyOfHashBytes();
-		    if(!((Boolean)my_mask_to_repeat.get(maskname)).booleanValue() && bytes!=null) {
-			bytes[0]^=0x0001;
-		    }
-		    my_key.setSubkey(getMaskNameIndex((String)maskname),bytes);
+		    setHashSubkey(getMaskNameIndex((String)maskname), dh,
+				  getRepeatFromMaskName((String)maskname).booleanValue());
 		}
 	    }
 	    catch(RepositoryKeyNotFoundException rknfe) {
