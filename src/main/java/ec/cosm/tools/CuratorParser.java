@@ -884,9 +884,7 @@ public class CuratorParser extends Parser
 
 	// The table is created before the date is parsed, so a bad date still leaves a
 	// certificate table behind.
-	if (certificateTable == null) {
-	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
-	}
+	loadCertificateTable();
 	if (certificateTable == null) {
 	    int initialCapacity = 100;
 	    // make it slightly larger than the symbolTable
@@ -927,9 +925,7 @@ public class CuratorParser extends Parser
 	    return;
 	}
 
-	if (certificateTable == null) {
-	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
-	}
+	loadCertificateTable();
 	if (certificateTable == null) {
 	    int initialCapacity = 100;
 	    // make it slightly larger than the symbolTable
@@ -1022,12 +1018,7 @@ public class CuratorParser extends Parser
 	    return;
 	}
 	
-	if (verifierTable == null) {
-	    verifierTable = (Hashtable) myRep.get(VERIFIER_TABLE);
-	    if (verifierTable == null) {
-		verifierTable = new Hashtable(50);
-	    }
-	}
+	loadVerifierTable();
 	CryptoHash verifierHash = (CryptoHash) verifierTable.get(certType);
 	if (verifierHash == null) {
 	    out.println("No certs named [" + certType + "] in repository");
@@ -1158,6 +1149,23 @@ public class CuratorParser extends Parser
      * Loads both tables on first use. A table missing from the file starts as an empty SimTable,
      * and it stays in memory only until it is saved.
      */
+    /** Takes the repository's certificate table, unless one is already in hand. */
+    private void loadCertificateTable() {
+	if (certificateTable == null) {
+	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
+	}
+    }
+
+    /** Takes the repository's verifier table, or a new empty one, unless one is already in hand. */
+    private void loadVerifierTable() {
+	if (verifierTable == null) {
+	    verifierTable = (Hashtable) myRep.get(VERIFIER_TABLE);
+	    if (verifierTable == null) {
+		verifierTable = new Hashtable(50);
+	    }
+	}
+    }
+
     private void readInSymbolsAndKeys() {
 	// Reads in the %SymbolTable%
         if (symbolTable == null) {
@@ -1203,12 +1211,7 @@ public class CuratorParser extends Parser
 	    certs = (Hashtable) certificateTable.get(symbol);
 	    CryptoHash verifierHash = null;
 	    if (certs != null && !certs.isEmpty()) {
-		if (verifierTable == null) {
-		    verifierTable = (Hashtable) myRep.get(VERIFIER_TABLE);
-		    if (verifierTable == null) {
-			verifierTable = new Hashtable(50);
-		    }
-		}
+		loadVerifierTable();
 		certsEnum = certs.keys();
 		out.print(" [");
 		while (certsEnum.hasMoreElements()) {
@@ -1666,9 +1669,7 @@ public class CuratorParser extends Parser
 		}
 	    }
 
-	if (certificateTable == null) {
-	    certificateTable = (Dictionary) myRep.get(CERT_TABLE);
-	}
+	loadCertificateTable();
 	if (certificateTable == null) {
             // This creates the table without marking it modified, so it is saved only if
             // certification later changes it.
