@@ -78,20 +78,11 @@ class CertAgencyServer_$_Impl extends EObject_$_Impl implements CertAgencyServer
 
     private void
     restore() throws IOException, ClassNotFoundException {
-        FileInputStream fin = new FileInputStream(mySaveFile);
-        ObjectInputStream in;
-        try {
-            in = new ObjectInputStream(fin);
-        } catch (IOException e) {
-            fin.close();
-            throw e;
-        }
-        try {
+        try (FileInputStream fin = new FileInputStream(mySaveFile);
+             ObjectInputStream in = new ObjectInputStream(fin)) {
             myRegistrar = (Registrar) in.readObject();
             myRef = (RtForwardingSturdyRef) in.readObject();
             myFamilies = (Vector) in.readObject();
-        } finally {
-            in.close();
         }
         myRef.setTarget(this);
         for (int i = 0; i < myFamilies.size(); i++) {

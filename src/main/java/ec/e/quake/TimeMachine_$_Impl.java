@@ -86,19 +86,10 @@ public class TimeMachine_$_Impl extends EObject_$_Impl implements TimeMachine_$_
      */
     public Object revive() throws IOException, ClassNotFoundException {
         Vat vat = myEnvironment.vat();
-        FileInputStream fin = new FileInputStream(myFile);
-        ObjectInputStream in = null;
-        try {
-            in = new Reviver(new BufferedInputStream(fin));
-        } finally {
-            if (in == null)
-                fin.close();
-        }
-        try {
+        try (FileInputStream fin = new FileInputStream(myFile);
+             ObjectInputStream in = new Reviver(new BufferedInputStream(fin))) {
             vat.setRoot(in.readObject());
             vat.setSyncQuakeNoticer((Syncologist) in.readObject());
-        } finally {
-            in.close();
         }
         if (tr.event) tr.eventm("revived from " + myFile + ", " + mySeismologists.size() + " seismologists");
         return vat.root();

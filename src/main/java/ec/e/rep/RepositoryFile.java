@@ -34,15 +34,8 @@ public class RepositoryFile {
     }
 
     static Dictionary read(File f) throws IOException {
-        FileInputStream fin = new FileInputStream(f);
-        ObjectInputStream in;
-        try {
-            in = new ObjectInputStream(new BufferedInputStream(fin));
-        } catch (IOException e) {
-            fin.close();
-            throw e;
-        }
-        try {
+        try (FileInputStream fin = new FileInputStream(f);
+             ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(fin))) {
             if (in.readInt() != MAGIC) {
                 throw new IOException("Not a repository file: " + f);
             }
@@ -50,8 +43,6 @@ public class RepositoryFile {
             return (Dictionary) in.readObject();
         } catch (ClassNotFoundException e) {
             throw new IOException("Bad repository file " + f + ": " + e);
-        } finally {
-            in.close();
         }
     }
 
