@@ -216,9 +216,7 @@ public class iiECCompositable$iicode_$_Impl extends Ingredient_$_Impl implements
    */
   public void iTeleportFade(int direction, EResult_$_Intf whenDone_) {
     // First, run it on this presence.
-    if (myPresenter != null && myPresenter instanceof AvatarPresenter) {
-      ((AvatarPresenter)myPresenter).teleportFade(direction, whenDone_);
-    }
+    teleportFadeHere(direction, whenDone_);
     // Second, send it to the other presences.
     RtEnvelope envelope = new RtEnvelope(pkCompositableClient$kind_$_Sealer.sealer_$_pClientTeleportFade$$async$OILec$De$Drun$DEResult_$$_Intf$S,new Object[]{VCache.toObject(direction),null },RtRun.exceptionEnv());
     PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, envelope);
@@ -410,11 +408,15 @@ public class iiECCompositable$iicode_$_Impl extends Ingredient_$_Impl implements
       RtEnvelope envelope = new RtEnvelope(pkCompositableClient$kind_$_Sealer.sealer_$_pClientTeleportFade$$async$OILec$De$Drun$DEResult_$$_Intf$S,new Object[]{VCache.toObject(direction), whenDone_},RtRun.exceptionEnv());
       PresenceRouter.sendEnvelopeToOthers(environment.otherPresences, envelope);
     }
-    // Only avatar presenters can fade.
+    teleportFadeHere(direction, whenDone_);
+
+  }
+
+  /** Fades this presence's view. Only avatar presenters can fade. */
+  private void teleportFadeHere(int direction, EResult_$_Intf whenDone_) {
     if (myPresenter != null && myPresenter instanceof AvatarPresenter) {
       ((AvatarPresenter)myPresenter).teleportFade(direction, whenDone_);
     }
-
   }
 
   /**
