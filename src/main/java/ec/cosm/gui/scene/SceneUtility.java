@@ -33,9 +33,10 @@ public static void installAWTColorMap(ColorModel aCM) {
 		IndexColorModel icm = (IndexColorModel)aCM;
 		// Entries past getMapSize stay zero; only the first getMapSize entries count, and that
 		// size goes to the renderer.
-		byte[] red	= new byte[Math.max(256, icm.getMapSize())];
-		byte[] green	= new byte[Math.max(256, icm.getMapSize())];
-		byte[] blue		= new byte[Math.max(256, icm.getMapSize())];
+		int entries = Math.max(256, icm.getMapSize());
+		byte[] red	= new byte[entries];
+		byte[] green	= new byte[entries];
+		byte[] blue		= new byte[entries];
 		icm.getReds(red);
 		icm.getGreens(green);
 		icm.getBlues(blue);
