@@ -197,11 +197,13 @@ public class MenuBalloon extends TextBalloon
 	if (myColorMap == null) initColorMap();
 	if (myPolys == null) getPolys();
 
-	// Set the current attribs
-	myColorMap.setColorIndex(myCurrentlyHilitedEntry + 10, myTextFG);
+	// Set the current attribs, if an entry is hilited (-1 is none)
+	if (myCurrentlyHilitedEntry >= 0)
+	    myColorMap.setColorIndex(myCurrentlyHilitedEntry + 10, myTextFG);
 
 	// Set the new ones:
-	myColorMap.setColorIndex(entry + 10, myTextHiliteFG);
+	if (entry >= 0)
+	    myColorMap.setColorIndex(entry + 10, myTextHiliteFG);
 
 	myCurrentlyHilitedEntry = entry;
 	applyTextures (myPolys, updateTextureColormap(myColorMap), false);
