@@ -86,7 +86,8 @@ public class EditableTextBalloon extends TextBalloon {
 	endChar =   nGetCharUnderPoint(myOpaqueBalloonHandle,
 				       endX, endY);
 	System.out.println("ETB startChar, endChar = "+startChar+", "+endChar);
-	return myString.substring(startChar, endChar);
+	return myString.substring(Math.max(Math.min(startChar, endChar), 0),
+				  Math.max(Math.max(startChar, endChar), 0));
     }
     
 
