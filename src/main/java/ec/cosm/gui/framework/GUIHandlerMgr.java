@@ -124,6 +124,12 @@ public class GUIHandlerMgr implements Target, KeyListener
 		myEventHandler = handler;
 	}
 
+	/** the handler that takes the view's events, or null while gui_handler has them */
+	public SceneEventHandler getEventHandler()
+	{
+		return myEventHandler;
+	}
+
 	/** the pie menu of the object under the pointer */
 	public void setMenu(PieMenu menu)
 	{

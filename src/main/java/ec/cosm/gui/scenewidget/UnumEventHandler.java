@@ -4,6 +4,7 @@ import ec.cosm.gui.dynamics.GUIUnumUIPresenter;
 import ec.cosm.gui.framework.GUIHandlerMgr;
 import ec.cosm.gui.scene.AbstractSceneEventHandler;
 import ec.cosm.gui.scene.PickInfo;
+import ec.cosm.gui.scene.SceneEventHandler;
 import ec.cosm.ui.presenter.UnumUIPresenter;
 import ec.misc.graphics.Point2DInt;
 import ec.misc.graphics.Point3D;
@@ -16,6 +17,8 @@ import java.awt.event.MouseEvent;
  * their pie menus. Pressing on an object lets its presenter prepare its menu and label; the menu
  * pops up where the object was pressed, and releasing on a slice sends the slice's command to
  * the object, with the world point that was pressed. Pressing anywhere else closes the menu.
+ * While a window-like display takes the view's events (GUIHandlerMgr.setEventHandler), they all
+ * go to it instead.
  */
 public class UnumEventHandler extends AbstractSceneEventHandler
 {
@@ -25,12 +28,17 @@ public class UnumEventHandler extends AbstractSceneEventHandler
     private ImageCmdPresenter myPressed = null;
     private Point3D myPoint = null;
     private int myPressX, myPressY;
+    private GUIHandlerMgr myMgr;
 
     private static final Trace theTrace = new Trace("scenewidget");
 
-    /** mgr is the handler manager that gives this handler the menus (see setMenu). */
+    /**
+     * mgr is the handler manager that gives this handler the menus (see setMenu) and the display
+     * that takes the view's events.
+     */
     public UnumEventHandler(GUIHandlerMgr mgr)
     {
+	myMgr = mgr;
     }
 
     /** the menu of the object the user is on, as its presenter gives it to the handler manager */
@@ -41,6 +49,9 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 
     public synchronized boolean mouseDown(MouseEvent event, PickInfo info)
     {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null)
+	    return display.mouseDown(event, info);
 	if (myOpenMenu != null) {
 	    myPressed = myOpenMenu.sliceAt(event.getX(), event.getY());
 	    if (myPressed != null) {
@@ -69,6 +80,11 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 
     public synchronized void mouseDragged(MouseEvent event, PickInfo info)
     {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null) {
+	    display.mouseDragged(event, info);
+	    return;
+	}
 	if (myOpenMenu == null)
 	    return;
 	ImageCmdPresenter slice = myOpenMenu.sliceAt(event.getX(), event.getY());
@@ -88,6 +104,11 @@ public class UnumEventHandler extends AbstractSceneEventHandler
      */
     public synchronized void mouseUp(MouseEvent event, PickInfo info)
     {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null) {
+	    display.mouseUp(event, info);
+	    return;
+	}
 	if (myOpenMenu == null)
 	    return;
 	ImageCmdPresenter slice = (myPressed == null) ? null : myOpenMenu.sliceAt(event.getX(), event.getY());
@@ -106,6 +127,27 @@ public class UnumEventHandler extends AbstractSceneEventHandler
 	    closeMenu();
 	    myTarget.forwardEvent(((GUIUnumUIPresenter) myTarget).getCommandEvent(event, command, at, myPoint, 1));
 	}
+    }
+
+    public void mouseMove(MouseEvent event, PickInfo info)
+    {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null)
+	    display.mouseMove(event, info);
+    }
+
+    public void mouseEnter(MouseEvent event, PickInfo info)
+    {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null)
+	    display.mouseEnter(event, info);
+    }
+
+    public void mouseExit(MouseEvent event, PickInfo info)
+    {
+	SceneEventHandler display = myMgr.getEventHandler();
+	if (display != null)
+	    display.mouseExit(event, info);
     }
 
     private void closeMenu()

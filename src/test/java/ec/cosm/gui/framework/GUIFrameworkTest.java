@@ -2,8 +2,14 @@ package ec.cosm.gui.framework;
 
 import static ec.cosm.gui.GUIWindows.screenTree;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ec.cosm.gui.scene.AbstractSceneEventHandler;
+import ec.cosm.gui.scene.PickInfo;
+
+import java.awt.Canvas;
+import java.awt.event.MouseEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -49,5 +55,20 @@ class GUIFrameworkTest {
             p.destroy();
         }
         assertTrue(p.waitFor(10, TimeUnit.SECONDS), "still running after being asked to end");
+    }
+
+    @Test
+    void aWindowLikeDisplayTakesThePressesOnTheView() {
+        GUIHandlerMgr mgr = new GUIHandlerMgr(null);
+        MouseEvent[] pressed = new MouseEvent[1];
+        mgr.setEventHandler(new AbstractSceneEventHandler() {
+            public boolean mouseDown(MouseEvent event, PickInfo info) {
+                pressed[0] = event;
+                return true;
+            }
+        });
+        MouseEvent press = new MouseEvent(new Canvas(), MouseEvent.MOUSE_PRESSED, 0, 0, 10, 10, 1, false);
+        assertTrue(mgr.gui_handler.mouseDown(press, new PickInfo(null, null)));
+        assertSame(press, pressed[0]);
     }
 }
