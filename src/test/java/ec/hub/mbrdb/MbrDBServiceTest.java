@@ -121,6 +121,18 @@ class MbrDBServiceTest {
     }
 
     @Test
+    void makingTheServiceOverAnEngineClassThatCannotBeLoadedFails() {
+        Vat vat = new Vat();
+        vat.start();
+        try {
+            MbrDBMaker maker = (MbrDBMaker) new MbrDBMagicPowerMaker().make(new EEnvironment(new Properties(), vat));
+            assertThrows(RuntimeException.class, () -> maker.makeMbrDB("ec.hub.xbasedb.crew.NoSuchMbrDB", new MbrDBInfo("MBRDB-TEST/MEMBERS.DBF", "MBRDB-TEST", ""), new Registrar()));
+        } finally {
+            vat.exit(0);
+        }
+    }
+
+    @Test
     void theServiceEndsWithTheStartUpFailureStatusWhenItsTableCannotBeOpened() throws Exception {
         Properties props = new Properties();
         props.put("MbrDBEngine", "ec.hub.xbasedb.crew.XBaseMbrDB");

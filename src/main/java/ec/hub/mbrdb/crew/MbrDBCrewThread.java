@@ -42,14 +42,14 @@ public class MbrDBCrewThread implements Runnable {
 	myWebWillCallURL = webWillCallURL;
 	if (MbrDBCrewThread.tr_debug.debug)
 	    MbrDBCrewThread.tr_debug.debugm("MbrDBCrewThread instantiating " + className);
-	// A failure here is only logged. If the class cannot be made, myMbrDB stays null and run()
-	// ends in its outer catch before any request runs.
+	// A failure here is logged and thrown to the maker, so no crew is made without its DB.
 	try {
 	    myMbrDB = (MbrDBInt)ClassCache.forName(className).newInstance();
 	    myMbrDB.initDBInstance(mdbInfo);
 	} catch (Exception e) {
 	    MbrDBCrewThread.tr_debug.errorm("Crew instantiating " + className  + " got exception " + 
 		e.getMessage());
+	    throw new RuntimeException("Crew instantiating " + className + " got exception " + e);
 	}
 	// The queue exists from construction, so the request methods below can be called before
 	// startRunning.
