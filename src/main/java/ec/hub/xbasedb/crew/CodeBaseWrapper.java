@@ -48,12 +48,14 @@ public class CodeBaseWrapper
      return f.exists();
   }
 
-  public void openExistingDB (String filename)
+  public void openExistingDB (String filename) throws CodeBaseWrapperException
   {
-      CodeBaseNative.openExistingDB (myDB, filename);
+      if (!CodeBaseNative.openExistingDB (myDB, filename)) {
+         throw new CodeBaseWrapperException ("Can't open db file " + filename);
+      }
   }
 
-  public void openDB (String filename)
+  public void openDB (String filename) throws CodeBaseWrapperException
   {
      // Only existence is checked; an existing file's layout is not compared with the specified
      // fields.

@@ -35,13 +35,13 @@ public class XBaseMbrDB implements MbrDBInt
      try {
         myDB = new CodeBaseWrapper();
         myDB.specFieldsFromFile (myInfo.getFilename());
+        myDB.defineFields();
+        myDB.specTag (PROCID_TAG, "PROCESSID", ".NOT. DELETED()", false, false);
+        myDB.defineTags();
+        myDB.openDB (myInfo.getFilename());
      } catch (CodeBaseWrapperException e) {
         throw new MbrDBException (e.getMessage());
      }
-     myDB.defineFields();
-     myDB.specTag (PROCID_TAG, "PROCESSID", ".NOT. DELETED()", false, false);
-     myDB.defineTags();
-     myDB.openDB (myInfo.getFilename());
   }
 
   public void closeDBConnection ()

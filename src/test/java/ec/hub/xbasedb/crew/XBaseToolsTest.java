@@ -50,6 +50,16 @@ class XBaseToolsTest {
     }
 
     @Test
+    void openingADataFileThatIsNotATableFails() throws Exception {
+        DIR.mkdirs();
+        FileWriter w = new FileWriter(DBF);
+        w.write("not a table");
+        w.close();
+        CodeBaseWrapper db = new CodeBaseWrapper();
+        assertThrows(CodeBaseWrapperException.class, () -> db.openDB(DBF));
+    }
+
+    @Test
     void codeBaseTesterCreatesItsTwoTablesAndFindsItsRecord() {
         // It writes into the working directory, so it must not meet tables that are already there.
         assumeFalse(new File("members.dbf").exists() || new File("hobbies.dbf").exists());
