@@ -193,8 +193,9 @@ public class ScrollBar extends CompositeGUI
     }
 
     /**
-     * True only for the thumb, and only while its location lies strictly inside the bounds below.
-     * Every other part gives false.
+     * True only for the thumb, and only while its location lies past the near bound below and no
+     * further than the far one, so a thumb dragged to the far end can be dragged back. Every other
+     * part gives false.
      */
     public boolean canScrollPart(SceneGUI a_part)
     {
@@ -210,7 +211,7 @@ public class ScrollBar extends CompositeGUI
 		    // If the min is less than the leftmost
 		    // position, we can scroll.
 		    scrollable = (((s_position.x-myUpArrowSize.width) < where.x) &&
-				  ((s_position.x+s_width-myDownArrowSize.width-myThumbSize.width) > where.x) );
+				  ((s_position.x+s_width-myDownArrowSize.width-myThumbSize.width) >= where.x) );
 		    break;
                 case LEFT_KIND:
                 case RIGHT_KIND:
@@ -218,7 +219,7 @@ public class ScrollBar extends CompositeGUI
 		    // position, we can scroll.
 		    //
 		    scrollable = ((s_position.y-myUpArrowSize.height < where.y) &&
-				  ((s_position.y+s_height-myDownArrowSize.height-myThumbSize.height) > where.y) );
+				  ((s_position.y+s_height-myDownArrowSize.height-myThumbSize.height) >= where.y) );
 		    break;
             }
 	}
@@ -226,8 +227,8 @@ public class ScrollBar extends CompositeGUI
     }
 
     /**
-     * Moves the thumb along the scroll axis with the other coordinate set to 0. It returns the new
-     * coordinate as an item index.
+     * Moves the thumb along the scroll axis, between the arrows, with the other coordinate set to 0.
+     * It returns the thumb's distance from the up arrow as an item index.
      */
     public int dragThumbPart(int delta_x, int delta_y)
     {
@@ -241,24 +242,26 @@ public class ScrollBar extends CompositeGUI
             case BOTTOM_KIND:
 		// if we're trying to scroll off to the left,start at zero progress...
 		//
-		new_coord = Math.min((s_position.x-myUpArrowSize.width),old_pos.x+delta_x);
+		new_coord = Math.max((s_position.x+myUpArrowSize.width),old_pos.x+delta_x);
 		// if we're trying to scroll off to the right, end at max
-		new_coord = Math.max((s_position.x+s_width-myDownArrowSize.width-myThumbSize.width),old_pos.x+delta_x);
+		new_coord = Math.min((s_position.x+s_width-myDownArrowSize.width-myThumbSize.width),new_coord);
 		scroll_part.move(new_coord,0); // update thumb's location
+		new_coord -= s_position.x+myUpArrowSize.width; // progress along the travel
 		break;
             case LEFT_KIND:
             case RIGHT_KIND:
-		new_coord = Math.min((s_position.y-myUpArrowSize.height),old_pos.y+delta_y);
+		new_coord = Math.max((s_position.y+myUpArrowSize.height),old_pos.y+delta_y);
 		// if we're trying to scroll off to the left,start at zero progress...
-		new_coord = Math.max((s_position.y+s_height-myDownArrowSize.height-myThumbSize.height),old_pos.y+delta_y);
+		new_coord = Math.min((s_position.y+s_height-myDownArrowSize.height-myThumbSize.height),new_coord);
 		// if we're trying to scroll off to the bottom, end at max
 		scroll_part.move(0,new_coord); // update thumb's location
+		new_coord -= s_position.y+myUpArrowSize.height; // progress along the travel
 		break;
 
             default:
         }
-	// Integer division truncates: coordinate 42 with item size 14 gives 3. An item size of 0
-	// throws here.
+	// Integer division truncates: 42 pixels past the up arrow with item size 14 gives 3. An item
+	// size of 0 throws here.
 	retval = new_coord / myItemSize;
 	return retval;
     }

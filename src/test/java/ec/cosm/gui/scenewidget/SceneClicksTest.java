@@ -1,8 +1,10 @@
 package ec.cosm.gui.scenewidget;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
@@ -218,6 +220,36 @@ class SceneClicksTest
 		} finally {
 			bob.destroy();
 		}
+	}
+
+	/** Arrows at 0 and 86: the thumb travels from 8 to 78, 7 pixels an item of 10. */
+	@Test
+	@Order(9)
+	void aDraggedScrollBarThumbStaysBetweenTheArrowsAndDragsBackFromTheEnd()
+	{
+		ScrollBar bar = scrollBar(10);
+		SceneGUI thumb = bar.getComponent(ScrollBar.SCROLL_PARTS[ScrollBar.THUMB]);
+		assertEquals(2, bar.dragThumbPart(0, 22));
+		assertEquals(22, thumb.location().y);
+		assertEquals(10, bar.dragThumbPart(0, 100));
+		assertEquals(78, thumb.location().y);
+		assertTrue(bar.canScrollPart(thumb));
+		assertEquals(0, bar.dragThumbPart(0, -100));
+		assertEquals(8, thumb.location().y);
+	}
+
+	/** A scroll bar at 0,0, 94 high, of 8 by 8 parts, on a list of items at its top. */
+	private static ScrollBar scrollBar(int items)
+	{
+		ScrollBarData[] parts = new ScrollBarData[ScrollBar.SCROLL_PARTS.length];
+		for (int i = 0; i < parts.length; i++) {
+			parts[i] = new ScrollBarData("data/placeholder/blank.bmp", null, null);
+			parts[i].myCommand = ScrollBar.PART_COMMANDS[i];
+		}
+		ScrollBar bar = new ScrollBar(ScrollBar.RIGHT_KIND, parts, null);
+		bar.resizeScrollBar(new Dimension(8, 94));
+		bar.updateState(new ScrollState(0, items, 0, 1, 1));
+		return bar;
 	}
 
 	/** A line typed at the client's console. */
