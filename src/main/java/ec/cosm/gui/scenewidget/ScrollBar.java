@@ -330,7 +330,7 @@ public class ScrollBar extends CompositeGUI
     }
 	
     /**
-     * Non-"Page" commands come back unchanged. A click past the thumb's far edge gives null, and
+     * Non-"Page" commands come back unchanged. A click within the thumb's span gives null, and
      * the handler then performs nothing and starts no timer.
      */
     protected String getPartCommand(ImageCmdPresenter part_gui,int x,int y)
@@ -347,7 +347,7 @@ public class ScrollBar extends CompositeGUI
                     {
 			part_cmd= CMD_PAGEUP;
                     }
-		    else if  (x < (scroll_part.location().x+myThumbSize.width))
+		    else if  (x >= (scroll_part.location().x+myThumbSize.width))
                     {
 			part_cmd = CMD_PAGEDOWN;
                     }
@@ -362,7 +362,7 @@ public class ScrollBar extends CompositeGUI
                     {
 			part_cmd= CMD_PAGEUP;
                     }
-		    else if  (y < (scroll_part.location().y+myThumbSize.height))
+		    else if  (y >= (scroll_part.location().y+myThumbSize.height))
                     {
 			part_cmd = CMD_PAGEDOWN;
                     }

@@ -238,6 +238,15 @@ class SceneClicksTest
 		assertEquals(8, thumb.location().y);
 	}
 
+	@Test
+	@Order(10)
+	void aClickOnTheScrollBarsTrackBelowTheThumbPagesDown()
+	{
+		ScrollBar bar = scrollBar(10);
+		ImageCmdPresenter track = (ImageCmdPresenter) bar.getComponent(ScrollBar.SCROLL_PARTS[ScrollBar.TRACK]);
+		assertEquals(ScrollBar.CMD_PAGEDOWN, bar.getPartCommand(track, 4, 60));
+	}
+
 	/** A scroll bar at 0,0, 94 high, of 8 by 8 parts, on a list of items at its top. */
 	private static ScrollBar scrollBar(int items)
 	{
