@@ -159,8 +159,9 @@ public class ScrollBar extends CompositeGUI
     {
 	myState = state;
 	// Requires itemCount() to be nonzero or the division throws. This gives pixels of travel per
-	// value step: 148 over 10 items gives 14, and a travel shorter than the item count gives 0.
-	myItemSize = myThumbTrackSize/myState.itemCount();
+	// value step, at least 1: 148 over 10 items gives 14, and a travel shorter than the item
+	// count gives 1.
+	myItemSize = Math.max(1, myThumbTrackSize/myState.itemCount());
 	if (myState.canScrollUp())
 	{
 	    this.getComponent(SCROLL_PARTS[UP_ARROW]).activate();
@@ -260,8 +261,7 @@ public class ScrollBar extends CompositeGUI
 
             default:
         }
-	// Integer division truncates: 42 pixels past the up arrow with item size 14 gives 3. An item
-	// size of 0 throws here.
+	// Integer division truncates: 42 pixels past the up arrow with item size 14 gives 3.
 	retval = new_coord / myItemSize;
 	return retval;
     }

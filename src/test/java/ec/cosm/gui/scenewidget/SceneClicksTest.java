@@ -247,6 +247,13 @@ class SceneClicksTest
 		assertEquals(ScrollBar.CMD_PAGEDOWN, bar.getPartCommand(track, 4, 60));
 	}
 
+	@Test
+	@Order(11)
+	void aScrollBarThumbDragsOnAListLongerThanItsTravel()
+	{
+		assertEquals(14, scrollBar(100).dragThumbPart(0, 22));
+	}
+
 	/** A scroll bar at 0,0, 94 high, of 8 by 8 parts, on a list of items at its top. */
 	private static ScrollBar scrollBar(int items)
 	{
