@@ -80,20 +80,19 @@ class ConsoleCompositablePresenter extends ConsoleCompositorPresenter
 	    
 
     /**
-     * Prints the gesture when connected; no gesture object is returned.
+     * Prints the gesture when connected and calls back envelopData; no gesture object is returned.
      */
     public Object performGesture (String gesture, boolean repeat, EResult_$_Intf envelopData)
     {
-        // When disconnected, nothing is printed and envelopData is never forwarded.
+        // The callback is sent whether or not connected; only the print depends on it.
         if(this.isConnected()) 
         {
             println( "performs gesture '" + gesture + "'");
-
-        	if (envelopData != null)
-        	{
-            	envelopData.forward$async( ETrue_$_Impl.trueValue  );
-        	}
 	    }
+        if (envelopData != null)
+        {
+            envelopData.forward$async( ETrue_$_Impl.trueValue  );
+        }
        return null;
     }
 

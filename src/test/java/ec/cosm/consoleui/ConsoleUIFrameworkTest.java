@@ -14,6 +14,8 @@ import ec.e.io.EInputHandler_$_Sealer;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.EObject_$_Impl;
+import ec.e.run.EResult_$_Intf;
+import ec.e.run.ETrue_$_Impl;
 import ec.e.run.RtEnqueue;
 import ec.e.run.RtRun;
 import ec.e.run.Vat;
@@ -22,6 +24,7 @@ import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.util.Properties;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -120,5 +123,23 @@ class ConsoleUIFrameworkTest {
         type("Nowhere else");
         assertEquals("Nowhere else", defaultHandler.lines.poll(5, TimeUnit.SECONDS));
         assertNull(regionHandler.lines.poll());
+    }
+
+    @Test
+    void aGestureOfAnUnseenAvatarStillAnswersThatItIsDone() throws Exception {
+        AvatarPresenter avatar = theFramework.getUnaPresenterFactory().createAvatarPresenter();
+        avatar.startup(named("Sam"), null);
+        LinkedBlockingQueue done = new LinkedBlockingQueue();
+        EResult_$_Intf result = (EResult_$_Intf) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {EResult_$_Intf.class}, (p, m, a) -> {
+                if (m.getName().equals("forward$async"))
+                    done.add(a[0]);
+                return null;
+            });
+
+        avatar.performGesture("wave", false, result);
+
+        assertSame(ETrue_$_Impl.trueValue, done.poll());
+        assertFalse(theOut.toString().contains("performs gesture 'wave'"));
     }
 }
