@@ -200,8 +200,12 @@ public class iiECBodyLinkToAvatar$iicode_$_Impl extends Ingredient_$_Impl implem
       ((ikConverser$kind_$_Intf) myArena).iJoinConversation$async(input);
   }
 
+  /** What the owner says through the body reaches its converser through the body's host. */
   public void iSay(Speech speech) {
-    if (myArena instanceof ikConverser$kind_$_Intf)
+    if (!isHost())
+      new RtEnvelope(ikConverser$kind_$_Sealer.sealer_$_iSay$$async$OLec$Dcosm$Dui$Dpresenter$DSpeech$S,
+                     new Object[] {speech}, RtRun.exceptionEnv()).sendTo(environment.hostPresenceDeflector);
+    else if (myArena instanceof ikConverser$kind_$_Intf)
       ((ikConverser$kind_$_Intf) myArena).iSay$async(speech);
   }
 

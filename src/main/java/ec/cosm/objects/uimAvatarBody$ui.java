@@ -19,7 +19,7 @@ public class uimAvatarBody$ui {
 
   private static UnumPresenceState makepiAvatarBodyHostState(PresenceEnvironment pEnv, boolean noClient) {
     UnumPresenceState uddps = new UnumPresenceState();
-    PresenceState pspst = new PresenceState(8, 8, 25, 25);
+    PresenceState pspst = new PresenceState(8, 8, 26, 26);
     UnumState usts = new UnumState(16, 16);
     uddps.presence = pspst;
     pspst.kindName = "ec.cosm.objects.pskAvatarBodyHost$kind";
@@ -107,9 +107,12 @@ public class uimAvatarBody$ui {
     pspst.targets[22 ] = (RtTether)ii0;
     pspst.sealers[23 ] = pkBodyLinkToAvatar$kind_$_Sealer.sealer_$_pHostIdentityLeftRegion$$async$OLec$Didentity$DSturdyIdentity$S;
     pspst.targets[23 ] = (RtTether)ii0;
-    // A client presence hands the region's conversation on to the host, which knows the owner.
+    // A client presence hands the region's conversation, and what is said through it, on to the
+    // host, which knows the owner.
     pspst.sealers[24 ] = ikConverser$kind_$_Sealer.sealer_$_iJoinConversation$$async$OLec$Dcosm$Dobjects$DukConversationInput$$kind_$$_Intf$S;
     pspst.targets[24 ] = (RtTether)ii0;
+    pspst.sealers[25 ] = ikConverser$kind_$_Sealer.sealer_$_iSay$$async$OLec$Dcosm$Dui$Dpresenter$DSpeech$S;
+    pspst.targets[25 ] = (RtTether)ii0;
     usts.sealers[0 ] = ukRequestTransfer$kind_$_Sealer.sealer_$_uRequestTransfer$$async$OLec$Dcosm$Dobjects$DjUnumBundle$SLec$Dcosm$Dobjects$DukAddUnum$$kind_$$_Intf$SLjava$Dlang$DObject$SLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DukNotifyFail$$kind_$$_Intf$SLec$Dpl$Druntime$DUnumReceiver_$$_Intf$S;
     usts.targets[0 ] = (RtTether)ii5;
     usts.sealers[1 ] = ukAddUnum$kind_$_Sealer.sealer_$_uAddUnum$$async$OLec$Dcosm$Dobjects$DjUnumTree$SLjava$Dlang$DObject$SLec$Dcosm$Dobjects$DukSetNewParent$$kind_$$_Intf$SLec$Dcosm$Dobjects$DjUnumKey$SLec$De$Drun$DEResult_$$_Intf$SLec$Dcosm$Dobjects$DukCbsupCInterest$$kind_$$_Intf$SLjava$Dlang$DObject$SLec$Dpl$Druntime$DUnumReceiver_$$_Intf$S;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import ec.cosm.consoleui.ConsoleUIFrameworkOwner;
 import ec.cosm.objects.agent.UnumCreationContext;
+import ec.cosm.ui.presenter.Speech;
 import ec.e.run.CrewCapabilities;
 import ec.e.run.EEnvironment;
 import ec.e.run.EResult_$_Intf;
@@ -75,6 +76,33 @@ class AvatarBodyTest {
       for (int i = 0; i < 10 && box.iGetUnumTree().contents().isEmpty(); i++)
         OnVat.settle();
       assertEquals(1, box.iGetUnumTree().contents().size());
+    } finally {
+      vat.exit(0);
+    }
+  }
+
+  @Test
+  void whatIsSaidThroughAClientPresenceOfTheBodyReachesTheOwnerThroughTheHost() throws Exception {
+    Vat vat = new Vat();
+    vat.start();
+    istBodyLinkToAvatar bodyLink = new istBodyLinkToAvatar();
+    BlockingQueue said = new ArrayBlockingQueue(5);
+    ukBodyInNewRegion$kind_$_Intf arena = (ukBodyInNewRegion$kind_$_Intf) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] {ukBodyInNewRegion$kind_$_Intf.class, ukNotifyFail$kind_$_Intf.class, ikConverser$kind_$_Intf.class}, (p, m, a) -> {
+        if (m.getName().equals("iSay$async"))
+          said.add(a[0]);
+        return null;
+      });
+    Speech hello = new Speech("hello", 0);
+    try {
+      OnVat.run(() -> {
+        uimAvatarBody$ui.createUnum(new jUnumKey("body"), bodySoul(bodyLink));
+        ((iiECBodyLinkToAvatar$iicode_$_Impl) bodyLink.mySetOwner).pHostChangeRegion(container(), null, arena);
+        PresenceEnvironment clientEnv = new PresenceEnvironment();
+        clientEnv.hostPresenceDeflector = bodyLink.mySetOwner;
+        new iiECBodyLinkToAvatar$iicode_$_Impl(clientEnv).iSay(hello);
+      });
+      assertSame(hello, said.poll(5, TimeUnit.SECONDS));
     } finally {
       vat.exit(0);
     }
